@@ -1,0 +1,23 @@
+package anki.ankidroid;
+
+public final class DebugActiveDatabaseSequenceNumbersResponseBuilderProbes {
+
+    private static Object data;
+    private static boolean initialized;
+
+    public static Object get() {
+        Object obj;
+        if (!initialized) {
+            synchronized (DebugActiveDatabaseSequenceNumbersResponseBuilderProbes.class) {
+                if (!initialized) {
+                    // Uses the Builder's own probe array, separate from the outer class's; fetched
+                    // once, then cached.
+                    data = DebugActiveDatabaseSequenceNumbersResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
+                }
+            }
+        }
+        obj = data;
+        return obj;
+    }
+}

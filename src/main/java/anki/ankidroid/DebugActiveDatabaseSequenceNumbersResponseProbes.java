@@ -1,0 +1,23 @@
+package anki.ankidroid;
+
+public final class DebugActiveDatabaseSequenceNumbersResponseProbes {
+
+    private static Object data;
+    private static boolean initialized;
+
+    public static Object get() {
+        Object obj;
+        if (!initialized) {
+            synchronized (DebugActiveDatabaseSequenceNumbersResponseProbes.class) {
+                if (!initialized) {
+                    // Loaded on the first call only; later calls return this cached array, so
+                    // every method shares one probe array.
+                    data = DebugActiveDatabaseSequenceNumbersResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
+                }
+            }
+        }
+        obj = data;
+        return obj;
+    }
+}

@@ -1,0 +1,24 @@
+package anki.ankidroid;
+
+/**
+ * Lazily fetches and caches the coverage probe array of GetNextResultPageRequest$1.
+ */
+public final class GetNextResultPageRequest$1$$ExternalSynthetic$Condy0 {
+
+  private static boolean INITIALIZED = false;
+  private static Object CONST = null;
+
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized (GetNextResultPageRequest$1$$ExternalSynthetic$Condy0.class) {
+        // Checked again under the lock so only the first caller fetches the probe array; later
+        // calls get the cached one.
+        if (!INITIALIZED) {
+          CONST = (Object) GetNextResultPageRequest$1.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

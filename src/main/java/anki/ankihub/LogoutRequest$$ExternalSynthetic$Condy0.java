@@ -1,0 +1,25 @@
+package anki.ankihub;
+
+// Fetches the coverage probe array of LogoutRequest once and caches it.
+
+public final class LogoutRequest$$ExternalSynthetic$Condy0 {
+
+   private static Object CONST;
+
+   private static boolean INITIALIZED;
+
+   public static Object get() {
+      // The lock is taken only before the first fetch; later calls return the cached probe array
+      // directly.
+      if (!INITIALIZED) {
+         synchronized (LogoutRequest$$ExternalSynthetic$Condy0.class) {
+            if (!INITIALIZED) {
+               CONST = (Object) LogoutRequest.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               INITIALIZED = true;
+            }
+         }
+      }
+
+      return (Object)CONST;
+   }
+}

@@ -1,0 +1,22 @@
+package anki.backend;
+
+public final class BackendProbes {
+
+  private static Object $jacocoData;
+  private static boolean $jacocoInitialized;
+
+  /** Get coverage probes by lazy initialization. */
+  public static Object get() {
+    // The second check inside the lock stops two racing threads from both fetching the probe
+    // array.
+    if (!$jacocoInitialized) {
+      synchronized (BackendProbes.class) {
+        if (!$jacocoInitialized) {
+          $jacocoData = (Object)Backend.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInitialized = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+}

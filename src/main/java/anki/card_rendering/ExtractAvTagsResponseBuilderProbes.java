@@ -1,0 +1,20 @@
+package anki.card_rendering;
+
+final class ExtractAvTagsResponseBuilderProbes {
+  private static Object CONST;
+
+  private static boolean INITIALIZED;
+
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized (ExtractAvTagsResponseBuilderProbes.class) {
+        if (!INITIALIZED) {
+          // Builder probes are a separate 34-entry array, so their indexes restart at zero.
+          CONST = (Object) ExtractAvTagsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

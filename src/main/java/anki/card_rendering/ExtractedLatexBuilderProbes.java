@@ -1,0 +1,21 @@
+package anki.card_rendering;
+
+public final class ExtractedLatexBuilderProbes {
+  private static boolean INITIALIZED;
+  private static Object CONST;
+
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized (ExtractedLatexBuilderProbes.class) {
+        if (!INITIALIZED) {
+          // Builder has its own probe array, so its indices restart at zero, apart from
+          // ExtractedLatex's.
+          CONST = (Object) ExtractedLatex.Builder.
+              $jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

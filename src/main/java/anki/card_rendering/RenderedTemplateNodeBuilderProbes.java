@@ -1,0 +1,21 @@
+package anki.card_rendering;
+
+/**
+ * Lazily fetches and caches the JaCoCo probe array of {@code RenderedTemplateNode.Builder}.
+ */
+public final class RenderedTemplateNodeBuilderProbes {
+  private static Object value;
+  private static boolean initialized;
+
+  public static Object get() {
+    if (!initialized) {
+      synchronized (RenderedTemplateNodeBuilderProbes.class) {
+        if (!initialized) {
+          value = (Object) RenderedTemplateNode.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        }
+      }
+    }
+    return value;
+  }
+}

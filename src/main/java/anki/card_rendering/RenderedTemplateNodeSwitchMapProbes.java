@@ -1,0 +1,21 @@
+package anki.card_rendering;
+
+/**
+ * Lazily fetches and caches the JaCoCo probe array of {@link RenderedTemplateNodeSwitchMap}.
+ */
+public final class RenderedTemplateNodeSwitchMapProbes {
+  private static Object value;
+  private static boolean initialized;
+
+  public static Object get() {
+    if (!initialized) {
+      synchronized (RenderedTemplateNodeSwitchMapProbes.class) {
+        if (!initialized) {
+          value = (Object) RenderedTemplateNodeSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        }
+      }
+    }
+    return value;
+  }
+}

@@ -1,0 +1,21 @@
+package anki.card_rendering;
+
+/**
+ * Lazily fetches and caches the JaCoCo probe array of {@code RenderedTemplateNode.ValueCase}.
+ */
+public final class RenderedTemplateNodeValueCaseProbes {
+  private static Object value;
+  private static boolean initialized;
+
+  public static Object get() {
+    if (!initialized) {
+      synchronized (RenderedTemplateNodeValueCaseProbes.class) {
+        if (!initialized) {
+          value = (Object) RenderedTemplateNode.ValueCase.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        }
+      }
+    }
+    return value;
+  }
+}

@@ -1,0 +1,23 @@
+package anki.card_rendering;
+
+final class RenderedTemplateReplacementProbes {
+    private static boolean[] $jacocoData;
+    private static boolean $jacocoInit;
+
+    /**
+     * Fetches the probe array once from RenderedTemplateReplacement and caches it; the array has
+     * 70 slots, indices 0 to 69.
+     */
+    public static boolean[] get() {
+        if (!$jacocoInit) {
+            synchronized (RenderedTemplateReplacementProbes.class) {
+                if (!$jacocoInit) {
+                    $jacocoData = RenderedTemplateReplacement.$jacocoInit(null, "$jacocoData",
+                            Object.class);
+                    $jacocoInit = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

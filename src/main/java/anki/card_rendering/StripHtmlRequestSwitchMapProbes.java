@@ -1,0 +1,21 @@
+package anki.card_rendering;
+
+/**
+ * Lazily fetches and caches the JaCoCo probe array of {@link StripHtmlRequestSwitchMap}.
+ */
+public final class StripHtmlRequestSwitchMapProbes {
+  private static Object value;
+  private static boolean initialized;
+
+  public static Object get() {
+    if (!initialized) {
+      synchronized (StripHtmlRequestSwitchMapProbes.class) {
+        if (!initialized) {
+          value = (Object) StripHtmlRequestSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        }
+      }
+    }
+    return value;
+  }
+}

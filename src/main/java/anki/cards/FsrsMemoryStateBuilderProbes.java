@@ -1,0 +1,20 @@
+package anki.cards;
+
+public final class FsrsMemoryStateBuilderProbes {
+	private static Object CONST;
+  private static boolean INITIALIZED;
+  public static Object get(){
+		if(!INITIALIZED){
+			synchronized(FsrsMemoryStateBuilderProbes.class){
+				if(!INITIALIZED){
+					// The builder has its own probe array, separate from the message's.
+					CONST=(Object) FsrsMemoryState.Builder.$jacocoInit(null,"$jacocoData",Object.class);;
+					INITIALIZED=true;
+				}
+			}
+		}
+		return CONST;
+	}
+
+
+}

@@ -1,0 +1,29 @@
+package anki.collection;
+
+public final class CheckDatabaseResponseBuilderProbes {
+    private static Object CONST;
+
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        boolean $jacocoInit = INITIALIZED;
+        Object result;
+        if ($jacocoInit) {
+            result = CONST;
+        } else {
+            Object $jacocoData;
+            // Same once-only fetch as the message probes, but for the builder's own array.
+            synchronized (CheckDatabaseResponseBuilderProbes.class) {
+                if (INITIALIZED) {
+                    result = CONST;
+                } else {
+                    // Holds 17 flags, indices 0 to 16 used by Builder.
+                    $jacocoData = CONST = (Object) CheckDatabaseResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                    result = $jacocoData;
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package anki.collection;
+
+public final class ComputeParamsProgressProbes{
+    private static /* synthetic */ Object CONST;
+    private static /* synthetic */ boolean INITIALIZED;
+
+    /**
+     * Loads the ComputeParamsProgress probe array once under the class lock; later calls return
+     * that cached object.
+     */
+    public static Object get(){
+        if(!INITIALIZED){
+            synchronized(ComputeParamsProgressProbes.class){
+                if(!INITIALIZED){
+                    CONST=(Object)ComputeParamsProgress.$jacocoInit(null,"$jacocoData",Object.class);
+                    INITIALIZED=true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,50 @@
+package anki.collection
+
+// @@protoc_insertion_point(dsl_top_level:anki.collection.OpChangesOnly)
+object OpChangesOnlyKt {
+    // @@protoc_insertion_point(dsl_builder:anki.collection.OpChangesOnly.Dsl)
+    class Dsl private constructor(
+        private val _builder: OpChangesOnly.Builder
+    ) {
+        companion object {
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            public fun _create(builder: OpChangesOnly.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        public fun _build(): OpChangesOnly = _builder.build()
+
+        /**
+         * An unset field reads as a default OpChanges instance, not null. Use hasChanges or
+         * changesOrNull to tell an unset field from a set but empty one.
+         */
+        var changes: OpChanges
+          @JvmName("getChanges")
+          get() = _builder.getChanges()
+          @JvmName("setChanges")
+          set(value) {
+            _builder.setChanges(value)
+          }
+
+        @JvmName("clearChanges")
+        fun clearChanges() {
+          _builder.clearChanges()
+        }
+
+        // Delegates to the top-level OpChangesOnlyOrBuilder.changesOrNull extension
+        val OpChangesOnlyKt.Dsl.changesOrNull: anki.collection.OpChanges?
+          @JvmName("getChangesOrNull")
+          get() = this._builder.changesOrNull
+
+        /**
+         * This is true once changes has been set, even to a message with every flag false. It is
+         * false again after clearChanges.
+         */
+        fun hasChanges(): kotlin.Boolean {
+          return _builder.hasChanges()
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package anki.collection;
+
+/**
+ * Separate from the message's probes because Builder indexes its own 16-slot array, not the
+ * message's 52-slot one.
+ */
+public final class OpChangesWithIdBuilderProbes {
+    public static Object get() {
+        Object data;
+        /* jacoco instrumentation */
+        if (!INITIALIZED) {
+            synchronized (OpChangesWithIdBuilderProbes.class) {
+                if (!INITIALIZED) {
+                    data = OpChangesWithId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = data;
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+
+    private static Object CONST;
+    private static boolean INITIALIZED;
+}

@@ -1,0 +1,20 @@
+package anki.collection;
+
+public final class ProgressBuilderProbeData {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (ProgressBuilderProbeData.class) {
+                if (!INITIALIZED) {
+                    // Fetches Progress.Builder's probe array on first call; the flag stops any
+                    // later fetch.
+                    CONST = (Object) Progress.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

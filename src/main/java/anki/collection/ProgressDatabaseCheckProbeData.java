@@ -1,0 +1,20 @@
+package anki.collection;
+
+public final class ProgressDatabaseCheckProbeData {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (ProgressDatabaseCheckProbeData.class) {
+                if (!INITIALIZED) {
+                    // First call fetches Progress.DatabaseCheck's probe array; later calls return
+                    // the stored object.
+                    CONST = (Object) Progress.DatabaseCheck.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

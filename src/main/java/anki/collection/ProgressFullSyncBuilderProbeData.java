@@ -1,0 +1,20 @@
+package anki.collection;
+
+public final class ProgressFullSyncBuilderProbeData {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (ProgressFullSyncBuilderProbeData.class) {
+                if (!INITIALIZED) {
+                    // Progress.FullSync.Builder's probe array, fetched once and returned unchanged
+                    // on every later call.
+                    CONST = (Object) Progress.FullSync.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

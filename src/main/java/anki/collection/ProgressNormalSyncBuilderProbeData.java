@@ -1,0 +1,20 @@
+package anki.collection;
+
+public final class ProgressNormalSyncBuilderProbeData {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (ProgressNormalSyncBuilderProbeData.class) {
+                if (!INITIALIZED) {
+                    // Loads Progress.NormalSync.Builder's probe array on first use and keeps it
+                    // for all later calls.
+                    CONST = (Object) Progress.NormalSync.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,21 @@
+package anki.config;
+
+public final class ConfigKey$String$StringVerifier$$ExternalSynthetic$Condy0 {
+  private static boolean initialized;
+  private static Object constant;
+
+  /**
+   * Fetches the verifier's probe array once under the class lock, then returns that cached object.
+   */
+  public static Object get() {
+    if (!initialized) {
+      synchronized (ConfigKey$String$StringVerifier$$ExternalSynthetic$Condy0.class) {
+        if (!initialized) {
+          constant = (Object) ConfigKey.String.StringVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        }
+      }
+    }
+    return constant;
+  }
+}

@@ -1,0 +1,23 @@
+package anki.config;
+
+final class OptionalStringConfigKeyBuilderProbes {
+  private static boolean[] probes;
+  private static boolean initialized;
+  
+  static boolean[] get() {
+      boolean[] r;
+      if (!initialized)
+        synchronized(OptionalStringConfigKeyBuilderProbes.class) {
+          // Checked again under the lock so the builder's probe array is fetched once and shared
+          // afterwards.
+          if (!initialized) {
+            probes = OptionalStringConfigKey.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+            initialized = true;
+            r = probes;
+            return r;
+          } 
+        }  
+      r = probes;
+      return r;
+  }
+}

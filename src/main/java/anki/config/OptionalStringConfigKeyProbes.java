@@ -1,0 +1,23 @@
+package anki.config;
+
+final class OptionalStringConfigKeyProbes {
+  private static boolean[] probes;
+  private static boolean initialized;
+  
+  static boolean[] get() {
+      boolean[] r;
+      if (!initialized)
+        synchronized(OptionalStringConfigKeyProbes.class) {
+          // Checked again under the lock so only the first caller fetches the probe array; later
+          // calls reuse it.
+          if (!initialized) {
+            probes = OptionalStringConfigKey.$jacocoInit(null, "$jacocoData", Object.class);
+            initialized = true;
+            r = probes;
+            return r;
+          } 
+        }  
+      r = probes;
+      return r;
+  }
+}

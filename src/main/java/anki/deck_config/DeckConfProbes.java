@@ -1,0 +1,24 @@
+package anki.deck_config;
+
+/**
+ * Lazily loads the JaCoCo probe array of {@link DeckConf}.
+ */
+public final class DeckConfProbes {
+    private static boolean[] $jacocoData;
+    private static boolean $jacocoInit;
+
+    public static boolean[] get() {
+        if (!$jacocoInit) {
+            synchronized (DeckConfProbes.class) {
+                // Rechecked under the lock so only the first caller fetches the array, and later
+                // callers get the stored one.
+                if (!$jacocoInit) {
+                    $jacocoData = DeckConf.$jacocoInit((Object)null, "$jacocoData", Object.class);
+                    $jacocoInit = true;
+                }
+            }
+        }
+
+        return $jacocoData;
+    }
+}

@@ -1,0 +1,24 @@
+package anki.deck_config;
+
+/**
+ * Lazily loads the JaCoCo probe array of {@link DeckConfigId}.
+ */
+public final class DeckConfigIdProbes {
+    private static boolean[] $jacocoData;
+    private static boolean $jacocoInit;
+
+    public static boolean[] get() {
+        if (!$jacocoInit) {
+            synchronized (DeckConfigIdProbes.class) {
+                // Rechecked under the lock so the DeckConfigId array is fetched once, and every
+                // caller then shares it.
+                if (!$jacocoInit) {
+                    $jacocoData = DeckConfigId.$jacocoInit((Object)null, "$jacocoData", Object.class);
+                    $jacocoInit = true;
+                }
+            }
+        }
+
+        return $jacocoData;
+    }
+}

@@ -1,0 +1,21 @@
+package anki.deck_config;
+
+// Lazily fetches and caches the coverage probe array of DeckConfigsForUpdate.CurrentDeck.
+public final class DeckConfigsForUpdate$CurrentDeck$$ExternalSynthetic$Condy0 {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (DeckConfigsForUpdate$CurrentDeck$$ExternalSynthetic$Condy0.class) {
+                // Rechecked under the lock so that $jacocoInit for CurrentDeck runs at most once,
+                // even when several threads race on the first call.
+                if (!INITIALIZED) {
+                    CONST = (Object) DeckConfigsForUpdate.CurrentDeck.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,20 @@
+package anki.deck_config;
+
+public final class GetRetentionWorkloadRequestBuilderProbes {
+    private static boolean $jacocoInitialized;
+    private static Object $jacocoData;
+
+    public static Object get() {
+        if (!$jacocoInitialized) {
+            synchronized (GetRetentionWorkloadRequestBuilderProbes.class) {
+                // Builder probes are fetched separately from the message's own; the second check
+                // under the lock keeps this fetch to one caller.
+                if (!$jacocoInitialized) {
+                    $jacocoData = (Object) GetRetentionWorkloadRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoInitialized = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

@@ -1,0 +1,20 @@
+package anki.deck_config;
+
+public final class GetRetentionWorkloadRequestProbes {
+    private static boolean $jacocoInitialized;
+    private static Object $jacocoData;
+
+    public static Object get() {
+        if (!$jacocoInitialized) {
+            synchronized (GetRetentionWorkloadRequestProbes.class) {
+                // Checked again under the lock so that only the first of several concurrent
+                // callers fetches the probe array.
+                if (!$jacocoInitialized) {
+                    $jacocoData = (Object) GetRetentionWorkloadRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoInitialized = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

@@ -1,0 +1,21 @@
+package anki.deck_config;
+
+public final class UpdateDeckConfigsRequestBuilderProbes {
+  private static Object    CONST;
+  private static boolean   INITIALIZED = false;
+
+  public static Object get()  {
+    if (!INITIALIZED) {
+      synchronized (UpdateDeckConfigsRequestBuilderProbes.class) {
+        if (!INITIALIZED) {
+          // Builder.$jacocoInit ignores all three arguments; it fetches the builder's probes,
+          // separate from the message's own set.
+          UpdateDeckConfigsRequestBuilderProbes.CONST = (Object)UpdateDeckConfigsRequest.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+
+    return UpdateDeckConfigsRequestBuilderProbes.CONST;
+  }
+}

@@ -1,0 +1,23 @@
+package anki.decks;
+
+/**
+ * Caches Deck.Common.Builder's coverage probes; the locked recheck keeps it to a single lookup.
+ */
+public final class Deck$Common$Builder$$ExternalSynthetic$Condy0 {
+
+  private static Object $jacocoData;
+
+  private static boolean $jacocoInitialized;
+
+  public static Object get() {
+    if (!$jacocoInitialized) {
+      synchronized (Deck$Common$Builder$$ExternalSynthetic$Condy0.class) {
+        if (!$jacocoInitialized) {
+          $jacocoData = (Object) Deck.Common.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInitialized = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+}

@@ -1,0 +1,23 @@
+package anki.decks;
+
+/**
+ * Caches Deck.Filtered's coverage probes, so the lookup happens on the first get() call only.
+ */
+public final class Deck$Filtered$$ExternalSynthetic$Condy0 {
+
+  private static Object $jacocoData;
+
+  private static boolean $jacocoInitialized;
+
+  public static Object get() {
+    if (!$jacocoInitialized) {
+      synchronized (Deck$Filtered$$ExternalSynthetic$Condy0.class) {
+        if (!$jacocoInitialized) {
+          $jacocoData = (Object) Deck.Filtered.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInitialized = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+}

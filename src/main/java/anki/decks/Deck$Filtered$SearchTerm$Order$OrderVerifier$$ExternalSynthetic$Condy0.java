@@ -1,0 +1,25 @@
+package anki.decks;
+
+/**
+ * Caches OrderVerifier's coverage probes; the recheck under the class lock keeps the lookup to a
+ * single call.
+ */
+public final class Deck$Filtered$SearchTerm$Order$OrderVerifier$$ExternalSynthetic$Condy0 {
+
+  private static Object $jacocoData;
+
+  private static boolean $jacocoInitialized;
+
+  public static Object get() {
+    if (!$jacocoInitialized) {
+      synchronized (Deck$Filtered$SearchTerm$Order$OrderVerifier$$ExternalSynthetic$Condy0.class) {
+        if (!$jacocoInitialized) {
+          $jacocoData = (Object) Deck.Filtered.SearchTerm.Order.OrderVerifier.$jacocoInit(null, "$jacocoData",
+              Object.class);
+          $jacocoInitialized = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+}

@@ -1,0 +1,24 @@
+package anki.decks;
+
+public final class DeckIdBuilderProbes {
+   private static boolean[] $jacocoData;
+   private static boolean $jacocoInitialized;
+
+   /**
+    * Separate from DeckIdProbes: Builder flags come from DeckId.Builder, cached once under this
+    * class's lock.
+    */
+   public static boolean[] get() {
+      if(!$jacocoInitialized) {
+         synchronized(DeckIdBuilderProbes.class) {
+            if(!$jacocoInitialized) {
+               boolean[] probes = DeckId.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               $jacocoData = probes;
+               $jacocoInitialized = true;
+            }
+         }
+      }
+
+      return $jacocoData;
+   }
+}

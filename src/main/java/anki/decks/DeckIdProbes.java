@@ -1,0 +1,23 @@
+package anki.decks;
+
+public final class DeckIdProbes {
+   private static boolean[] $jacocoData;
+   private static boolean $jacocoInitialized;
+
+   /**
+    * Fetches the flag array from DeckId on first call; later calls return that same array.
+    */
+   public static boolean[] get() {
+      if(!$jacocoInitialized) {
+         synchronized(DeckIdProbes.class) {
+            if(!$jacocoInitialized) {
+               boolean[] probes = DeckId.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               $jacocoData = probes;
+               $jacocoInitialized = true;
+            }
+         }
+      }
+
+      return $jacocoData;
+   }
+}

@@ -1,0 +1,20 @@
+package anki.decks;
+
+public final class DeckIdsProbes {
+   private static Object probes;
+
+   private static boolean initialized;
+
+   public static Object get() {
+      if (!initialized) {
+         synchronized (DeckIdsProbes.class) {
+            // Rechecked under the lock so DeckIds' probe array is fetched only once.
+            if (!initialized) {
+               probes = (Object) DeckIds.$jacocoInit(null, "$jacocoData", Object.class);
+               initialized = true;
+            }
+         }
+      }
+      return probes;
+   }
+}

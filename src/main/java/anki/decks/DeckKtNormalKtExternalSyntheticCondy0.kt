@@ -1,0 +1,20 @@
+package anki.decks
+
+object DeckKtNormalKtExternalSyntheticCondy0 {
+    private var value: Any? = null
+    private var initialized: Boolean = false
+
+    // Resolves the coverage probe data once and caches it.
+    fun get(): Any? {
+        if (!initialized) {
+            synchronized(this) {
+                // Rechecked under the lock so a thread that waited here never repeats the call.
+                if (!initialized) {
+                    value = DeckKt.NormalKt.`$jacocoInit`(null, "\$jacocoData", Any::class.java)
+                    initialized = true
+                }
+            }
+        }
+        return value
+    }
+}

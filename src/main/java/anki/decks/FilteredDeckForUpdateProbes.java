@@ -1,0 +1,20 @@
+package anki.decks;
+
+public final class FilteredDeckForUpdateProbes  {
+
+public static Object get() {
+    if (!INITIALIZED) {
+        synchronized (FilteredDeckForUpdateProbes.class) {
+            // Rechecked under the lock so that racing first callers fetch the array once.
+            if (!INITIALIZED) {
+                CONST = (Object) FilteredDeckForUpdate.$jacocoInit(null, "$jacocoData", Object.class);
+                INITIALIZED = true;
+            }
+        }
+    }
+    return CONST;
+}
+
+private static Object CONST;
+private static boolean INITIALIZED = false;
+}

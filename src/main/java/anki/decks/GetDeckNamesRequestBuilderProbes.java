@@ -1,0 +1,21 @@
+package anki.decks;
+
+public final class GetDeckNamesRequestBuilderProbes {
+
+    private static boolean INITIALIZED;
+    private static Object CONST;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (GetDeckNamesRequestBuilderProbes.class) {
+                // Rechecked under the lock so the builder's own probe array is requested only
+                // once.
+                if (!INITIALIZED) {
+                    CONST = (Object) GetDeckNamesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,22 @@
+package anki.frontend;
+
+public final class SetSchedulingStatesRequest$Builder$$ExternalSynthetic$Condy0 {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    /**
+     * Returns the builder's own probe array, fetched on the first call and then shared by every
+     * later call.
+     */
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (SetSchedulingStatesRequest$Builder$$ExternalSynthetic$Condy0.class) {
+                if (!INITIALIZED) {
+                    CONST = (Object) SetSchedulingStatesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,22 @@
+package anki.generic;
+
+/** Lazily fetches the coverage probe array of {@link Empty}. */
+public class EmptyProbes {
+    private static Object $jacocoData;
+    private static boolean $jacocoInit;
+
+    /**
+     * Fetches the probe array once under the class lock; every later call returns that same array.
+     */
+    public static Object get() {
+        if (!$jacocoInit) {
+            synchronized (EmptyProbes.class) {
+                if (!$jacocoInit) {
+                    $jacocoData = Empty.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoInit = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

@@ -1,0 +1,23 @@
+package anki.i18n;
+
+/** Lazily loads and caches the coverage probe array of {@link TranslateArgValue}. */
+public final class TranslateArgValue$$ExternalSynthetic$Condy0 {
+    /**
+     * Assigned only in get() and never changed after the first load.
+     */
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (TranslateArgValue$$ExternalSynthetic$Condy0.class) {
+                // Rechecked under the lock so concurrent first callers run the loader once.
+                if (!INITIALIZED) {
+                    CONST = TranslateArgValue.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

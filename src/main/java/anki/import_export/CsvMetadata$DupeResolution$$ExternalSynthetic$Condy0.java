@@ -1,0 +1,22 @@
+package anki.import_export;
+
+public final class CsvMetadata$DupeResolution$$ExternalSynthetic$Condy0 {
+   private static Object CONST;
+   private static boolean INITIALIZED;
+
+   // Fetches the coverage probe array once and caches it
+   public static Object get() {
+      if (!INITIALIZED) {
+         synchronized(CsvMetadata$DupeResolution$$ExternalSynthetic$Condy0.class) {
+            if (!INITIALIZED) {
+               // Rechecked under the class lock so the DupeResolution probe array is fetched once,
+               // even under concurrent first calls.
+               CONST = (Object)CsvMetadata.DupeResolution.$jacocoInit(null, "$jacocoData", Object.class);
+               INITIALIZED = true;
+            }
+         }
+      }
+
+      return CONST;
+   }
+}

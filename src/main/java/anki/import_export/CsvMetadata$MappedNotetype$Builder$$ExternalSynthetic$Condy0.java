@@ -1,0 +1,22 @@
+package anki.import_export;
+
+public final class CsvMetadata$MappedNotetype$Builder$$ExternalSynthetic$Condy0 {
+   private static Object CONST;
+   private static boolean INITIALIZED;
+
+   // Fetches the coverage probe array once and caches it
+   public static Object get() {
+      if (!INITIALIZED) {
+         synchronized(CsvMetadata$MappedNotetype$Builder$$ExternalSynthetic$Condy0.class) {
+            if (!INITIALIZED) {
+               // Rechecked under the class lock so the MappedNotetype Builder probe array is
+               // fetched once, even when threads race.
+               CONST = (Object)CsvMetadata.MappedNotetype.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+               INITIALIZED = true;
+            }
+         }
+      }
+
+      return CONST;
+   }
+}

@@ -1,0 +1,23 @@
+package anki.import_export;
+
+/**
+ * Same one-time load, but reads the probe array of ExportNoteCsvRequest.Builder instead.
+ */
+public final class ExportNoteCsvRequestBuilderProbes {
+  public static Object get() {
+		if (!initialized) {
+			synchronized(ExportNoteCsvRequestBuilderProbes.class) {
+				if (!initialized) {
+					cached = get$$$Probes();
+					initialized = true;
+				}
+			}
+		}
+		return cached;
+	}
+	private static boolean initialized;
+	private static Object cached;
+	private static Object get$$$Probes() {
+    return (Object) ExportNoteCsvRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+  }
+}

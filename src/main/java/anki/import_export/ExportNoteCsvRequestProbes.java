@@ -1,0 +1,23 @@
+package anki.import_export;
+
+public final class ExportNoteCsvRequestProbes {
+  /**
+   * Loads the probe array on first call; later calls return the same cached object.
+   */
+  public static Object get() {
+		if (!initialized) {
+			synchronized(ExportNoteCsvRequestProbes.class) {
+				if (!initialized) {
+					cached = get$$$Probes();
+					initialized = true;
+				}
+			}
+		}
+		return cached;
+	}
+	private static boolean initialized;
+	private static Object cached;
+	private static Object get$$$Probes() {
+    return (Object) ExportNoteCsvRequest.$jacocoInit(null, "$jacocoData", Object.class);
+  }
+}

@@ -1,0 +1,20 @@
+package anki.import_export;
+
+public final class ImportAnkiPackageUpdateConditionProbes {
+  private static boolean INITIALIZED;
+
+  private static Object CONST;
+
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized (ImportAnkiPackageUpdateConditionProbes.class) {
+        // Rechecked under the class lock so only the first caller fetches the probe array.
+        if (!INITIALIZED) {
+          CONST = ImportAnkiPackageUpdateCondition.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

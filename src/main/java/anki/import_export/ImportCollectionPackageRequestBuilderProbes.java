@@ -1,0 +1,24 @@
+package anki.import_export;
+
+public final class ImportCollectionPackageRequestBuilderProbes {
+  private static boolean INITIALIZED = false;
+  private static Object CONST = null;
+
+  public static Object get() {
+    boolean z = INITIALIZED;
+    if (z) {
+      return CONST;
+    }
+    synchronized(ImportCollectionPackageRequestBuilderProbes.class) {
+      z = INITIALIZED;
+      if (z) {
+        return CONST;
+      }
+      // Fetches the builder's own probe array, separate from the message class's, once; later
+      // calls return it.
+      CONST = ImportCollectionPackageRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+      INITIALIZED = true;
+      return CONST;
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package anki.import_export;
+
+public final class ImportExportProbes {
+  private static boolean INITIALIZED;
+
+  private static Object CONST;
+
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized (ImportExportProbes.class) {
+        // Rechecked under the class lock so the probe array is fetched only once.
+        if (!INITIALIZED) {
+          CONST = ImportExport.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

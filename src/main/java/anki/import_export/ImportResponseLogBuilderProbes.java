@@ -1,0 +1,20 @@
+package anki.import_export;
+
+public final class ImportResponseLogBuilderProbes {
+  private static boolean INITIALIZED;
+
+  private static Object CONST;
+
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized (ImportResponseLogBuilderProbes.class) {
+        // Rechecked under the class lock so only the first caller fetches the probe array.
+        if (!INITIALIZED) {
+          CONST = ImportResponse.Log.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

@@ -1,0 +1,23 @@
+package anki.import_export;
+
+public final class PackageMetadata$Version$1Probes {
+  private static Object PROBES;
+
+  private static boolean INITIALIZED;
+
+  /**
+   * Fetches the probe array on first call and caches it; the arguments passed below are not read.
+   */
+  public static Object get() {
+    if(!INITIALIZED) {;
+      synchronized (PackageMetadata$Version$1Probes.class) {
+        if(!INITIALIZED) {
+          // Rechecked under the lock so only one thread calls $jacocoInit.
+          PROBES = PackageMetadata$Version$1.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return PROBES;
+  }
+}

@@ -1,0 +1,23 @@
+package anki.links;
+
+public final class LinksProbes {
+  private static Object PROBES;
+
+  private static boolean INITIALIZED;
+
+  /**
+   * Fetches the probe array on first call and caches it; the arguments passed below are not read.
+   */
+  public static Object get() {
+    if(!INITIALIZED) {;
+      synchronized (LinksProbes.class) {
+        if(!INITIALIZED) {
+          // Rechecked under the lock so only one thread calls $jacocoInit.
+          PROBES = Links.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return PROBES;
+  }
+}

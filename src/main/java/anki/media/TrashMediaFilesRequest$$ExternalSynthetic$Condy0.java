@@ -1,0 +1,23 @@
+package anki.media;
+
+public final class TrashMediaFilesRequest$$ExternalSynthetic$Condy0 {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        Object obj;
+        if (!INITIALIZED) {
+            synchronized (TrashMediaFilesRequest$$ExternalSynthetic$Condy0.class) {
+                // Rechecked under the lock so only the first thread to get here fetches the probe
+                // array.
+                if (!INITIALIZED) {
+                    CONST = TrashMediaFilesRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+                obj = CONST;
+            }
+            return obj;
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,23 @@
+package anki.media;
+
+public final class TrashMediaFilesRequest$Builder$$ExternalSynthetic$Condy0 {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        Object obj;
+        if (!INITIALIZED) {
+            synchronized (TrashMediaFilesRequest$Builder$$ExternalSynthetic$Condy0.class) {
+                if (!INITIALIZED) {
+                    // Builder probes come from the builder's own $jacocoInit, not the message's,
+                    // so each class keeps its own array.
+                    CONST = TrashMediaFilesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+                obj = CONST;
+            }
+            return obj;
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,24 @@
+package anki.notes;
+
+public final class AddNotesResponseBuilderProbes {
+   private static boolean INITIALIZED = false;
+
+   private static Object CONST;
+
+   // Lazily fetches the coverage probe array of AddNotesResponse.Builder.
+   public static Object get() {
+      if (!INITIALIZED) {
+         synchronized(AddNotesResponseBuilderProbes.class) {
+            if (!INITIALIZED) {
+               // The arguments are ignored; the Builder has its own 24-slot array, indexed 0 to
+               // 23, apart from the outer class's.
+               Object CONST_INIT = AddNotesResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CONST_INIT;
+               INITIALIZED = true;
+            }
+         }
+      }
+
+      return CONST;
+   }
+}

@@ -1,0 +1,24 @@
+package anki.notes;
+
+public final class AddNotesResponseProbes {
+   private static boolean INITIALIZED = false;
+
+   private static Object CONST;
+
+   // Lazily fetches the coverage probe array of AddNotesResponse.
+   public static Object get() {
+      if (!INITIALIZED) {
+         synchronized(AddNotesResponseProbes.class) {
+            if (!INITIALIZED) {
+               // The arguments are ignored; this yields the class's 65-slot probe array, which its
+               // methods index from 0 to 64.
+               Object CONST_INIT = AddNotesResponse.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CONST_INIT;
+               INITIALIZED = true;
+            }
+         }
+      }
+
+      return CONST;
+   }
+}

@@ -1,0 +1,23 @@
+package anki.notes;
+
+public final class RemoveNotesRequestBuilderProbes {
+
+  private static Object CONST;
+
+  private static boolean INITIALIZED;
+
+  /**
+   * Lazy lookup like RemoveNotesRequestProbes, but returns the Builder's own separate probe array.
+   */
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized (RemoveNotesRequestBuilderProbes.class) {
+        if (!INITIALIZED) {
+          CONST = (Object) RemoveNotesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

@@ -1,0 +1,1 @@
+package anki.notes

@@ -1,0 +1,20 @@
+package anki.notetypes;
+
+public final class ChangeNotetypeRequestBuilderProbes {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (ChangeNotetypeRequestBuilderProbes.class) {
+                // Rechecked under the lock so threads racing past the first check fetch Builder
+                // probes once.
+                if (!INITIALIZED) {
+                    CONST = (Object) ChangeNotetypeRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,20 @@
+package anki.notetypes;
+
+public final class NotetypeNameIdUseCountBuilderProbes {
+   private static Object value;
+   private static boolean initialized = false;
+
+   public static Object get() {
+      if (!initialized) {
+         synchronized(NotetypeNameIdUseCountBuilderProbes.class) {
+            if (!initialized) {
+               // Callers cast this to boolean[] and write indexes up to 18, matching the 19 probes
+               // requested.
+               value = (Object)NotetypeNameIdUseCount.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               initialized = true;
+            }
+         }
+      }
+      return value;
+   }
+}

@@ -1,0 +1,20 @@
+package anki.notetypes;
+
+public final class NotetypeNameIdUseCountProbes {
+   private static Object value;
+   private static boolean initialized = false;
+
+   public static Object get() {
+      if (!initialized) {
+         synchronized(NotetypeNameIdUseCountProbes.class) {
+            if (!initialized) {
+               // Callers cast this to boolean[] and write indexes up to 45, matching the 46 probes
+               // requested.
+               value = (Object)NotetypeNameIdUseCount.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               initialized = true;
+            }
+         }
+      }
+      return value;
+   }
+}

@@ -1,0 +1,21 @@
+package anki.notetypes;
+
+public final class NotetypeUseCountsBuilderProbes {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (NotetypeUseCountsBuilderProbes.class) {
+                if (!INITIALIZED) {
+                    // The arguments go unused; initProbes asks Offline for the builder's 26 probe
+                    // slots.
+                    CONST = (Object) NotetypeUseCounts.Builder.initProbes(
+                        null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

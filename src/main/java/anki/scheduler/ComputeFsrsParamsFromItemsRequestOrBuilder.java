@@ -1,0 +1,16 @@
+package anki.scheduler;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface ComputeFsrsParamsFromItemsRequestOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Valid indices run from 0 to getItemsCount() minus one.
+     */
+    FsrsItem getItems(int p0);
+
+    int getItemsCount();
+
+    List<FsrsItem> getItemsList();
+}

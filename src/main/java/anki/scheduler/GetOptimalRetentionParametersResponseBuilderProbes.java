@@ -1,0 +1,32 @@
+package anki.scheduler;
+
+/**
+ * Lazily fetches and caches the coverage probe array of GetOptimalRetentionParametersResponse.Builder.
+ */
+public final class GetOptimalRetentionParametersResponseBuilderProbes {
+  private static Object CONST;
+
+  private static boolean INITIALIZED;
+
+  public static Object get() {
+    Object CONST;
+    if (INITIALIZED) {
+      CONST = GetOptimalRetentionParametersResponseBuilderProbes.CONST;
+    } else {
+      synchronized (GetOptimalRetentionParametersResponseBuilderProbes.class) {
+        // Checked again under the lock so concurrent first calls fetch the builder's probe array
+        // only once.
+        if (INITIALIZED) {
+          CONST = GetOptimalRetentionParametersResponseBuilderProbes.CONST;
+        } else {
+          // The arguments are unused; $jacocoInit always returns the builder class's probes from
+          // Offline.getProbes.
+          CONST = (Object) GetOptimalRetentionParametersResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          GetOptimalRetentionParametersResponseBuilderProbes.CONST = CONST;
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

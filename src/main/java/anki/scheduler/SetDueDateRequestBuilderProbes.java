@@ -1,0 +1,21 @@
+package anki.scheduler;
+
+public final class SetDueDateRequestBuilderProbes {
+
+  public static Object get() {
+    // Loads the Builder's 32-entry probe array once under the class lock; later calls reuse it.
+    if (!$jacocoInitFlag) {
+      synchronized (SetDueDateRequestBuilderProbes.class) {
+        if (!$jacocoInitFlag) {
+          $jacocoConstFieldGettorSignature = (Object) SetDueDateRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInitFlag = true;
+        }
+      }
+    }
+    return $jacocoConstFieldGettorSignature;
+  }
+
+  private static Object $jacocoConstFieldGettorSignature;
+
+  private static boolean $jacocoInitFlag;
+}

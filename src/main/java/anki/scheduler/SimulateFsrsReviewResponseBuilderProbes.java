@@ -1,0 +1,22 @@
+package anki.scheduler;
+
+/** Lazily fetches and caches the coverage probe array of SimulateFsrsReviewResponse.Builder. */
+public final class SimulateFsrsReviewResponseBuilderProbes {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            Class cls = SimulateFsrsReviewResponseBuilderProbes.class;
+            // Rechecked under the lock so racing first callers fetch the Builder probes once.
+            synchronized (cls) {
+                if (!INITIALIZED) {
+                    // The arguments are unused; this array has 53 slots.
+                    CONST = (Object) SimulateFsrsReviewResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,22 @@
+package anki.scheduler;
+
+/** Lazily fetches and caches the coverage probe array of SimulateFsrsReviewResponse. */
+public final class SimulateFsrsReviewResponseProbes {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            Class cls = SimulateFsrsReviewResponseProbes.class;
+            synchronized (cls) {
+                // Rechecked under the lock so racing first callers fetch the probes once.
+                if (!INITIALIZED) {
+                    // $jacocoInit ignores these arguments.
+                    CONST = (Object) SimulateFsrsReviewResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,21 @@
+package anki.scheduler;
+
+public final class SimulateFsrsWorkloadResponseBuilderProbes {
+  public static Object get() {
+    if (!$jacocoInit) {
+      synchronized(SimulateFsrsWorkloadResponseBuilderProbes.class) {
+        // Rechecked under the lock; the Builder's array has 73 slots, and its methods use indexes
+        // 0 to 72.
+        if (!$jacocoInit) {
+          $jacocoData = (boolean[]) SimulateFsrsWorkloadResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInit = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+
+  private static boolean[] $jacocoData;
+
+  private static boolean $jacocoInit;
+}

@@ -1,0 +1,21 @@
+package anki.scheduler;
+
+public final class SimulateFsrsWorkloadResponseCostProbes {
+  public static Object get() {
+    if (!$jacocoInit) {
+      synchronized(SimulateFsrsWorkloadResponseCostProbes.class) {
+        if (!$jacocoInit) {
+          $jacocoData = (boolean[]) SimulateFsrsWorkloadResponse.CostDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
+          // The flag is set only after the array is stored, so a caller that sees it set gets a
+          // filled field.
+          $jacocoInit = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+
+  private static boolean[] $jacocoData;
+
+  private static boolean $jacocoInit;
+}

@@ -1,0 +1,21 @@
+package anki.scheduler;
+
+public final class SimulateFsrsWorkloadResponseProbes {
+  public static Object get() {
+    if (!$jacocoInit) {
+      synchronized(SimulateFsrsWorkloadResponseProbes.class) {
+        // Checked again inside the lock so that, when first callers race, only one of them fetches
+        // the 103-slot array.
+        if (!$jacocoInit) {
+          $jacocoData = (boolean[]) SimulateFsrsWorkloadResponse.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInit = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+
+  private static boolean[] $jacocoData;
+
+  private static boolean $jacocoInit;
+}

@@ -1,0 +1,21 @@
+package anki.scheduler;
+
+public final class SimulateFsrsWorkloadResponseReviewCountProbes {
+  public static Object get() {
+    if (!$jacocoInit) {
+      synchronized(SimulateFsrsWorkloadResponseReviewCountProbes.class) {
+        // Checked again inside the lock so the 5-slot holder array is fetched once, even when
+        // first calls overlap.
+        if (!$jacocoInit) {
+          $jacocoData = (boolean[]) SimulateFsrsWorkloadResponse.ReviewCountDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInit = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+
+  private static boolean[] $jacocoData;
+
+  private static boolean $jacocoInit;
+}

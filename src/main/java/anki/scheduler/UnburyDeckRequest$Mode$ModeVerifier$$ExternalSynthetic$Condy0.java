@@ -1,0 +1,22 @@
+package anki.scheduler;
+
+public final class UnburyDeckRequest$Mode$ModeVerifier$$ExternalSynthetic$Condy0 {
+	private static Object CONST;
+
+	private static boolean INITIALIZED;
+
+	// Lazily fetches the coverage probe array once.
+	public static Object get() {
+		if (!INITIALIZED) {
+			synchronized (UnburyDeckRequest$Mode$ModeVerifier$$ExternalSynthetic$Condy0.class) {
+				if (!INITIALIZED) {
+					// The second check under the lock ensures that only one thread calls
+					// $jacocoInit, so every caller shares that array.
+					CONST = (Object) UnburyDeckRequest.Mode.ModeVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+					INITIALIZED = true;
+				}
+			}
+		}
+		return CONST;
+	}
+}

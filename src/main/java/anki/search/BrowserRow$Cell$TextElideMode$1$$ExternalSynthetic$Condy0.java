@@ -1,0 +1,30 @@
+package anki.search;
+
+/**
+ * Lazily holds the probe array from BrowserRow$Cell$TextElideMode$1.$jacocoInit, so every caller
+ * marks the same array.
+ */
+public final class BrowserRow$Cell$TextElideMode$1$$ExternalSynthetic$Condy0
+{
+
+    public static Object get()
+    {
+        if (!initialized)
+        {
+            synchronized (BrowserRow$Cell$TextElideMode$1$$ExternalSynthetic$Condy0.class)
+            {
+                // Rechecked under the class lock so concurrent first callers run $jacocoInit only
+                // once.
+                if (!initialized)
+                {
+                    value = BrowserRow$Cell$TextElideMode$1.$jacocoInit((Object)null, "$jacocoData", (java.lang.Class)(java.lang.Object.class));
+                    initialized = true;
+                }
+            }
+        }
+        return (Object)value;
+    }
+
+    private static Object value;
+    private static boolean initialized;
+}

@@ -1,0 +1,30 @@
+package anki.search;
+
+/**
+ * Lazily holds the probe array from TextElideModeVerifier.$jacocoInit, so every caller marks the
+ * same shared array.
+ */
+public final class BrowserRow$Cell$TextElideMode$TextElideModeVerifier$$ExternalSynthetic$Condy0
+{
+
+    public static Object get()
+    {
+        if (!initialized)
+        {
+            synchronized (BrowserRow$Cell$TextElideMode$TextElideModeVerifier$$ExternalSynthetic$Condy0.class)
+            {
+                // Rechecked under the class lock so concurrent first callers run $jacocoInit only
+                // once.
+                if (!initialized)
+                {
+                    value = BrowserRow.Cell.TextElideMode.TextElideModeVerifier.$jacocoInit((Object)null, "$jacocoData", (java.lang.Class)(java.lang.Object.class));
+                    initialized = true;
+                }
+            }
+        }
+        return (Object)value;
+    }
+
+    private static Object value;
+    private static boolean initialized;
+}

@@ -1,0 +1,21 @@
+package anki.search;
+
+public final class FindAndReplaceRequestProbes {
+    private static Object $jacocoData;
+    private static boolean initialized;
+
+    public static java.lang.Object get() {
+        if (!initialized) {
+            Class<FindAndReplaceRequestProbes> clazz = FindAndReplaceRequestProbes.class;
+            synchronized (clazz) {
+                // Loaded once on first use; the second check under the lock stops a racing thread
+                // fetching again.
+                if (!initialized) {
+                    $jacocoData = FindAndReplaceRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

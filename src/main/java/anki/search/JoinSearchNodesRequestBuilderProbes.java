@@ -1,0 +1,24 @@
+package anki.search;
+
+public final class JoinSearchNodesRequestBuilderProbes {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    /**
+     * Returns the Builder's own probe array, separate from the message's, fetched once under the
+     * class lock.
+     */
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized(JoinSearchNodesRequestBuilderProbes.class) {
+                if (!INITIALIZED) {
+                    boolean[] $jacocoInit = JoinSearchNodesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = (Object) $jacocoInit;
+                    INITIALIZED = true;
+                }
+            }
+        }
+
+        return CONST;
+    }
+}

@@ -1,0 +1,22 @@
+package anki.search;
+
+public final class SearchNode$Dupe$Builder$$ExternalSynthetic$Condy0 {
+    private static Object $value;
+    private static boolean $initialized;
+    
+    /**
+     * Fetches the SearchNode.Dupe.Builder probe array once and returns that same object on every
+     * later call.
+     */
+    public static Object get() {
+        if (!$initialized) {
+            synchronized (SearchNode$Dupe$Builder$$ExternalSynthetic$Condy0.class) {
+                if (!$initialized) {
+                    $value = (Object) SearchNode.Dupe.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $initialized = true;
+                }
+            }
+        }
+        return $value;
+    }
+}

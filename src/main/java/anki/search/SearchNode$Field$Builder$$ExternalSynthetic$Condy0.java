@@ -1,0 +1,22 @@
+package anki.search;
+
+public final class SearchNode$Field$Builder$$ExternalSynthetic$Condy0 {
+    private static Object $value;
+    private static boolean $initialized;
+    
+    /**
+     * Fetches the SearchNode.Field.Builder probe array once and returns that same object on every
+     * later call.
+     */
+    public static Object get() {
+        if (!$initialized) {
+            synchronized (SearchNode$Field$Builder$$ExternalSynthetic$Condy0.class) {
+                if (!$initialized) {
+                    $value = (Object) SearchNode.Field.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $initialized = true;
+                }
+            }
+        }
+        return $value;
+    }
+}

@@ -1,0 +1,23 @@
+package anki.search
+
+public object `SearchNodeKt$$ExternalSynthetic$Condy0` {
+    private var INITIALIZED = false
+
+    private var CONST: Any? = null
+
+    // Resolves the coverage data once, on first use.
+    @JvmStatic
+    fun get(): Any? {
+        if (!INITIALIZED) {
+            synchronized(`SearchNodeKt$$ExternalSynthetic$Condy0`::class.java) {
+                if (!INITIALIZED) {
+                    CONST = SearchNodeKt.`$jacocoInit`(null, "\$jacocoData", Any::class.java)
+                    // Set after the call returns, so a throwing call is retried and null result
+                    // stays cached.
+                    INITIALIZED = true
+                }
+            }
+        }
+        return CONST
+    }
+}

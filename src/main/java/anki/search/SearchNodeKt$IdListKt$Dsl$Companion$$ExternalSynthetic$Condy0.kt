@@ -1,0 +1,23 @@
+package anki.search
+
+public object `SearchNodeKt$IdListKt$Dsl$Companion$$ExternalSynthetic$Condy0` {
+    private var INITIALIZED = false
+
+    private var CONST: Any? = null
+
+    // Resolves the coverage data once, on first use.
+    @JvmStatic
+    fun get(): Any? {
+        if (!INITIALIZED) {
+            synchronized(`SearchNodeKt$IdListKt$Dsl$Companion$$ExternalSynthetic$Condy0`::class.java) {
+                // Checked again under the lock so a thread that waited here skips the call instead
+                // of repeating it.
+                if (!INITIALIZED) {
+                    CONST = SearchNodeKt.IdListKt.Dsl.Companion.`$jacocoInit`(null, "\$jacocoData", Any::class.java)
+                    INITIALIZED = true
+                }
+            }
+        }
+        return CONST
+    }
+}

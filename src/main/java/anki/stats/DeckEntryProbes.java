@@ -1,0 +1,36 @@
+package anki.stats;
+
+/**
+ * Utility class to access coverage probes of anki/stats/DeckEntry
+ */
+public final class DeckEntryProbes {
+
+  /**
+   * Per class cache of the probe array
+   */
+  private static Object $jacocoData;
+
+  /**
+   * Flag indicating whether $jacocoData was initialized
+   */
+  private static boolean $jacocoInit;
+
+  /**
+   * Get a reference to the coverage data for this class
+   *
+   * @return reference to coverage data
+   */
+  public static Object get() {
+    if (!$jacocoInit) {
+      synchronized (DeckEntryProbes.class) {
+        // Rechecked under the lock so a thread that waited does not fetch again.
+        if (!$jacocoInit) {
+          // The call ignores its arguments and returns the 43-probe array for DeckEntry.
+          $jacocoData = (Object) DeckEntry.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInit = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+}

@@ -1,0 +1,17 @@
+package anki.stats;
+
+public final class GraphPreferences$1$$ExternalSynthetic$Condy0 {
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized(GraphPreferences$1$$ExternalSynthetic$Condy0.class) {
+        if (!INITIALIZED) {
+          CONST = GraphPreferences$1.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+  private static boolean INITIALIZED;
+  private static Object CONST;
+}

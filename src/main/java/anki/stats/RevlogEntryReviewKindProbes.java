@@ -1,0 +1,23 @@
+package anki.stats;
+
+/**
+ * Fetches the RevlogEntry.ReviewKind probe array lazily and shares it across all callers.
+ */
+public final class RevlogEntryReviewKindProbes {
+	
+	private static Object CONST;
+	
+	private static boolean INITIALIZED;
+	
+	public static Object get() {
+		if (!INITIALIZED) {
+			synchronized(RevlogEntryReviewKindProbes.class) {
+				if (!INITIALIZED) {
+					CONST = (Object) RevlogEntry.ReviewKind.$jacocoInit(null, "$jacocoData", Object.class);
+					INITIALIZED = true;
+				}
+			}
+		}
+		return CONST;
+	}
+}

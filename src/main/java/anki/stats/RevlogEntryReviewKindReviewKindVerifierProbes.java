@@ -1,0 +1,23 @@
+package anki.stats;
+
+/**
+ * Fetches the probe array for ReviewKindVerifier once and then returns the cached array.
+ */
+public final class RevlogEntryReviewKindReviewKindVerifierProbes {
+	
+	private static Object CONST;
+	
+	private static boolean INITIALIZED;
+	
+	public static Object get() {
+		if (!INITIALIZED) {
+			synchronized(RevlogEntryReviewKindReviewKindVerifierProbes.class) {
+				if (!INITIALIZED) {
+					CONST = (Object) RevlogEntry.ReviewKind.ReviewKindVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+					INITIALIZED = true;
+				}
+			}
+		}
+		return CONST;
+	}
+}

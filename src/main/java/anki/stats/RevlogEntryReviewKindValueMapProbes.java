@@ -1,0 +1,23 @@
+package anki.stats;
+
+/**
+ * Caches the probe array for ReviewKindValueMap, which is fetched on the first call.
+ */
+public final class RevlogEntryReviewKindValueMapProbes {
+	
+	private static Object CONST;
+	
+	private static boolean INITIALIZED;
+	
+	public static Object get() {
+		if (!INITIALIZED) {
+			synchronized(RevlogEntryReviewKindValueMapProbes.class) {
+				if (!INITIALIZED) {
+					CONST = (Object) ReviewKindValueMap.$jacocoInit(null, "$jacocoData", Object.class);
+					INITIALIZED = true;
+				}
+			}
+		}
+		return CONST;
+	}
+}

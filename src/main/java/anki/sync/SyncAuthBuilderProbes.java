@@ -1,0 +1,24 @@
+package anki.sync;
+
+// Lazily loads the coverage probe array for SyncAuth.Builder.
+public final class SyncAuthBuilderProbes {
+
+  private static Object $jacocoData;
+
+  public static Object get() {
+    if (!$jacocoInit) {
+      synchronized(SyncAuthBuilderProbes.class) {
+        // Rechecked under the lock so a caller that waited does not fetch the Builder probes
+        // again.
+        if (!$jacocoInit) {
+          $jacocoData = SyncAuth.Builder.$jacocoInit(null,"$jacocoData",Object.class);
+
+        $jacocoInit = true;
+      }
+    }
+  }
+  return $jacocoData;
+}
+
+  private static boolean $jacocoInit = false;
+}

@@ -1,0 +1,26 @@
+package anki.sync;
+
+// Lazily loads the coverage probe array for SyncAuth.
+public final class SyncAuthProbes {
+
+  /**
+   * Probe array from SyncAuth.$jacocoInit; SyncAuth casts it to boolean[] and marks visited
+   * entries.
+   */
+  private static Object $jacocoData;
+
+  public static Object get() {
+    if (!$jacocoInit) {
+      synchronized(SyncAuthProbes.class) {
+        if (!$jacocoInit) {
+          $jacocoData = SyncAuth.$jacocoInit(null,"$jacocoData",Object.class);
+
+        $jacocoInit = true;
+      }
+    }
+  }
+  return $jacocoData;
+}
+
+  private static boolean $jacocoInit = false;
+}

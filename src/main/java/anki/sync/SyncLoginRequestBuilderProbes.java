@@ -1,0 +1,21 @@
+package anki.sync;
+
+/** Lazily fetches and caches the coverage probe array of SyncLoginRequest.Builder. */
+public final class SyncLoginRequestBuilderProbes {
+    private static Object _jacoco_mixin;
+    private static boolean _jacoco_seen;
+
+    public static Object get() {
+        if (!_jacoco_seen) {
+            synchronized (SyncLoginRequestBuilderProbes.class) {
+                // Checked again under the class lock so that threads racing past the first check
+                // fetch the builder's probe array once.
+                if (!_jacoco_seen) {
+                    _jacoco_mixin = (Object) SyncLoginRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    _jacoco_seen = true;
+                }
+            }
+        }
+        return _jacoco_mixin;
+    }
+}

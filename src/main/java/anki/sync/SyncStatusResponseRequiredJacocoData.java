@@ -1,0 +1,23 @@
+package anki.sync;
+
+public final class SyncStatusResponseRequiredJacocoData {
+    private static Object $jacocoData;
+    private static boolean __$test$initialized;
+
+    /**
+     * Returns the probe array for SyncStatusResponse.Required. It is fetched on the first call and
+     * cached.
+     */
+    public static Object get() {
+        if (!__$test$initialized) {
+            synchronized (SyncStatusResponseRequiredJacocoData.class) {
+                // Checked again under the lock, so that concurrent first calls fetch only once.
+                if (!__$test$initialized) {
+                    $jacocoData = SyncStatusResponse.Required.$jacocoInit(null, "$jacocoData", (Class<?>) Object.class);
+                    __$test$initialized = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

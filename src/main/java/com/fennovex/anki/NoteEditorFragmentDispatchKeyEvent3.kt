@@ -1,0 +1,8 @@
+package com.fennovex.anki
+
+/**
+ * Suspending wrapper; callers need a coroutine scope to trigger performPreview.
+ */
+private suspend fun NoteEditorFragment.dispatchKeyEvent3() {
+    performPreview()
+}

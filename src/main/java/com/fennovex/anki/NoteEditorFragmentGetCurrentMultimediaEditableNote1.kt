@@ -1,0 +1,6 @@
+package com.fennovex.anki
+
+/**
+ * Return type is inferred from getCurrentMultimediaEditableNote and changes with it.
+ */
+private suspend fun NoteEditorFragment.getCurrentMultimediaEditableNote1() = getCurrentMultimediaEditableNote()

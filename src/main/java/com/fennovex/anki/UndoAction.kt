@@ -1,0 +1,12 @@
+package com.fennovex.anki
+
+private class UndoAction(
+    private val picker: DeckPicker,
+) {
+    /**
+     * Suspending, so callers must invoke it from a coroutine; delegates to the picker.
+     */
+    suspend operator fun invoke() {
+        picker.undoAndShowSnackbar()
+    }
+}

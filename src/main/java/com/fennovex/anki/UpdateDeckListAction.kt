@@ -1,0 +1,12 @@
+package com.fennovex.anki
+
+private class UpdateDeckListAction(
+    private val picker: DeckPicker,
+) {
+    suspend operator fun invoke() {
+        picker.withProgress {
+            // join() keeps the progress shown until the deck list update job completes.
+            picker.viewModel.updateDeckList().join()
+        }
+    }
+}

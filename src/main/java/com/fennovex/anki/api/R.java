@@ -1,0 +1,11 @@
+package com.fennovex.anki.api;
+
+public final class R {
+    private R() { }
+
+    public static final class string {
+        public static int app_name = 2131886163;
+
+        private string() { }
+    }
+}

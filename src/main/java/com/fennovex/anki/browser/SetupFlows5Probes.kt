@@ -1,0 +1,24 @@
+package com.fennovex.anki.browser
+
+// Lazily fetches the coverage probes of SetupFlows5Ref
+object SetupFlows5Probes {
+
+    private var probes: Any? = null
+    private var initialized: Boolean = false
+
+    /**
+     * One jacocoInit call under the class lock on first use, then the cached array.
+     */
+    fun get(): Any? {
+        if (!initialized) {
+            synchronized(SetupFlows5Probes::class.java) {
+                if (!initialized) {
+                    probes = SetupFlows5Ref.jacocoInit(null, "\$jacocoData", Any::class.java)
+                    initialized = true
+                }
+            }
+        }
+        return probes
+    }
+
+}

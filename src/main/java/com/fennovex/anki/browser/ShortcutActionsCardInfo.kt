@@ -1,0 +1,10 @@
+package com.fennovex.anki.browser
+
+import net.ankiweb.rsdroid.Translations
+
+/**
+ * Private to this file; maps any Translations instance to its label.
+ */
+private object ShortcutActionsCardInfo : (Translations) -> String {
+    override fun invoke(t: Translations) = t.actionsCardInfo()
+}

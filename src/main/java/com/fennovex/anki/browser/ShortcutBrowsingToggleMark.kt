@@ -1,0 +1,10 @@
+package com.fennovex.anki.browser
+
+import net.ankiweb.rsdroid.Translations
+
+/**
+ * Resolves the label on every call; no text is cached here.
+ */
+private object ShortcutBrowsingToggleMark : (Translations) -> String {
+    override fun invoke(t: Translations) = t.browsingToggleMark()
+}

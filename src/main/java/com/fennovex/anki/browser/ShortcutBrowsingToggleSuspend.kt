@@ -1,0 +1,10 @@
+package com.fennovex.anki.browser
+
+import net.ankiweb.rsdroid.Translations
+
+/**
+ * The label is fetched fresh per call from the supplied Translations.
+ */
+private object ShortcutBrowsingToggleSuspend : (Translations) -> String {
+    override fun invoke(t: Translations) = t.browsingToggleSuspend()
+}

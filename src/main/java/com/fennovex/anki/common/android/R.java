@@ -1,0 +1,6 @@
+package com.fennovex.anki.common.android;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.fennovex.anki.compat;
+
+@SuppressWarnings("unused")
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.fennovex.anki.databinding;
+
+public final class ActivityReviewerFullscreenBindingProbes {
+  private static boolean isCached;
+  private static Object cache;
+
+  /**
+   * Fetches the probe array once under the class lock. Later calls return the cached array.
+   */
+  public static Object get() {
+    if (!isCached) {
+      synchronized (ActivityReviewerFullscreenBindingProbes.class) {
+        if (!isCached) {
+          cache = (Object) ActivityReviewerFullscreenBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          isCached = true;
+        }
+      }
+    }
+    return cache;
+  }
+}

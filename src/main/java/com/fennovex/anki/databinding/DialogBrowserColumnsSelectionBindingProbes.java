@@ -1,0 +1,24 @@
+package com.fennovex.anki.databinding;
+
+/** Lazily loads and caches the coverage probes of {@link DialogBrowserColumnsSelectionBinding}. */
+public final class DialogBrowserColumnsSelectionBindingProbes {
+  private static boolean initialized;
+
+  private static Object data;
+
+  /**
+   * On the first call, the probes are loaded inside the class lock, with a recheck so they load
+   * only once.
+   */
+  public static Object get() {
+    if (!initialized) {
+      synchronized (DialogBrowserColumnsSelectionBindingProbes.class) {
+        if (!initialized) {
+          data = (Object)DialogBrowserColumnsSelectionBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        }
+      }
+    }
+    return data;
+  }
+}

@@ -1,0 +1,21 @@
+package com.fennovex.anki.databinding;
+
+// Lazily loads the coverage probe array once.
+public final class FragmentLoadingBinding$$ExternalSynthetic$Condy0 {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (FragmentLoadingBinding$$ExternalSynthetic$Condy0.class) {
+                // Checked again under the lock so a thread that waited here does not call
+                // $jacocoInit a second time.
+                if (!INITIALIZED) {
+                    CONST = FragmentLoadingBinding.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,21 @@
+package com.fennovex.anki.databinding;
+
+public final class IncludeAnkiProgressBinding$$ExternalSynthetic$Condy0 {
+    private static Object cachedValue;
+    private static boolean initialized;
+
+    // Lazily computes the probe array once and returns the cached value afterwards.
+    public static Object get() {
+        if (!initialized) {
+            synchronized (IncludeAnkiProgressBinding$$ExternalSynthetic$Condy0.class) {
+                // The second check under the lock keeps two threads that both saw false from
+                // building separate arrays.
+                if (!initialized) {
+                    cachedValue = (Object) IncludeAnkiProgressBinding.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
+                }
+            }
+        }
+        return cachedValue;
+    }
+}

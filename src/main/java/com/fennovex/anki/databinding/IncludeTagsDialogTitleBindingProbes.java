@@ -1,0 +1,26 @@
+package com.fennovex.anki.databinding;
+
+// Loads the coverage probe array once and caches it.
+final class IncludeTagsDialogTitleBindingProbes {
+  private static boolean[] $jacocoData;
+  private static boolean $jacocoInited;
+
+  /**
+   * Once loaded, the array is returned without locking. The second check inside the lock stops two
+   * first callers from each fetching and storing it.
+   */
+  static boolean[] $jacocoInit() {
+    if ($jacocoInited) {
+      return $jacocoData;
+    }
+    synchronized (IncludeTagsDialogTitleBindingProbes.class) {
+      if (!$jacocoInited) {
+        boolean[] zArrProbes = IncludeTagsDialogTitleBinding.$jacocoInit(null, "$jacocoData", Object.class);
+        $jacocoData = zArrProbes;
+        $jacocoInited = true;
+        return zArrProbes;
+      }
+      return $jacocoData;
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.fennovex.anki.databinding;
+
+// Loads the coverage probe array once and caches it.
+final class IncludeToolbarBindingProbes {
+  private static boolean[] $jacocoData;
+  private static boolean $jacocoInited;
+
+  /**
+   * Once loaded, the array is returned without locking. The second check inside the lock keeps
+   * concurrent first callers from fetching it twice.
+   */
+  static boolean[] $jacocoInit() {
+    if ($jacocoInited) {
+      return $jacocoData;
+    }
+    synchronized (IncludeToolbarBindingProbes.class) {
+      if (!$jacocoInited) {
+        boolean[] zArrProbes = IncludeToolbarBinding.$jacocoInit(null, "$jacocoData", Object.class);
+        $jacocoData = zArrProbes;
+        $jacocoInited = true;
+        return zArrProbes;
+      }
+      return $jacocoData;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.fennovex.anki.databinding;
+
+public final class ViewBrowserColumnHeadingBindingProbes {
+  private static boolean initialized;
+
+  private static Object value;
+
+  /**
+   * Fetches the probe array once under the class lock, then returns the same cached object.
+   */
+  public static Object get() {
+    if(!initialized) {
+      synchronized(ViewBrowserColumnHeadingBindingProbes.class) {
+        if(!initialized) {
+          value = ((Object)(ViewBrowserColumnHeadingBinding.$jacocoInit((Object)null, "$jacocoData", ((Class)Object.class))));
+          initialized = true;
+        }
+      }
+    }
+    return value;
+  }
+}

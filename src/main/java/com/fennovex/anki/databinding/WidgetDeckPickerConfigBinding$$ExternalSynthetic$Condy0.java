@@ -1,0 +1,24 @@
+package com.fennovex.anki.databinding;
+
+/** Lazily loads the coverage probe array. */
+public final class WidgetDeckPickerConfigBinding$$ExternalSynthetic$Condy0 {
+    private static Object $jacocoData;
+
+    private static boolean __jacoco_0e20598_initialized;
+
+    /**
+     * The unlocked check skips the lock once loaded. The recheck under the class lock makes
+     * concurrent first callers run $jacocoInit once.
+     */
+    public static Object get() {
+        if (!__jacoco_0e20598_initialized) {
+            synchronized (WidgetDeckPickerConfigBinding$$ExternalSynthetic$Condy0.class) {
+                if (!__jacoco_0e20598_initialized) {
+                    $jacocoData = WidgetDeckPickerConfigBinding.$jacocoInit(null, "$jacocoData", Object.class);
+                    __jacoco_0e20598_initialized = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

@@ -1,0 +1,90 @@
+package com.fennovex.anki.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fennovex.anki.R;
+
+import org.jacoco.agent.rt.internal_0e20598.Offline;
+
+/**
+ * View binding for layout widget_deck_picker_drawable_v31. The root is a LinearLayout and no child
+ * views are exposed.
+ */
+public final class WidgetDeckPickerDrawableV31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private WidgetDeckPickerDrawableV31Binding(@NonNull LinearLayout rootView) {
+    boolean[] probes = (boolean[]) WidgetDeckPickerDrawableV31Binding$$ExternalSynthetic$Condy0.get();
+    this.rootView = rootView;
+    probes[0] = true;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    boolean[] probes = (boolean[]) WidgetDeckPickerDrawableV31Binding$$ExternalSynthetic$Condy0.get();
+    LinearLayout linearLayout = this.rootView;
+    probes[1] = true;
+    return linearLayout;
+  }
+
+  @NonNull
+  public static WidgetDeckPickerDrawableV31Binding inflate(@NonNull LayoutInflater layoutInflater) {
+    boolean[] probes = (boolean[]) WidgetDeckPickerDrawableV31Binding$$ExternalSynthetic$Condy0.get();
+    WidgetDeckPickerDrawableV31Binding inflate = inflate(layoutInflater, null, false);
+    probes[2] = true;
+    return inflate;
+  }
+
+  @NonNull
+  public static WidgetDeckPickerDrawableV31Binding inflate(@NonNull LayoutInflater layoutInflater,
+      @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    boolean[] probes = (boolean[]) WidgetDeckPickerDrawableV31Binding$$ExternalSynthetic$Condy0.get();
+    // Passing attachToParent false here means the parent only supplies layout params. Attaching
+    // happens below, and only when asked for.
+    View inflate = layoutInflater.inflate(R.layout.widget_deck_picker_drawable_v31, viewGroup, false);
+    if (!attachToParent) {
+      probes[3] = true;
+    } else {
+      // viewGroup must be non-null on this branch, because addView is called on it.
+      probes[4] = true;
+      viewGroup.addView(inflate);
+      probes[5] = true;
+    }
+    WidgetDeckPickerDrawableV31Binding bind = bind(inflate);
+    probes[6] = true;
+    return bind;
+  }
+
+  @NonNull
+  public static WidgetDeckPickerDrawableV31Binding bind(@NonNull View view) {
+    boolean[] probes = (boolean[]) WidgetDeckPickerDrawableV31Binding$$ExternalSynthetic$Condy0.get();
+    // A null view throws NullPointerException("rootView"). A root that is not a LinearLayout fails
+    // the cast with ClassCastException.
+    if (view != null) {
+      WidgetDeckPickerDrawableV31Binding widgetDeckPickerDrawableV31Binding = new WidgetDeckPickerDrawableV31Binding((LinearLayout) view);
+      probes[9] = true;
+      return widgetDeckPickerDrawableV31Binding;
+    }
+    probes[7] = true;
+    NullPointerException nullPointerException = new NullPointerException("rootView");
+    probes[8] = true;
+    throw nullPointerException;
+  }
+
+  /**
+   * 11 is the probe count. Every probes index used in this class (0–9) must stay below it.
+   */
+  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    return Offline.getProbes(5088951241163260467L, "com/ichi2/anki/databinding/WidgetDeckPickerDrawableV31Binding",
+        11);
+  }
+}

@@ -1,0 +1,20 @@
+package com.fennovex.anki.databinding;
+
+// Lazily loads and caches the coverage probe array of WidgetSmallBinding.
+public final class WidgetSmallBindingProbes {
+  private static Object $jacocoData;
+
+  private static boolean $jacocoInitialized;
+
+  public static Object get() {
+    if (!$jacocoInitialized) {
+      synchronized (WidgetSmallBindingProbes.class) {
+          if(!$jacocoInitialized) {
+              $jacocoData = (Object) WidgetSmallBinding.$jacocoInit(null, "$jacocoData", Object.class);
+              $jacocoInitialized = true;
+          }
+      }
+    }
+    return $jacocoData;
+  }
+}

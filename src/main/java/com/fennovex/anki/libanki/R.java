@@ -1,0 +1,5 @@
+package com.fennovex.anki.libanki;
+
+public final class R {
+    private R() {}
+}

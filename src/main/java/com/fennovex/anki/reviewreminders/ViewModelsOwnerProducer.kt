@@ -1,0 +1,15 @@
+package com.fennovex.anki.reviewreminders
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+
+internal class ViewModelsOwnerProducer(private val ownerProducer: Function0<*>) :
+    Function0<ViewModelStoreOwner> {
+
+    override fun invoke(): ViewModelStoreOwner {
+        // Unchecked cast: throws ClassCastException when the producer yields anything but a
+        // ViewModelStoreOwner.
+        val produce = ownerProducer.invoke() as ViewModelStoreOwner
+        return produce
+    }
+}

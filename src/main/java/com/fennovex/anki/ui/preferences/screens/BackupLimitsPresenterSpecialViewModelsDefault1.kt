@@ -1,0 +1,12 @@
+package com.fennovex.anki.ui.preferences.screens
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always hands back the fragment passed in at construction.
+ */
+class BackupLimitsPresenterSpecialViewModelsDefault1(
+    private val fragment: Fragment,
+) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,15 @@
+package com.fennovex.anki.ui.preferences.screens
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+import kotlin.Lazy
+
+class BackupLimitsPresenterSpecialViewModelsDefault3(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+    /**
+     * Reading value resolves the owner once; later calls reuse that instance.
+     */
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

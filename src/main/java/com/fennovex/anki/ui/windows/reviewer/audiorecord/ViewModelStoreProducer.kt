@@ -1,0 +1,13 @@
+package com.fennovex.anki.ui.windows.reviewer.audiorecord
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreProducer(
+    private val owner: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+    /**
+     * Reading owner.value initializes the lazy owner on first use.
+     */
+    override fun invoke(): ViewModelStore = owner.value.viewModelStore
+}

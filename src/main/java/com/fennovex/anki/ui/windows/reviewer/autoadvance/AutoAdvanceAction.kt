@@ -1,0 +1,7 @@
+package com.fennovex.anki.ui.windows.reviewer.autoadvance
+
+/**
+ * Marker interface for the different auto-advance actions.
+ */
+interface AutoAdvanceAction {
+}

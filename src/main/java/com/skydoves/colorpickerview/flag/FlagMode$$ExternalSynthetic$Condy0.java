@@ -1,0 +1,21 @@
+package com.skydoves.colorpickerview.flag;
+
+/** Lazily resolves and caches the coverage probe array of {@link FlagMode}. */
+public final class FlagMode$$ExternalSynthetic$Condy0 {
+    private static Object CONST;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (FlagMode$$ExternalSynthetic$Condy0.class) {
+                // Checked again under the lock so only one thread calls $jacocoInit; later callers
+                // reuse the cached CONST.
+                if (!INITIALIZED) {
+                    CONST = (Object) FlagMode.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

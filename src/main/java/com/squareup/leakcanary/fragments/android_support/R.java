@@ -1,0 +1,275 @@
+package com.squareup.leakcanary.fragments.android_support;
+
+public final class R {
+  private R() {
+  }
+
+  public static final class attr {
+    private attr() {
+    }
+
+    public static int alpha = 2130968641;
+    public static int coordinatorLayoutStyle = 2130968983;
+    public static int font = 2130969274;
+    public static int fontProviderAuthority = 2130969276;
+    public static int fontProviderCerts = 2130969277;
+    public static int fontProviderFetchStrategy = 2130969279;
+    public static int fontProviderFetchTimeout = 2130969280;
+    public static int fontProviderPackage = 2130969281;
+    public static int fontProviderQuery = 2130969282;
+    public static int fontStyle = 2130969284;
+    public static int fontVariationSettings = 2130969285;
+    public static int fontWeight = 2130969286;
+    public static int keylines = 2130969431;
+    public static int layout_anchor = 2130969446;
+    public static int layout_anchorGravity = 2130969447;
+    public static int layout_behavior = 2130969448;
+    public static int layout_dodgeInsetEdges = 2130969497;
+    public static int layout_insetEdge = 2130969507;
+    public static int layout_keyline = 2130969508;
+    public static int statusBarBackground = 2130969964;
+    public static int ttcIndex = 2130970230;
+  }
+
+  public static final class id {
+    private id() {
+    }
+
+    public static int action0 = 2131361863;
+    public static int action_container = 2131361904;
+    public static int action_divider = 2131361919;
+    public static int action_image = 2131361942;
+    public static int action_text = 2131362008;
+    public static int actions = 2131362019;
+    public static int async = 2131362100;
+    public static int blocking = 2131362132;
+    public static int bottom = 2131362133;
+    public static int cancel_action = 2131362178;
+    public static int chronometer = 2131362226;
+    public static int end = 2131362404;
+    public static int end_padder = 2131362406;
+    public static int forever = 2131362541;
+    public static int icon = 2131362593;
+    public static int icon_group = 2131362596;
+    public static int info = 2131362613;
+    public static int italic = 2131362626;
+    public static int left = 2131362688;
+    public static int line1 = 2131362693;
+    public static int line3 = 2131362694;
+    public static int media_actions = 2131362757;
+    public static int none = 2131362843;
+    public static int normal = 2131362844;
+    public static int notification_background = 2131362877;
+    public static int notification_main_column = 2131362878;
+    public static int notification_main_column_container = 2131362879;
+    public static int right = 2131363029;
+    public static int right_icon = 2131363032;
+    public static int right_side = 2131363033;
+    public static int start = 2131363142;
+    public static int status_bar_latest_event_content = 2131363152;
+    public static int tag_transition_group = 2131363224;
+    public static int tag_unhandled_key_event_manager = 2131363225;
+    public static int tag_unhandled_key_listeners = 2131363226;
+    public static int text = 2131363244;
+    public static int text2 = 2131363245;
+    public static int time = 2131363267;
+    public static int title = 2131363271;
+    public static int top = 2131363291;
+  }
+
+  public static final class bool {
+    private bool() {
+    }
+
+    public static int leak_canary_watcher_watch_dismissed_dialogs = 2131034126;
+  }
+
+  public static final class color {
+    private color() {
+    }
+
+    public static int notification_action_color_filter = 2131100721;
+    public static int notification_icon_bg_color = 2131100722;
+    public static int notification_material_background_media_default_color = 2131100723;
+    public static int primary_text_default_material_dark = 2131100731;
+    public static int ripple_material_light = 2131100736;
+    public static int secondary_text_default_material_dark = 2131100737;
+    public static int secondary_text_default_material_light = 2131100738;
+  }
+
+  public static final class dimen {
+    private dimen() {
+    }
+
+    public static int compat_button_inset_horizontal_material = 2131165275;
+    public static int compat_button_inset_vertical_material = 2131165276;
+    public static int compat_button_padding_horizontal_material = 2131165277;
+    public static int compat_button_padding_vertical_material = 2131165278;
+    public static int compat_control_corner_material = 2131165279;
+    public static int compat_notification_large_icon_max_height = 2131165280;
+    public static int compat_notification_large_icon_max_width = 2131165281;
+    public static int notification_action_icon_size = 2131166261;
+    public static int notification_action_text_size = 2131166262;
+    public static int notification_big_circle_margin = 2131166263;
+    public static int notification_content_margin_start = 2131166264;
+    public static int notification_large_icon_height = 2131166265;
+    public static int notification_large_icon_width = 2131166266;
+    public static int notification_main_column_padding_top = 2131166267;
+    public static int notification_media_narrow_margin = 2131166268;
+    public static int notification_right_icon_size = 2131166269;
+    public static int notification_right_side_padding_top = 2131166270;
+    public static int notification_small_icon_background_padding = 2131166271;
+    public static int notification_small_icon_size_as_large = 2131166272;
+    public static int notification_subtext_size = 2131166273;
+    public static int notification_top_pad = 2131166274;
+    public static int notification_top_pad_large_text = 2131166275;
+  }
+
+  public static final class drawable {
+    private drawable() {
+    }
+
+    public static int notification_action_background = 2131231362;
+    public static int notification_bg = 2131231363;
+    public static int notification_bg_low = 2131231364;
+    public static int notification_bg_low_normal = 2131231365;
+    public static int notification_bg_low_pressed = 2131231366;
+    public static int notification_bg_normal = 2131231367;
+    public static int notification_bg_normal_pressed = 2131231368;
+    public static int notification_icon_background = 2131231369;
+    public static int notification_template_icon_bg = 2131231371;
+    public static int notification_template_icon_low_bg = 2131231372;
+    public static int notification_tile_bg = 2131231373;
+    public static int notify_panel_notification_icon_bg = 2131231374;
+  }
+
+  public static final class layout {
+    private layout() {
+    }
+
+    public static int notification_action = 2131558687;
+    public static int notification_action_tombstone = 2131558688;
+    public static int notification_media_action = 2131558689;
+    public static int notification_media_cancel_action = 2131558690;
+    public static int notification_template_big_media = 2131558691;
+    public static int notification_template_big_media_custom = 2131558692;
+    public static int notification_template_big_media_narrow = 2131558693;
+    public static int notification_template_big_media_narrow_custom = 2131558694;
+    public static int notification_template_custom_big = 2131558695;
+    public static int notification_template_icon_group = 2131558696;
+    public static int notification_template_lines_media = 2131558697;
+    public static int notification_template_media = 2131558698;
+    public static int notification_template_media_custom = 2131558699;
+    public static int notification_template_part_chronometer = 2131558700;
+    public static int notification_template_part_time = 2131558701;
+  }
+
+  public static final class string {
+    private string() {
+    }
+
+    public static int status_bar_notification_info_overflow = 2131887662;
+  }
+
+  public static final class style {
+    private style() {
+    }
+
+    public static int TextAppearance_Compat_Notification = 2131952221;
+    public static int TextAppearance_Compat_Notification_Info = 2131952222;
+    public static int TextAppearance_Compat_Notification_Info_Media = 2131952223;
+    public static int TextAppearance_Compat_Notification_Line2 = 2131952224;
+    public static int TextAppearance_Compat_Notification_Line2_Media = 2131952225;
+    public static int TextAppearance_Compat_Notification_Media = 2131952226;
+    public static int TextAppearance_Compat_Notification_Time = 2131952227;
+    public static int TextAppearance_Compat_Notification_Time_Media = 2131952228;
+    public static int TextAppearance_Compat_Notification_Title = 2131952229;
+    public static int TextAppearance_Compat_Notification_Title_Media = 2131952230;
+    public static int Widget_Compat_NotificationActionContainer = 2131952645;
+    public static int Widget_Compat_NotificationActionText = 2131952646;
+    public static int Widget_Support_CoordinatorLayout = 2131952984;
+  }
+
+  public static final class integer {
+    private integer() {
+    }
+
+    public static int cancel_button_image_alpha = 2131427332;
+    public static int status_bar_notification_info_maxnum = 2131427403;
+  }
+
+  public static final class styleable {
+    private styleable() {
+    }
+
+    public static int ColorStateListItem_alpha = 3;
+    public static int ColorStateListItem_android_alpha = 1;
+    public static int ColorStateListItem_android_color = 0;
+    public static int ColorStateListItem_android_lStar = 2;
+    public static int ColorStateListItem_lStar = 4;
+    public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+    public static int CoordinatorLayout_Layout_layout_anchor = 1;
+    public static int CoordinatorLayout_Layout_layout_anchorGravity = 2;
+    public static int CoordinatorLayout_Layout_layout_behavior = 3;
+    public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
+    public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+    public static int CoordinatorLayout_Layout_layout_keyline = 6;
+    public static int CoordinatorLayout_keylines = 0;
+    public static int CoordinatorLayout_statusBarBackground = 1;
+    public static int FontFamilyFont_android_font = 0;
+    public static int FontFamilyFont_android_fontStyle = 2;
+    public static int FontFamilyFont_android_fontVariationSettings = 4;
+    public static int FontFamilyFont_android_fontWeight = 1;
+    public static int FontFamilyFont_android_ttcIndex = 3;
+    public static int FontFamilyFont_font = 5;
+    public static int FontFamilyFont_fontStyle = 6;
+    public static int FontFamilyFont_fontVariationSettings = 7;
+    public static int FontFamilyFont_fontWeight = 8;
+    public static int FontFamilyFont_ttcIndex = 9;
+    public static int FontFamily_fontProviderAuthority = 0;
+    public static int FontFamily_fontProviderCerts = 1;
+    public static int FontFamily_fontProviderFallbackQuery = 2;
+    public static int FontFamily_fontProviderFetchStrategy = 3;
+    public static int FontFamily_fontProviderFetchTimeout = 4;
+    public static int FontFamily_fontProviderPackage = 5;
+    public static int FontFamily_fontProviderQuery = 6;
+    public static int FontFamily_fontProviderSystemFontFamily = 7;
+    public static int GradientColorItem_android_color = 0;
+    public static int GradientColorItem_android_offset = 1;
+    public static int GradientColor_android_centerColor = 7;
+    public static int GradientColor_android_centerX = 3;
+    public static int GradientColor_android_centerY = 4;
+    public static int GradientColor_android_endColor = 1;
+    public static int GradientColor_android_endX = 10;
+    public static int GradientColor_android_endY = 11;
+    public static int GradientColor_android_gradientRadius = 5;
+    public static int GradientColor_android_startColor = 0;
+    public static int GradientColor_android_startX = 8;
+    public static int GradientColor_android_startY = 9;
+    public static int GradientColor_android_tileMode = 6;
+    public static int GradientColor_android_type = 2;
+    public static int[] ColorStateListItem = new int[] {
+            16843173, 16843551, 16844359, 2130968641, 2130969432
+    };
+    public static int[] CoordinatorLayout = new int[] {
+            2130969431, 2130969964
+    };
+    public static int[] CoordinatorLayout_Layout = new int[] {
+            16842931, 2130969446, 2130969447, 2130969448, 2130969497, 2130969507, 2130969508
+    };
+    public static int[] FontFamily = new int[] {
+            2130969276, 2130969277, 2130969278, 2130969279, 2130969280, 2130969281, 2130969282, 2130969283
+    };
+    public static int[] FontFamilyFont = new int[] {
+            16844082, 16844083, 16844095, 16844143, 16844144, 2130969274, 2130969284, 2130969285, 2130969286,
+            2130970230
+    };
+    public static int[] GradientColor = new int[] {
+            16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265,
+            16843275, 16844048, 16844049, 16844050, 16844051
+    };
+    public static int[] GradientColorItem = new int[] {
+            16843173, 16844052
+    };
+  }
+}

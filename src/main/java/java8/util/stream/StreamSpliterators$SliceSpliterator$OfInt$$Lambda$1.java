@@ -1,0 +1,53 @@
+package java8.util.stream;
+
+import java8.util.function.IntConsumer;
+
+import org.jacoco.agent.rt.internal_0e20598.Offline;
+
+/**
+ * Stateless IntConsumer; it captures nothing, so one shared instance serves every caller and each
+ * value goes to _lambda$emptyConsumer$150.
+ */
+final class StreamSpliterators$SliceSpliterator$OfInt$$Lambda$1 implements IntConsumer {
+    private static transient boolean[] $jacocoData;
+    private static final StreamSpliterators$SliceSpliterator$OfInt$$Lambda$1 instance;
+
+    static {
+        boolean[] probes = $jacocoInit();
+        // Created once during class initialization; lambdaFactory$ only hands this object out.
+        instance = new StreamSpliterators$SliceSpliterator$OfInt$$Lambda$1();
+        probes[2] = true;
+    }
+
+    // Lazily fetches the coverage probe array for this class.
+    private static boolean[] $jacocoInit() {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            // Count 4 covers probe indices 0 to 3; a further probe needs a larger count.
+            probes = Offline.getProbes(216242492510629724L,
+                    "java8/util/stream/StreamSpliterators$SliceSpliterator$OfInt$$Lambda$1", 4);
+            $jacocoData = probes;
+        }
+        return probes;
+    }
+
+    private StreamSpliterators$SliceSpliterator$OfInt$$Lambda$1() {
+        boolean[] probes = $jacocoInit();
+        probes[0] = true;
+    }
+
+    public static IntConsumer lambdaFactory$() {
+        boolean[] probes = $jacocoInit();
+        // Every call returns the same object, with no allocation per call.
+        StreamSpliterators$SliceSpliterator$OfInt$$Lambda$1 instance = StreamSpliterators$SliceSpliterator$OfInt$$Lambda$1.instance;
+        probes[3] = true;
+        return instance;
+    }
+
+    @Override
+    public void accept(int i) {
+        boolean[] probes = $jacocoInit();
+        StreamSpliterators.SliceSpliterator.OfInt._lambda$emptyConsumer$150(i);
+        probes[1] = true;
+    }
+}
