@@ -596,6 +596,13 @@ public final class R {
         public static int widget_small_unthemed = 0x7f0d0174;
     }
 
+    public static final class drawable {
+        private drawable() {}
+
+        public static int ic_cloze_new_card = 0x7f080000;
+        public static int ic_cloze_same_card = 0x7f080001;
+    }
+
     public static final class id {
         private id() {}
 
