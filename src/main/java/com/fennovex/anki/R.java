@@ -638,6 +638,7 @@ public final class R {
         public static int action_save_note = 0x7f0a0046;
         public static int action_save_recording = 0x7f0a0048;
         public static int action_start_recording = 0x7f0a004b;
+        public static int action_undo = 0x7f0a0a00;
         public static int actions_container = 0x7f0a004d;
         public static int add_axis = 0x7f0a004f;
         public static int add_deck_button = 0x7f0a0052;
@@ -2832,6 +2833,8 @@ public final class R {
         public static int undo = 2131887783;
         public static int undo_action_whiteboard_last_stroke = 2131887784;
         public static int undo_command_key = 2131887785;
+        public static int undo_nothing = 0x7f120a00;
+        public static int undo_succeeded = 0x7f120a01;
         public static int unknown_type_field_warning = 2131887786;
         public static int update_js_api_version = 2131887787;
         public static int updated_version = 2131887788;
