@@ -41,6 +41,6 @@ class BindingsInflateTest {
             }.exceptionOrNull()?.let { "${cls.simpleName}: ${it.cause ?: it}" }
         }
         assertEquals(emptyList<String>(), failures)
-        assertEquals(198, bindings.size)
+        assertEquals(199, bindings.size)
     }
 }
