@@ -1420,6 +1420,7 @@ public final class R {
         public static int note_types_selected = 0x7f110016;
         public static int pref__widget_text__n_files_n_bytes = 0x7f110017;
         public static int pref_summ_minutes = 0x7f110018;
+        public static int reminder_checks_issues = 0x7f110f00;
         public static int reset_cards_dialog_acknowledge = 0x7f110019;
         public static int reviewer_window_title = 0x7f11001a;
         public static int reviewer_window_title_days_new = 0x7f11001b;
@@ -1641,7 +1642,9 @@ public final class R {
         public static int check_db_warning = 0x7f1200f2;
         public static int check_media_adding_missing_tag = 0x7f1200f3;
         public static int check_media_message = 0x7f1200f4;
+        public static int check_media_missing = 0x7f120f00;
         public static int check_media_tags_added = 0x7f1200f5;
+        public static int check_media_unused = 0x7f120f01;
         public static int check_media_warning = 0x7f1200f6;
         public static int check_network = 0x7f1200f7;
         public static int checks_action = 0x7f1200f8;
@@ -1937,6 +1940,8 @@ public final class R {
         public static int file_extract_exceeds_storage_space = 0x7f12025b;
         public static int filter_by_flags = 0x7f12025c;
         public static int filter_tags = 0x7f12025d;
+        public static int filtered_deck_default_name = 0x7f120f02;
+        public static int filtered_deck_invalid_limit = 0x7f120f03;
         public static int filtered_option_delay_again = 0x7f12025e;
         public static int filtered_option_delay_good = 0x7f12025f;
         public static int filtered_option_delay_hard = 0x7f120260;
@@ -2431,6 +2436,7 @@ public final class R {
         public static int pref_controls_reviews_tab = 2131887369;
         public static int pref_controls_screen_key = 2131887370;
         public static int pref_controls_tab_layout_key = 2131887371;
+        public static int pref_copy_debug_info_key = 0x7f120f04;
         public static int pref_corrupt_fsrs_params = 2131887372;
         public static int pref_custom_sync_server_screen_key = 2131887373;
         public static int pref_daily_backups_to_keep_key = 2131887374;
@@ -2521,6 +2527,21 @@ public final class R {
         public static int redo_command_key = 2131887460;
         public static int register_url = 2131887461;
         public static int related_settings_title = 2131887462;
+        public static int reminder_check_battery = 0x7f120f05;
+        public static int reminder_check_battery_explanation = 0x7f120f06;
+        public static int reminder_check_do_not_disturb = 0x7f120f07;
+        public static int reminder_check_do_not_disturb_explanation = 0x7f120f08;
+        public static int reminder_check_error = 0x7f120f09;
+        public static int reminder_check_exact_alarm = 0x7f120f0a;
+        public static int reminder_check_exact_alarm_explanation = 0x7f120f0b;
+        public static int reminder_check_failed = 0x7f120f0c;
+        public static int reminder_check_loading = 0x7f120f0d;
+        public static int reminder_check_passed = 0x7f120f0e;
+        public static int reminder_check_power_saving = 0x7f120f0f;
+        public static int reminder_check_power_saving_explanation = 0x7f120f10;
+        public static int reminder_check_unavailable = 0x7f120f11;
+        public static int reminder_check_warning = 0x7f120f12;
+        public static int reminder_checks_passed = 0x7f120f13;
         public static int reminder_notifs_request_shown_key = 2131887463;
         public static int remove_account = 2131887464;
         public static int remove_account_url = 2131887465;
@@ -2563,6 +2584,7 @@ public final class R {
         public static int review_reminder_deserialization_errors_key = 2131887502;
         public static int review_reminders_do_not_translate = 2131887503;
         public static int review_reminders_next_free_id = 2131887504;
+        public static int review_reminders_read_error = 0x7f120f14;
         public static int reviewer_frame_style = 2131887505;
         public static int reviewer_frame_style_box = 2131887506;
         public static int reviewer_frame_style_box_value = 2131887507;

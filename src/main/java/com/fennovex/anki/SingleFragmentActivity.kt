@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import com.fennovex.anki.databinding.ActivitySingleFragmentBinding
+import com.fennovex.anki.settings.Themes
 import kotlin.reflect.KClass
 
 /** Hosts one fragment, named with its arguments by the intent (see [getIntent]). */
@@ -17,6 +18,7 @@ open class SingleFragmentActivity : AppCompatActivity() {
     val fragment: Fragment? get() = supportFragmentManager.findFragmentById(R.id.fragment_container)
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        Themes.setTheme(this)
         super.onCreate(savedInstanceState)
         binding = ActivitySingleFragmentBinding.inflate(layoutInflater)
         setContentView(binding.root)

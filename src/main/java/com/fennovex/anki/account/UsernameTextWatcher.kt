@@ -24,8 +24,7 @@ class UsernameTextWatcher(
         before: Int,
         count: Int
     ) {
-        // A null s is passed on as the text "null", not as an empty string.
-        this.fragment.onUsernameChanged(s.toString())
+        this.fragment.onUsernameChanged(s?.toString().orEmpty())
     }
 
     override fun afterTextChanged(s: Editable?) {

@@ -5,10 +5,10 @@ import androidx.lifecycle.repeatOnLifecycle
 
 /**
  * Collection is cancelled on each stop and restarted on each start; this call suspends until the
- * lifecycle is destroyed.
+ * view's lifecycle is destroyed.
  */
 suspend fun FilteredDeckOptionsFragment.collectWhileStarted() {
-    repeatOnLifecycle(Lifecycle.State.STARTED) {
+    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         observeFilteredDeckOptions()
     }
 }

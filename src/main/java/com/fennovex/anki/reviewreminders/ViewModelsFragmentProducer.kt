@@ -1,7 +1,6 @@
 package com.fennovex.anki.reviewreminders
 
 import androidx.fragment.app.Fragment
-import kotlin.jvm.functions.Function0
 
 /**
  * Returns the exact fragment given at construction on every call.

@@ -1,7 +1,6 @@
 package com.fennovex.anki.reviewreminders
 
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.jvm.functions.Function0
 
 internal class ViewModelsOwnerProducer(private val ownerProducer: Function0<*>) :
     Function0<ViewModelStoreOwner> {

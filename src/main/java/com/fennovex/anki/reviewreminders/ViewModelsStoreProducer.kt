@@ -3,7 +3,6 @@ package com.fennovex.anki.reviewreminders
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
-import kotlin.jvm.functions.Function0
 
 internal class ViewModelsStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>

@@ -17,6 +17,7 @@ fun Activity.showSnackbar(
 ): Snackbar {
     val view = findViewById<View?>(R.id.root_layout) ?: findViewById(android.R.id.content)
     return Snackbar.make(view, text, duration).apply {
+        behavior = SensibleSwipeDismissBehavior() // swiped away only by a real swipe
         (this@showSnackbar as? BaseSnackbarBuilderProvider)?.baseSnackbarBuilder?.invoke(this)
         snackbarBuilder?.invoke(this)
         show()

@@ -1,0 +1,47 @@
+package com.fennovex.anki.account
+
+import androidx.test.core.app.ApplicationProvider
+import com.fennovex.anki.SingleFragmentActivity
+import com.fennovex.anki.databinding.FragmentMyAccountBinding
+import com.fennovex.anki.misc.idle
+import com.fennovex.anki.misc.screen
+import com.fennovex.anki.misc.startScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoginFragmentTest {
+    private val fragment =
+        startScreen(SingleFragmentActivity.getIntent(ApplicationProvider.getApplicationContext(), LoginFragment::class)).screen<LoginFragment>()
+    private val binding = FragmentMyAccountBinding.bind(fragment.requireView())
+
+    @Test
+    fun usernameTypedGoesToTheViewModelEvenWhenEmpty() {
+        binding.username.setText("alice@example.com")
+        idle()
+        assertEquals("alice@example.com", fragment.viewModel.username.value)
+        assertTrue(binding.loginButton.isEnabled)
+        binding.username.setText("")
+        idle()
+        assertEquals("", fragment.viewModel.username.value)
+        assertFalse(binding.loginButton.isEnabled)
+        UsernameTextWatcher(fragment).onTextChanged(null, 0, 0, 0)
+        assertEquals("", fragment.viewModel.username.value)
+    }
+
+    @Test
+    fun aRefusedSignInIsShown() {
+        binding.username.setText("alice@example.com")
+        binding.loginButton.performClick()
+        assertNotNull(binding.passwordLayout.error)
+        binding.password.setText("secret")
+        binding.loginButton.performClick()
+        idle()
+        assertNotNull(binding.usernameLayout.error)
+    }
+}

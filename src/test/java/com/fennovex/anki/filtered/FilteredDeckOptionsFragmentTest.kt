@@ -1,0 +1,64 @@
+package com.fennovex.anki.filtered
+
+import androidx.test.core.app.ApplicationProvider
+import com.fennovex.anki.CollectionManager
+import com.fennovex.anki.SingleFragmentActivity
+import com.fennovex.anki.databinding.FragmentFilteredDeckOptionsBinding
+import com.fennovex.anki.misc.addBasicNote
+import com.fennovex.anki.misc.idle
+import com.fennovex.anki.misc.screen
+import com.fennovex.anki.misc.startScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FilteredDeckOptionsFragmentTest {
+    private val col = CollectionManager.getColUnsafe()
+
+    private fun open(): Pair<SingleFragmentActivity, FragmentFilteredDeckOptionsBinding> {
+        val activity = startScreen(SingleFragmentActivity.getIntent(ApplicationProvider.getApplicationContext(), FilteredDeckOptionsFragment::class))
+        return activity to FragmentFilteredDeckOptionsBinding.bind(activity.screen<FilteredDeckOptionsFragment>().requireView())
+    }
+
+    @Test
+    fun filteredDeckIsBuiltFromASearchWithTheMatchingCards() {
+        val verbs = listOf(col.addBasicNote("Spanish", "hablar"), col.addBasicNote("Spanish", "comer"))
+        col.addBasicNote("Spanish", "casa")
+        col.addBasicNote("French", "parler")
+        val (activity, binding) = open()
+        assertEquals("Filtered deck 1", binding.deckNameInput.text.toString())
+        binding.filterSearchInput.setText("deck:Spanish -casa")
+        binding.btnBuild.performClick()
+        idle()
+
+        assertTrue(activity.isFinishing)
+        val deck = col.decks.byName("Filtered deck 1")!!
+        assertTrue(deck.isFiltered)
+        assertEquals(deck.id, col.decks.current().id)
+        assertEquals(verbs.toSet(), col.findCards("deck:\"Filtered deck 1\"").map { col.getCard(it).nid }.toSet())
+    }
+
+    @Test
+    fun aSearchThatCannotBeReadOrATakenNameIsShownAndNothingIsBuilt() {
+        col.decks.add("Spanish")
+        val (activity, binding) = open()
+        binding.filterSearchInput.setText("(deck:Spanish")
+        binding.btnBuild.performClick()
+        idle()
+        assertTrue(binding.filterSearchInputLayout.error!!.isNotEmpty())
+
+        binding.deckNameInput.setText("Spanish")
+        binding.filterSearchInput.setText("deck:Spanish")
+        binding.btnBuild.performClick()
+        idle()
+        assertNull(binding.filterSearchInputLayout.error)
+        assertTrue(binding.deckNameInputLayout.error!!.isNotEmpty())
+        assertFalse(activity.isFinishing)
+        assertEquals(listOf("Default", "Spanish"), col.decks.all().map { it.name })
+    }
+}

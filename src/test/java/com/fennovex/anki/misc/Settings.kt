@@ -1,0 +1,41 @@
+package com.fennovex.anki.misc
+
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.test.core.app.ApplicationProvider
+import com.fennovex.anki.SingleFragmentActivity
+import com.fennovex.anki.ui.preferences.screens.HeaderFragment
+import org.robolectric.shadows.ShadowDialog
+import kotlin.reflect.KClass
+
+/** Opens the settings. */
+fun openSettings(): SingleFragmentActivity = startScreen(SingleFragmentActivity.getIntent(ApplicationProvider.getApplicationContext(), HeaderFragment::class))
+
+fun SingleFragmentActivity.preference(keyResId: Int): Preference = screen<PreferenceFragmentCompat>().findPreference(getString(keyResId))!!
+
+/** Taps the preference [keyResId] of the screen shown, and lets what it opens settle. */
+fun SingleFragmentActivity.tap(keyResId: Int) {
+    @Suppress("RestrictedApi")
+    preference(keyResId).performClick()
+    idle()
+}
+
+/** Taps the settings row that opens the screen [fragment]. */
+fun SingleFragmentActivity.tapHeaderOf(fragment: KClass<out Fragment>) {
+    val screen = screen<PreferenceFragmentCompat>().preferenceScreen
+    @Suppress("RestrictedApi")
+    (0 until screen.preferenceCount).map(screen::getPreference).single { it.fragment == fragment.java.name }.performClick()
+    idle()
+}
+
+/** Types [text] into the dialog shown and presses OK. */
+fun typeInDialog(text: String) {
+    val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+    dialog.findViewById<EditText>(android.R.id.edit)!!.setText(text)
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    idle()
+}
