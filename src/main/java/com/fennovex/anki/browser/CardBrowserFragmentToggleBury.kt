@@ -4,7 +4,7 @@ import com.fennovex.anki.CollectionManager
 import com.fennovex.anki.R
 import com.fennovex.anki.withProgress
 
-private suspend fun CardBrowserFragment.toggleBuryAndReport() {
+internal suspend fun CardBrowserFragment.toggleBuryAndReport() {
     // A null result returns without showing a snackbar.
     val result = withProgress { activityViewModel.toggleBury() } ?: return
     val message =

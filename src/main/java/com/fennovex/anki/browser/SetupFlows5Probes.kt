@@ -1,6 +1,6 @@
 package com.fennovex.anki.browser
 
-// Lazily fetches the coverage probes of SetupFlows5Ref
+// Lazily fetches the coverage probes of OnSearchViewTextChangedRef
 object SetupFlows5Probes {
 
     private var probes: Any? = null
@@ -13,7 +13,7 @@ object SetupFlows5Probes {
         if (!initialized) {
             synchronized(SetupFlows5Probes::class.java) {
                 if (!initialized) {
-                    probes = SetupFlows5Ref.jacocoInit(null, "\$jacocoData", Any::class.java)
+                    probes = OnSearchViewTextChangedRef.jacocoInit(null, "\$jacocoData", Any::class.java)
                     initialized = true
                 }
             }

@@ -5,6 +5,6 @@ import net.ankiweb.rsdroid.Translations
 /**
  * Private to this file; maps any Translations instance to its label.
  */
-private object ShortcutActionsCardInfo : (Translations) -> String {
+internal object ShortcutActionsCardInfo : (Translations) -> String {
     override fun invoke(t: Translations) = t.actionsCardInfo()
 }

@@ -5,6 +5,6 @@ import net.ankiweb.rsdroid.Translations
 /**
  * A singleton lookup; each invocation reads the current label from Translations.
  */
-private object ShortcutActionsGradeNow : (Translations) -> String {
+internal object ShortcutActionsGradeNow : (Translations) -> String {
     override fun invoke(t: Translations) = t.actionsGradeNow()
 }

@@ -5,6 +5,6 @@ import net.ankiweb.rsdroid.Translations
 /**
  * Returns text from the given Translations each time, so nothing is stored.
  */
-private object ShortcutActionsReposition : (Translations) -> String {
+internal object ShortcutActionsReposition : (Translations) -> String {
     override fun invoke(t: Translations) = t.actionsReposition()
 }

@@ -5,6 +5,6 @@ import net.ankiweb.rsdroid.Translations
 /**
  * Being a function type, it can stand wherever a label lookup is expected.
  */
-private object ShortcutBrowsingReschedule : (Translations) -> String {
+internal object ShortcutBrowsingReschedule : (Translations) -> String {
     override fun invoke(t: Translations) = t.browsingReschedule()
 }

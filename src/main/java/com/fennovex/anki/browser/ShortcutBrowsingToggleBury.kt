@@ -5,6 +5,6 @@ import net.ankiweb.rsdroid.Translations
 /**
  * Holds no state; the caller supplies the Translations that produce the text.
  */
-private object ShortcutBrowsingToggleBury : (Translations) -> String {
+internal object ShortcutBrowsingToggleBury : (Translations) -> String {
     override fun invoke(t: Translations) = t.browsingToggleBury()
 }

@@ -5,6 +5,6 @@ import net.ankiweb.rsdroid.Translations
 /**
  * Resolves the label on every call; no text is cached here.
  */
-private object ShortcutBrowsingToggleMark : (Translations) -> String {
+internal object ShortcutBrowsingToggleMark : (Translations) -> String {
     override fun invoke(t: Translations) = t.browsingToggleMark()
 }

@@ -5,6 +5,6 @@ import net.ankiweb.rsdroid.Translations
 /**
  * The label is fetched fresh per call from the supplied Translations.
  */
-private object ShortcutBrowsingToggleSuspend : (Translations) -> String {
+internal object ShortcutBrowsingToggleSuspend : (Translations) -> String {
     override fun invoke(t: Translations) = t.browsingToggleSuspend()
 }

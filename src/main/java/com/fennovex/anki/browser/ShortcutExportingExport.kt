@@ -5,6 +5,6 @@ import net.ankiweb.rsdroid.Translations
 /**
  * Stateless function object; the label comes from whichever Translations is passed.
  */
-private object ShortcutExportingExport : (Translations) -> String {
+internal object ShortcutExportingExport : (Translations) -> String {
     override fun invoke(t: Translations) = t.exportingExport()
 }
