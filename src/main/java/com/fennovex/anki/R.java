@@ -627,17 +627,21 @@ public final class R {
         public static int action_button = 0x7f0a0051;
         public static int action_cancel_flag_rename = 0x7f0a005b;
         public static int action_cancel_recording = 0x7f0a0065;
+        public static int action_clear_whiteboard = 0x7f0a0e00;
         public static int action_discard_recording = 0x7f0a0077;
         public static int action_done = 0x7f0a0084;
         public static int action_edit_flag = 0x7f0a008a;
         public static int action_forward = 0x7f0a0090;
         public static int action_link = 0x7f0a009e;
+        public static int action_open_card_viewer = 0x7f0a0e01;
         public static int action_play_recording = 0x7f0a00a6;
+        public static int action_record_voice = 0x7f0a0e02;
         public static int action_rewind = 0x7f0a00ae;
         public static int action_save_flag_name = 0x7f0a00b7;
         public static int action_save_note = 0x7f0a00bf;
         public static int action_save_recording = 0x7f0a00c7;
         public static int action_start_recording = 0x7f0a00cf;
+        public static int action_toggle_whiteboard = 0x7f0a0e03;
         public static int action_undo = 0x7f0a0a00;
         public static int actions_container = 0x7f0a00e4;
         public static int add_axis = 0x7f0a00e5;
@@ -1627,6 +1631,7 @@ public final class R {
         public static int card_template_editor_styling = 0x7f1200e1;
         public static int card_template_reposition_template = 0x7f1200e2;
         public static int card_viewer_could_not_find_image = 0x7f1200e3;
+        public static int card_viewer_could_not_find_media = 0x7f120e00;
         public static int card_viewer_url_decode_error = 0x7f1200e4;
         public static int card_zoom = 0x7f1200e5;
         public static int card_zoom_preference = 0x7f1200e6;
@@ -2342,6 +2347,7 @@ public final class R {
         public static int one_way_sync_title = 2131887272;
         public static int only_answer = 2131887273;
         public static int open = 2131887274;
+        public static int open_card_viewer = 0x7f120e01;
         public static int open_changelog = 2131887275;
         public static int open_collection_failed_title = 2131887276;
         public static int open_in_browser = 2131887277;
@@ -2817,6 +2823,7 @@ public final class R {
         public static int tts_error_dialog_title = 2131887767;
         public static int tts_key = 2131887768;
         public static int tts_no_tts = 2131887769;
+        public static int tts_playback_failed = 0x7f120e02;
         public static int tts_summ = 2131887770;
         public static int tts_voices_chip_filter_to_installable_audio = 2131887771;
         public static int tts_voices_chip_filter_to_internet = 2131887772;

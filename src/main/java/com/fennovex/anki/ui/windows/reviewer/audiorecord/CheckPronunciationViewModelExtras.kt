@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * of the owner from [ownerDelegate] are used as second choice (fall back), provided the
  * owner is a [HasDefaultViewModelProviderFactory]. Otherwise [CreationExtras.Empty] is used.
  */
-private class CheckPronunciationViewModelExtras(
+internal class CheckPronunciationViewModelExtras(
     private val extrasProducer: (() -> CreationExtras?)?,
     ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> CreationExtras {

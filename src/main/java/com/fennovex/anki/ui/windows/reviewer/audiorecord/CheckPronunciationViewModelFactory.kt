@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * if the owner is a [HasDefaultViewModelProviderFactory]. Otherwise the
  * [fragment]'s default view model provider factory is used.
  */
-private class CheckPronunciationViewModelFactory(
+internal class CheckPronunciationViewModelFactory(
     private val fragment: Fragment,
     ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {
@@ -23,7 +23,7 @@ private class CheckPronunciationViewModelFactory(
         // HasDefaultViewModelProviderFactory falls back to the fragment's own default factory, so
         // a factory is always returned.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: fragment.getDefaultViewModelProviderFactory()
+            ?: fragment.defaultViewModelProviderFactory
     }
 
 }

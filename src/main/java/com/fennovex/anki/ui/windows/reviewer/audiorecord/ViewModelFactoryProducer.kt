@@ -18,6 +18,6 @@ class ViewModelFactoryProducer(
         // owner.value is always read here; owners without HasDefaultViewModelProviderFactory fall
         // back to the fragment's factory.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: fragment.getDefaultViewModelProviderFactory()
+            ?: fragment.defaultViewModelProviderFactory
     }
 }
