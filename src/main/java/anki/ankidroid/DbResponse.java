@@ -1,5 +1,7 @@
 package anki.ankidroid;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import org.jacoco.agent.rt.internal_0e20598.Offline;
 
 /**

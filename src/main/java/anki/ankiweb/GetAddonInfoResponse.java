@@ -427,7 +427,7 @@ public final class GetAddonInfoResponse
             copyOnWrite();
             GetAddonInfoResponse getAddonInfoResponse = (GetAddonInfoResponse) instance;
             $jacocoInit[8] = true;
-            AddonInfo addonInfo = (AddonInfo) builderForValue.build_2();
+            AddonInfo addonInfo = (AddonInfo) builderForValue.build();
             $jacocoInit[9] = true;
             getAddonInfoResponse.setInfo(index, addonInfo);
             $jacocoInit[10] = true;
@@ -459,7 +459,7 @@ public final class GetAddonInfoResponse
             boolean[] $jacocoInit = (boolean[]) GetAddonInfoResponseBuilderProbes.get();
             copyOnWrite();
             $jacocoInit[15] = true;
-            ((GetAddonInfoResponse) instance).addInfo((AddonInfo) builderForValue.build_2());
+            ((GetAddonInfoResponse) instance).addInfo((AddonInfo) builderForValue.build());
             $jacocoInit[16] = true;
             return this;
         }
@@ -471,7 +471,7 @@ public final class GetAddonInfoResponse
             copyOnWrite();
             GetAddonInfoResponse getAddonInfoResponse = (GetAddonInfoResponse) instance;
             $jacocoInit[17] = true;
-            AddonInfo addonInfo = (AddonInfo) builderForValue.build_2();
+            AddonInfo addonInfo = (AddonInfo) builderForValue.build();
             $jacocoInit[18] = true;
             getAddonInfoResponse.addInfo(index, addonInfo);
             $jacocoInit[19] = true;

@@ -2,7 +2,7 @@ package anki.card_rendering
 
 public object ExtractAvTagsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.card_rendering.ExtractAvTagsRequest.Builder
   ) {

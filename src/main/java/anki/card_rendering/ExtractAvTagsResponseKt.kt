@@ -2,7 +2,7 @@ package anki.card_rendering
 
 public object ExtractAvTagsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.card_rendering.ExtractAvTagsResponse.Builder
   ) {
@@ -111,7 +111,7 @@ public object ExtractAvTagsResponseKt {
      * AvTagsProxy is never instantiated. It only marks the DslList type, so the add, set and clear
      * extensions here apply to this field's list alone.
      */
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     public class AvTagsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -363,7 +363,6 @@ public final class RenderExistingCardRequest extends
   }
   @SuppressWarnings("unchecked")
   @Override
-  @com.google.protobuf.Internal.ProtoMethodMayReturnNull
   protected final Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {boolean[] $jacocoInit = (boolean[]) RenderExistingCardRequestProbes.get();

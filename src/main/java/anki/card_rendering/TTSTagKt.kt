@@ -12,7 +12,7 @@ object TTSTagKt {
   // As a DSL marker, this stops a nested block from silently using an outer Dsl's members.
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.card_rendering.TTSTag.Builder
+    private val _builder: anki.card_rendering.TTSTag.Builder
   ) {
     companion object {
       /**

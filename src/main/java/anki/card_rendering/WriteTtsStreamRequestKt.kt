@@ -4,7 +4,7 @@ package anki.card_rendering
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object WriteTtsStreamRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.card_rendering.WriteTtsStreamRequest.Builder
   ) {

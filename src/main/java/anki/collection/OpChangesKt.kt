@@ -13,7 +13,7 @@ object OpChangesKt {
         companion object {
             @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
-            public fun _create(builder: OpChanges.Builder): Dsl = Dsl(builder)
+            internal fun _create(builder: OpChanges.Builder): Dsl = Dsl(builder)
         }
 
         /**
@@ -22,7 +22,7 @@ object OpChangesKt {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        public fun _build(): OpChanges = _builder.build()
+        internal fun _build(): OpChanges = _builder.build()
 
         /**
          * Every property reads and writes straight through to the wrapped builder and holds no

@@ -9,12 +9,12 @@ object OpChangesOnlyKt {
         companion object {
             @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
-            public fun _create(builder: OpChangesOnly.Builder): Dsl = Dsl(builder)
+            internal fun _create(builder: OpChangesOnly.Builder): Dsl = Dsl(builder)
         }
 
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        public fun _build(): OpChangesOnly = _builder.build()
+        internal fun _build(): OpChangesOnly = _builder.build()
 
         /**
          * An unset field reads as a default OpChanges instance, not null. Use hasChanges or
@@ -48,3 +48,38 @@ object OpChangesOnlyKt {
 
     }
 }
+
+fun opChangesOnly(block: OpChangesOnlyKt.Dsl.() -> Unit): OpChangesOnly {
+    val companion = OpChangesOnlyKt.Dsl.Companion
+    val builder = OpChangesOnly.newBuilder()
+    val dsl = companion._create(builder)
+    block(dsl)
+    val only = dsl._build()
+    return only
+}
+
+inline fun OpChangesOnly.copy(
+    block: OpChangesOnlyKt.Dsl.() -> Unit
+): OpChangesOnly {
+    val companion = OpChangesOnlyKt.Dsl.Companion
+    val builder = this.`toBuilder`()
+    val dsl = companion._create(builder as OpChangesOnly.Builder)
+    block(dsl)
+    val only = dsl._build()
+    return only
+}
+
+/**
+ * getChanges on an unset field returns the default instance, not null, so hasChanges is what tells
+ * an unset field from an empty one.
+ */
+val OpChangesOnlyOrBuilder.`changesOrNull`: OpChanges?
+    get() {
+        val changes: OpChanges?
+        if (this.hasChanges()) {
+            changes = this.getChanges()
+        } else {
+            changes = null
+        }
+        return changes
+    }

@@ -5,7 +5,7 @@ object UndoStatusKt {
    * The builder comes only through _create, and every property reads and writes straight through
    * to it. Changes are therefore visible in the message that _build returns.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: anki.collection.UndoStatus.Builder

@@ -18,7 +18,7 @@ public object GetConfigStringRequestKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): anki.config.GetConfigStringRequest = _builder.build()
+    internal fun _build(): anki.config.GetConfigStringRequest = _builder.build()
 
     public var key: anki.config.ConfigKey.String
       @JvmName("getKey")

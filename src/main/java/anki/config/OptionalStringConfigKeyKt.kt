@@ -17,7 +17,7 @@ public object OptionalStringConfigKeyKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): anki.config.OptionalStringConfigKey = _builder.build()
+    internal fun _build(): anki.config.OptionalStringConfigKey = _builder.build()
 
     public var key: anki.config.ConfigKey.String
       @JvmName("getKey")

@@ -7,7 +7,7 @@ object SetConfigBoolRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.config.SetConfigBoolRequest.Builder
+    private val _builder: anki.config.SetConfigBoolRequest.Builder
   ) {
     companion object {
       /**

@@ -3,7 +3,6 @@ package anki.deck_config
 object DeckConfigIdKt {
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.DslProxy::class
   )
   class Dsl private constructor(
     private val _builder: anki.deck_config.DeckConfigId.Builder

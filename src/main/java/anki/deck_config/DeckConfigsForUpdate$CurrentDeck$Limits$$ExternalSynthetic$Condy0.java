@@ -11,8 +11,7 @@ public final class DeckConfigsForUpdate$CurrentDeck$Limits$$ExternalSynthetic$Co
             // a single call.
             synchronized (DeckConfigsForUpdate$CurrentDeck$Limits$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) DeckConfigsForUpdate.CurrentDeck.Limits.$jacocoInit(null, "$jacocoData",
-                            Object.class);
+                    CONST = (Object) DeckConfigsForUpdate.CurrentDeck.Limits.$jacocoInit();
                     INITIALIZED = true;
                 }
             }

@@ -383,7 +383,7 @@ object DeckConfigsForUpdateKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.deck_config.DeckConfigsForUpdate.Builder
+    private val _builder: anki.deck_config.DeckConfigsForUpdate.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -247,7 +247,6 @@ public final class AddOrUpdateDeckLegacyRequest extends
                 AddOrUpdateDeckLegacyRequest addOrUpdateDeckLegacyRequest3 = DEFAULT_INSTANCE;
                 $jacocoInit[25] = true;
                 return addOrUpdateDeckLegacyRequest3;
-            case MAKE_IMMUTABLE:
             default:
                 $jacocoInit[35] = true;
                 throw null;

@@ -18,6 +18,8 @@ public object DeckKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: Deck.Builder): Dsl = Dsl(builder)
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-8757828124678041275L, "anki/decks/DeckKt\$Dsl\$Companion", 1)
     }
 
     /**
@@ -191,6 +193,8 @@ public object DeckKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: Deck.Common.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-2435437934053542086L, "anki/decks/DeckKt\$CommonKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -289,6 +293,8 @@ public object DeckKt {
         _builder.clearOther()
       }
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-295596669543365350L, "anki/decks/DeckKt\$CommonKt", 1)
   }
   public object FilteredKt {
     public object SearchTermKt {
@@ -301,6 +307,8 @@ public object DeckKt {
           @kotlin.PublishedApi
           internal fun _create(builder: Deck.Filtered.SearchTerm.Builder): Dsl =
               Dsl(builder)
+          internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+            org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(2601727333069866562L, "anki/decks/DeckKt\$FilteredKt\$SearchTermKt\$Dsl\$Companion", 1)
         }
 
         @kotlin.jvm.JvmSynthetic
@@ -358,6 +366,8 @@ public object DeckKt {
           _builder.clearOrder()
         }
       }
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-1396249966701111305L, "anki/decks/DeckKt\$FilteredKt\$SearchTermKt", 1)
     }
 
     /** Builds a [Deck.Filtered.SearchTerm] by applying [block] to a fresh builder. */
@@ -373,6 +383,8 @@ public object DeckKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: Deck.Filtered.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-313100346527353902L, "anki/decks/DeckKt\$FilteredKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -555,9 +567,21 @@ public object DeckKt {
 
       // These proxy types only tag each DslList, so the delays and searchTerms extensions resolve
       // separately. The private constructors mean they are never instantiated.
-      public class DelaysProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-      public class SearchTermsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+      public class DelaysProxy private constructor() : com.google.protobuf.kotlin.DslProxy() {
+        companion object {
+          internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+            org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(870552095159248074L, "anki/decks/DeckKt\$FilteredKt\$Dsl\$DelaysProxy", 1)
+        }
+      }
+      public class SearchTermsProxy private constructor() : com.google.protobuf.kotlin.DslProxy() {
+        companion object {
+          internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+            org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-1589929553946592938L, "anki/decks/DeckKt\$FilteredKt\$Dsl\$SearchTermsProxy", 1)
+        }
+      }
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(4556644579093664354L, "anki/decks/DeckKt\$FilteredKt", 1)
   }
   /**
    * Either filtered or normal values, depending on the deck kind.
@@ -572,6 +596,8 @@ public object DeckKt {
         @kotlin.PublishedApi
         internal fun _create(builder: Deck.KindContainer.Builder): Dsl =
             Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-7644212713973418494L, "anki/decks/DeckKt\$KindContainerKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -624,6 +650,8 @@ public object DeckKt {
         _builder.clearKind()
       }
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-473197715098559457L, "anki/decks/DeckKt\$KindContainerKt", 1)
   }
   public object NormalKt {
     public object DayLimitKt {
@@ -636,6 +664,8 @@ public object DeckKt {
           @kotlin.PublishedApi
           internal fun _create(builder: Deck.Normal.DayLimit.Builder): Dsl =
               Dsl(builder)
+          internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+            org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-2695414260552575406L, "anki/decks/DeckKt\$NormalKt\$DayLimitKt\$Dsl\$Companion", 1)
         }
 
         @kotlin.jvm.JvmSynthetic
@@ -667,6 +697,8 @@ public object DeckKt {
           _builder.clearToday()
         }
       }
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(5555694999374357260L, "anki/decks/DeckKt\$NormalKt\$DayLimitKt", 1)
     }
 
     /** Builds a [Deck.Normal.DayLimit] by applying [block] to a fresh builder. */
@@ -682,6 +714,8 @@ public object DeckKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: Deck.Normal.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(2293796318200984519L, "anki/decks/DeckKt\$NormalKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -850,5 +884,9 @@ public object DeckKt {
         return _builder.hasDesiredRetention()
       }
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(57171514780549031L, "anki/decks/DeckKt\$NormalKt", 1)
   }
+  internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+    org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(1024119314436127813L, "anki/decks/DeckKt", 1)
 }

@@ -1,13 +1,5 @@
 package anki.decks
 
-/**
- * Unset fields keep their defaults: deckId 0, collapsed false, and the scope whose number is 0.
- */
-@Suppress("UNCHECKED_CAST")
-public inline fun setDeckCollapsedRequest(block: SetDeckCollapsedRequestKt.Dsl.() -> Unit): anki.decks.SetDeckCollapsedRequest =
-  SetDeckCollapsedRequestKt.Dsl._create(anki.decks.SetDeckCollapsedRequest.newBuilder()).apply {
-    block()
-  }._build()
 object SetDeckCollapsedRequestKt {
   @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -72,9 +64,3 @@ object SetDeckCollapsedRequestKt {
     }
   }
 }
-/**
- * The receiver stays unchanged, and fields the block leaves alone keep their current values.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun anki.decks.SetDeckCollapsedRequest.copy(block: SetDeckCollapsedRequestKt.Dsl.() -> kotlin.Unit): anki.decks.SetDeckCollapsedRequest =
-  SetDeckCollapsedRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -224,7 +224,7 @@ $jacocoInit[5] = true;
       return this;
     }
 
-    public static boolean[] $jacocoInit(Object owner, String name, Class type) {
+    public static boolean[] $jacocoInit(Object owner, java.lang.String name, Class type) {
       return Offline.getProbes(3973327949739462217L, "anki/generic/Json$Builder", 6);
     }
   }
@@ -326,7 +326,7 @@ $jacocoInit[34] = true;
 return toReturn;
   }
 
-  public static boolean[] $jacocoInit(Object owner, String name, Class type) {
+  public static boolean[] $jacocoInit(Object owner, java.lang.String name, Class type) {
     return Offline.getProbes(-5260229857926834584L, "anki/generic/Json", 37);
   }
   // Rethrows any throwable without declaring it.

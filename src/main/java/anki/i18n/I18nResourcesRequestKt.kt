@@ -2,7 +2,7 @@ package anki.i18n
 
 import com.google.protobuf.kotlin.DslProxy
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object I18nResourcesRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(

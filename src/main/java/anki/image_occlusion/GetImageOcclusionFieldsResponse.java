@@ -81,7 +81,7 @@ public final class GetImageOcclusionFieldsResponse extends
       if ((fields_ != anki.image_occlusion.ImageOcclusionFieldIndexes.getDefaultInstance())) {
         $jacocoInit[11] = true;
         fields_ = (anki.image_occlusion.ImageOcclusionFieldIndexes)
-          anki.image_occlusion.ImageOcclusionFieldIndexes.newBuilder(fields_).mergeFrom(value).buildPartial_2();
+          anki.image_occlusion.ImageOcclusionFieldIndexes.newBuilder(fields_).mergeFrom(value).buildPartial();
         $jacocoInit[12] = true;
       } else {
         $jacocoInit[10] = true;
@@ -280,7 +280,7 @@ public final class GetImageOcclusionFieldsResponse extends
       boolean[] $jacocoInit = $jacocoInit();
       copyOnWrite();
       $jacocoInit[5] = true;
-      instance.setFields((anki.image_occlusion.ImageOcclusionFieldIndexes) builderForValue.build_2());
+      instance.setFields((anki.image_occlusion.ImageOcclusionFieldIndexes) builderForValue.build());
       $jacocoInit[6] = true;
       return this;
     }

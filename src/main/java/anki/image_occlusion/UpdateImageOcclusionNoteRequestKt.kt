@@ -149,7 +149,7 @@ object UpdateImageOcclusionNoteRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTags")
-    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    inline fun com.google.protobuf.kotlin.DslList<kotlin.String, TagsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

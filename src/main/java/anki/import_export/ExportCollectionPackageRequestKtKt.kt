@@ -5,7 +5,6 @@ package anki.import_export
  */
 @kotlin.OptIn(
   com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-  com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
 )
 /**
  * The hyphen makes this name invalid in Java, so Java callers use newBuilder() instead.

@@ -6,7 +6,6 @@ package anki.import_export
 public object ExportLimitKt {
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
   )
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -241,7 +241,7 @@ public final class ExportNoteCsvRequest extends
       $jacocoInit[30] = true;
       if (limit_ != ExportLimit.getDefaultInstance()) {
         $jacocoInit[32] = true;
-        limit_ = (ExportLimit) ExportLimit.newBuilder(limit_).mergeFrom(value).buildPartial_2();
+        limit_ = (ExportLimit) ExportLimit.newBuilder(limit_).mergeFrom(value).buildPartial();
         $jacocoInit[33] = true;
       } else {
         $jacocoInit[31] = true;
@@ -681,7 +681,7 @@ public final class ExportNoteCsvRequest extends
       boolean[] $jacocoInit = (boolean[]) ExportNoteCsvRequestBuilderProbes.get();
       copyOnWrite();
       $jacocoInit[38] = true;
-      instance.setLimit((ExportLimit) builderForValue.build_2());
+      instance.setLimit((ExportLimit) builderForValue.build());
       $jacocoInit[39] = true;
       return this;
     }

@@ -738,25 +738,3 @@ object ImportResponseKt {
     }
   }
 }
-
-/**
- * Unlike getChanges(), which gives the default OpChanges instance when the field is unset, this
- * returns null in that case. Callers can then tell a response with no changes sent apart from one
- * carrying an empty OpChanges.
- */
-val ImportResponseOrBuilder.changesOrNull: anki.collection.OpChanges?
-  get() = if (hasChanges()) getChanges() else null
-
-/**
- * Null only when the log field has never been set. A Log that was set but holds no notes still
- * comes back non-null.
- */
-val ImportResponseOrBuilder.logOrNull: anki.import_export.ImportResponse.Log?
-  get() = if (hasLog()) getLog() else null
-
-/**
- * Null only when id is unset. getId() alone would return a default NoteId and hide that
- * difference.
- */
-val ImportResponse.NoteOrBuilder.idOrNull: anki.notes.NoteId?
-  get() = if (hasId()) getId() else null

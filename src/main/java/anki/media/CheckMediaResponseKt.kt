@@ -86,7 +86,7 @@ public object CheckMediaResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUnused")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, UnusedProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, UnusedProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -159,7 +159,7 @@ public object CheckMediaResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMissing")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, MissingProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, MissingProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -232,7 +232,7 @@ public object CheckMediaResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMissingMediaNotes")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, MissingMediaNotesProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+    public inline fun com.google.protobuf.kotlin.DslList<kotlin.Long, MissingMediaNotesProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
       addAll(values)
     }
     /**

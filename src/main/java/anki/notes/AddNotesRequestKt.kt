@@ -12,7 +12,6 @@ object AddNotesRequestKt {
      * inline addNotesRequest and copy builders call it.
      */
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: anki.notes.AddNotesRequest.Builder): Dsl = Dsl(builder)

@@ -12,7 +12,6 @@ object AddNotesResponseKt {
      * callable from inline builders.
      */
     companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: anki.notes.AddNotesResponse.Builder): Dsl = Dsl(builder)

@@ -32,11 +32,18 @@ public object NotetypeKt {
          * functions.
          */
         @com.google.protobuf.kotlin.ProtoDslMarker
-        public class FieldOrdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+        public class FieldOrdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy() {
+          companion object {
+            internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+              org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(2718827554368688174L, "anki/notetypes/NotetypeKt\$ConfigKt\$CardRequirementKt\$Dsl\$FieldOrdsProxy", 1)
+          }
+        }
         public companion object {
           @kotlin.jvm.JvmSynthetic
           @PublishedApi
           internal fun _create(builder: anki.notetypes.Notetype.Config.CardRequirement.Builder): Dsl = Dsl(builder)
+          internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+            org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-5815003932934010240L, "anki/notetypes/NotetypeKt\$ConfigKt\$CardRequirementKt\$Dsl\$Companion", 1)
         }
         /**
          * _build returns an immutable message. Later writes through this Dsl do not change a
@@ -142,19 +149,28 @@ public object NotetypeKt {
           _builder.clearFieldOrds()
         }
       }
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(8465427084229782276L, "anki/notetypes/NotetypeKt\$ConfigKt\$CardRequirementKt", 1)
     }
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: anki.notetypes.Notetype.Config.Builder,
     ) {
       @com.google.protobuf.kotlin.ProtoDslMarker
-      public class ReqsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+      public class ReqsProxy private constructor() : com.google.protobuf.kotlin.DslProxy() {
+        companion object {
+          internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+            org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-7988198745677272036L, "anki/notetypes/NotetypeKt\$ConfigKt\$Dsl\$ReqsProxy", 1)
+        }
+      }
       public companion object {
         @kotlin.jvm.JvmSynthetic
         @PublishedApi
         internal fun _create(builder: 
         anki.notetypes.Notetype.Config.Builder): Dsl = Dsl(
         	builder )
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(4523937925698491466L, "anki/notetypes/NotetypeKt\$ConfigKt\$Dsl\$Companion", 1)
       }
       /**
        * Builds Notetype.Config from the current builder state. The result does not change with
@@ -358,6 +374,8 @@ public object NotetypeKt {
         _builder.clearOther()
       }
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(1292293654004697233L, "anki/notetypes/NotetypeKt\$ConfigKt", 1)
   }
   // Builds a Notetype.Field by applying the block to a fresh builder.
   @JvmName("-initializefield")
@@ -375,6 +393,8 @@ public object NotetypeKt {
         @kotlin.jvm.JvmSynthetic
         @PublishedApi
         internal fun _create(builder: anki.notetypes.Notetype.Field.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(2664157178556437100L, "anki/notetypes/NotetypeKt\$FieldKt\$Dsl\$Companion", 1)
       }
       @kotlin.jvm.JvmSynthetic
       public fun _build(): anki.notetypes.Notetype.Field = _builder.build()
@@ -449,6 +469,8 @@ public object NotetypeKt {
           @kotlin.jvm.JvmSynthetic
           @PublishedApi
           internal fun _create(builder: anki.notetypes.Notetype.Field.Config.Builder): Dsl = Dsl(builder)
+          internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+            org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-3160445884788973356L, "anki/notetypes/NotetypeKt\$FieldKt\$ConfigKt\$Dsl\$Companion", 1)
         }
         @kotlin.jvm.JvmSynthetic
         public fun _build(): anki.notetypes.Notetype.Field.Config = _builder.build()
@@ -608,7 +630,11 @@ public object NotetypeKt {
           _builder.clearOther()
         }
       }
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(937871816051156206L, "anki/notetypes/NotetypeKt\$FieldKt\$ConfigKt", 1)
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(8260200876001183549L, "anki/notetypes/NotetypeKt\$FieldKt", 1)
   }
   // Builds a Notetype.Template by applying the block to a fresh builder.
   @JvmName("-initializetemplate")
@@ -626,6 +652,8 @@ public object NotetypeKt {
         @kotlin.jvm.JvmSynthetic
         @PublishedApi
         internal fun _create(builder: anki.notetypes.Notetype.Template.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-3434202468571754079L, "anki/notetypes/NotetypeKt\$TemplateKt\$Dsl\$Companion", 1)
       }
       @kotlin.jvm.JvmSynthetic
       public fun _build(): anki.notetypes.Notetype.Template = _builder.build()
@@ -722,6 +750,8 @@ public object NotetypeKt {
           @kotlin.jvm.JvmSynthetic
           @PublishedApi
           internal fun _create(builder: anki.notetypes.Notetype.Template.Config.Builder): Dsl = Dsl(builder)
+          internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+            org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(3838846211293653280L, "anki/notetypes/NotetypeKt\$TemplateKt\$ConfigKt\$Dsl\$Companion", 1)
         }
         @kotlin.jvm.JvmSynthetic
         public fun _build(): anki.notetypes.Notetype.Template.Config = _builder.build()
@@ -838,7 +868,11 @@ public object NotetypeKt {
           _builder.clearOther()
         }
       }
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(7943047763957224531L, "anki/notetypes/NotetypeKt\$TemplateKt\$ConfigKt", 1)
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-3926765844525936041L, "anki/notetypes/NotetypeKt\$TemplateKt", 1)
   }
   /**
    * Builder for Notetype. Scalar properties write straight to the builder, and the fields and
@@ -853,13 +887,25 @@ public object NotetypeKt {
      * add, set and clear resolve to the right builder list.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class FieldsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class FieldsProxy private constructor() : com.google.protobuf.kotlin.DslProxy() {
+      companion object {
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-1047712406283714175L, "anki/notetypes/NotetypeKt\$Dsl\$FieldsProxy", 1)
+      }
+    }
     @com.google.protobuf.kotlin.ProtoDslMarker
-    public class TemplatesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+    public class TemplatesProxy private constructor() : com.google.protobuf.kotlin.DslProxy() {
+      companion object {
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(7035019759050104655L, "anki/notetypes/NotetypeKt\$Dsl\$TemplatesProxy", 1)
+      }
+    }
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: anki.notetypes.Notetype.Builder): Dsl = Dsl(builder)
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(3679986311826832080L, "anki/notetypes/NotetypeKt\$Dsl\$Companion", 1)
     }
     /**
      * Builds the Notetype with fields and templates in their current list order.
@@ -1029,4 +1075,6 @@ public object NotetypeKt {
       _builder.clearTemplates()
     }
   }
+  internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+    org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-3231513161466458915L, "anki/notetypes/NotetypeKt", 1)
 }

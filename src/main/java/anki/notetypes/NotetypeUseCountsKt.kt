@@ -5,7 +5,7 @@ package anki.notetypes
  */
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object NotetypeUseCountsKt {
-  @kotlin.OptIn(com.google.protobuf.InternalForKotlinApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.notetypes.NotetypeUseCounts.Builder

@@ -72,7 +72,7 @@ public final class ComputeMemoryStateResponse extends
         if (state_ != anki.cards.FsrsMemoryState.getDefaultInstance()) {
           $jacocoData[11] = true;
           state_ =
-            (anki.cards.FsrsMemoryState) anki.cards.FsrsMemoryState.newBuilder(state_).mergeFrom(value).buildPartial_2();$jacocoData[12] = true;
+            (anki.cards.FsrsMemoryState) anki.cards.FsrsMemoryState.newBuilder(state_).mergeFrom(value).buildPartial();$jacocoData[12] = true;
         } else {
           $jacocoData[10] = true;
           state_ = value;
@@ -316,7 +316,7 @@ public final class ComputeMemoryStateResponse extends
         boolean[] $jacocoData = (boolean[]) ComputeMemoryStateResponseBuilderProbes.get();
         copyOnWrite();
         $jacocoData[5] = true;
-        instance.setState((anki.cards.FsrsMemoryState) builderForValue.build_2());$jacocoData[6] = true;
+        instance.setState((anki.cards.FsrsMemoryState) builderForValue.build());$jacocoData[6] = true;
         return this;
       }
       /**

@@ -1,7 +1,7 @@
 package anki.scheduler
 
 public object ComputeMemoryStateResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.scheduler.ComputeMemoryStateResponse.Builder

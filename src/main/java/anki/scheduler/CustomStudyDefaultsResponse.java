@@ -532,7 +532,7 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite<Cust
 
     public Builder setTags(int index, Tag.Builder builderForValue) {
       this.copyOnWrite();
-      ((CustomStudyDefaultsResponse)this.instance).setTags(index, (Tag)builderForValue.build_2());
+      ((CustomStudyDefaultsResponse)this.instance).setTags(index, (Tag)builderForValue.build());
       return this;
     }
 
@@ -550,13 +550,13 @@ public final class CustomStudyDefaultsResponse extends GeneratedMessageLite<Cust
 
     public Builder addTags(Tag.Builder builderForValue) {
       this.copyOnWrite();
-      ((CustomStudyDefaultsResponse)this.instance).addTags((Tag)builderForValue.build_2());
+      ((CustomStudyDefaultsResponse)this.instance).addTags((Tag)builderForValue.build());
       return this;
     }
 
     public Builder addTags(int index, Tag.Builder builderForValue) {
       this.copyOnWrite();
-      ((CustomStudyDefaultsResponse)this.instance).addTags(index, (Tag)builderForValue.build_2());
+      ((CustomStudyDefaultsResponse)this.instance).addTags(index, (Tag)builderForValue.build());
       return this;
     }
 

@@ -7,7 +7,7 @@ package anki.scheduler
 @kotlin.`jvm`.JvmName("-initializefuzzDeltaResponse")
 inline fun fuzzDeltaResponse(block: anki.scheduler.FuzzDeltaResponseKt.Dsl.() -> Unit): anki.scheduler.FuzzDeltaResponse =
   anki.scheduler.FuzzDeltaResponseKt.Dsl._create(anki.scheduler.FuzzDeltaResponse.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object FuzzDeltaResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(

@@ -6,7 +6,7 @@ inline fun getOptimalRetentionParametersRequest(block: anki.scheduler.GetOptimal
   anki.scheduler.GetOptimalRetentionParametersRequestKt.Dsl._create(anki.scheduler.GetOptimalRetentionParametersRequest.newBuilder()).apply {
     block()
   }._build()
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object GetOptimalRetentionParametersRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(

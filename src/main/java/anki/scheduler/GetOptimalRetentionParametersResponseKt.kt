@@ -10,7 +10,6 @@ object GetOptimalRetentionParametersResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: anki.scheduler.GetOptimalRetentionParametersResponse.Builder
   ) {
     companion object {

@@ -241,25 +241,3 @@ public object QueuedCardsKt {
     }
   }
 }
-/**
- * Edits a builder made from this message, so the receiver stays unchanged and a new message is
- * returned with only the fields the block touched altered.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun anki.scheduler.QueuedCards.copy(block: anki.scheduler.QueuedCardsKt.Dsl.() -> kotlin.Unit): anki.scheduler.QueuedCards =
-  anki.scheduler.QueuedCardsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
-public inline fun anki.scheduler.QueuedCards.QueuedCard.copy(block: anki.scheduler.QueuedCardsKt.QueuedCardKt.Dsl.() -> kotlin.Unit): anki.scheduler.QueuedCards.QueuedCard =
-  anki.scheduler.QueuedCardsKt.QueuedCardKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * An unset message field reads back as its default instance rather than null, so hasCard() is what
- * tells "absent" apart from "empty"; this getter returns null only when the field was never set.
- */
-val anki.scheduler.QueuedCards.QueuedCardOrBuilder.cardOrNull: anki.cards.Card?
-  get() = if (hasCard()) getCard() else null
-
-val anki.scheduler.QueuedCards.QueuedCardOrBuilder.statesOrNull: anki.scheduler.SchedulingStates?
-  get() = if (hasStates()) getStates() else null
-
-val anki.scheduler.QueuedCards.QueuedCardOrBuilder.contextOrNull: anki.scheduler.SchedulingContext?
-  get() = if (hasContext()) getContext() else null

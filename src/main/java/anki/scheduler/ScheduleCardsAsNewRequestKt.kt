@@ -36,7 +36,6 @@ object ScheduleCardsAsNewRequestKt {
      */
     val cardIds: com.google.protobuf.kotlin.DslList<kotlin.Long, CardIdsProxy>
       @kotlin.jvm.JvmSynthetic
-      @kotlin.PublishedApi
       get() = com.google.protobuf.kotlin.DslList(
         this._builder.getCardIdsList()
       )

@@ -49,6 +49,8 @@ public object SchedulingStateKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: anki.scheduler.SchedulingState.Builder): Dsl = Dsl(builder)
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(4326334204957957683L, "anki/scheduler/SchedulingStateKt\$Dsl\$Companion", 1)
     }
 
     // The inline builders call this once, after block has run. It returns the built message from
@@ -140,6 +142,8 @@ public object SchedulingStateKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: anki.scheduler.SchedulingState.ReschedulingFilter.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(1774571088635654245L, "anki/scheduler/SchedulingStateKt\$ReschedulingFilterKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -175,6 +179,8 @@ public object SchedulingStateKt {
       public val SchedulingStateKt.ReschedulingFilterKt.Dsl.originalStateOrNull: anki.scheduler.SchedulingState.Normal?
         get() = _builder.originalStateOrNull
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-3016077826713855536L, "anki/scheduler/SchedulingStateKt\$ReschedulingFilterKt", 1)
   }
 
   public object FilteredKt {
@@ -187,6 +193,8 @@ public object SchedulingStateKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: anki.scheduler.SchedulingState.Filtered.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-3167022408278652125L, "anki/scheduler/SchedulingStateKt\$FilteredKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -240,6 +248,8 @@ public object SchedulingStateKt {
         _builder.clearKind()
       }
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(3486948519904984598L, "anki/scheduler/SchedulingStateKt\$FilteredKt", 1)
   }
 
   public object PreviewKt {
@@ -252,6 +262,8 @@ public object SchedulingStateKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: anki.scheduler.SchedulingState.Preview.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(6404534537549228093L, "anki/scheduler/SchedulingStateKt\$PreviewKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -292,6 +304,8 @@ public object SchedulingStateKt {
         _builder.clearFinished()
       }
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-2274245977100538246L, "anki/scheduler/SchedulingStateKt\$PreviewKt", 1)
   }
 
   public object NewKt {
@@ -304,6 +318,8 @@ public object SchedulingStateKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: anki.scheduler.SchedulingState.New.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-8297276026048387423L, "anki/scheduler/SchedulingStateKt\$NewKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -326,6 +342,8 @@ public object SchedulingStateKt {
         _builder.clearPosition()
       }
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(6608659831407822376L, "anki/scheduler/SchedulingStateKt\$NewKt", 1)
   }
 
   public object LearningKt {
@@ -338,6 +356,8 @@ public object SchedulingStateKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: anki.scheduler.SchedulingState.Learning.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(2012768052150288008L, "anki/scheduler/SchedulingStateKt\$LearningKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -414,6 +434,8 @@ public object SchedulingStateKt {
       public val SchedulingStateKt.LearningKt.Dsl.memoryStateOrNull: anki.cards.FsrsMemoryState?
         get() = _builder.memoryStateOrNull
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(1647421031970465287L, "anki/scheduler/SchedulingStateKt\$LearningKt", 1)
   }
 
   public object ReviewKt {
@@ -426,6 +448,8 @@ public object SchedulingStateKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: anki.scheduler.SchedulingState.Review.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(5518425169090484184L, "anki/scheduler/SchedulingStateKt\$ReviewKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -533,6 +557,8 @@ public object SchedulingStateKt {
       public val SchedulingStateKt.ReviewKt.Dsl.memoryStateOrNull: anki.cards.FsrsMemoryState?
         get() = _builder.memoryStateOrNull
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-4404843934193896436L, "anki/scheduler/SchedulingStateKt\$ReviewKt", 1)
   }
 
   public object RelearningKt {
@@ -545,6 +571,8 @@ public object SchedulingStateKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: anki.scheduler.SchedulingState.Relearning.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(2643332413845292626L, "anki/scheduler/SchedulingStateKt\$RelearningKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -599,6 +627,8 @@ public object SchedulingStateKt {
       public val SchedulingStateKt.RelearningKt.Dsl.learningOrNull: anki.scheduler.SchedulingState.Learning?
         get() = _builder.learningOrNull
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(6415592686190904431L, "anki/scheduler/SchedulingStateKt\$RelearningKt", 1)
   }
 
   public object NormalKt {
@@ -611,6 +641,8 @@ public object SchedulingStateKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: anki.scheduler.SchedulingState.Normal.Builder): Dsl = Dsl(builder)
+        internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+          org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-6664068884547667679L, "anki/scheduler/SchedulingStateKt\$NormalKt\$Dsl\$Companion", 1)
       }
 
       @kotlin.jvm.JvmSynthetic
@@ -704,24 +736,109 @@ public object SchedulingStateKt {
         _builder.clearKind()
       }
     }
+    internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+      org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-4189684489922163142L, "anki/scheduler/SchedulingStateKt\$NormalKt", 1)
   }
+  internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+    org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-392605543204166158L, "anki/scheduler/SchedulingStateKt", 1)
 }
-/**
- * Returns null instead of the default instance when the field is absent, so callers need not pair
- * the getter with the has check. It accepts both messages and builders through the OrBuilder
- * interface.
- */
-public val anki.scheduler.SchedulingState.ReschedulingFilterOrBuilder.originalStateOrNull: anki.scheduler.SchedulingState.Normal?
-  get() = if (hasOriginalState()) getOriginalState() else null
 
+/**
+ * The JvmName begins with a dash, which is not a legal Java identifier, so Java code cannot call
+ * this; Kotlin callers use schedulingState. The block starts from an empty builder, so any field
+ * it leaves unset keeps its default.
+ */
+@JvmName("-initializeschedulingState")
+public inline fun schedulingState(block: anki.scheduler.SchedulingStateKt.Dsl.() -> Unit): anki.scheduler.SchedulingState =
+  anki.scheduler.SchedulingStateKt.Dsl._create(anki.scheduler.SchedulingState.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from this message's own builder, so fields the block does not touch keep their current
+ * values; the receiver itself is not changed and a new message is returned.
+ */
+@Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
+public inline fun anki.scheduler.SchedulingState.copy(block: anki.scheduler.SchedulingStateKt.Dsl.() -> Unit): anki.scheduler.SchedulingState =
+  anki.scheduler.SchedulingStateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
+public inline fun anki.scheduler.SchedulingState.New.copy(block: anki.scheduler.SchedulingStateKt.NewKt.Dsl.() -> Unit): anki.scheduler.SchedulingState.New =
+  anki.scheduler.SchedulingStateKt.NewKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
+public inline fun anki.scheduler.SchedulingState.Learning.copy(block: anki.scheduler.SchedulingStateKt.LearningKt.Dsl.() -> Unit): anki.scheduler.SchedulingState.Learning =
+  anki.scheduler.SchedulingStateKt.LearningKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * A plain getMemoryState() returns a default instance when the field is unset, which cannot be
+ * told apart from a real empty state; this checks hasMemoryState() first and returns null instead.
+ */
 public val anki.scheduler.SchedulingState.LearningOrBuilder.memoryStateOrNull: anki.cards.FsrsMemoryState?
   get() = if (hasMemoryState()) getMemoryState() else null
 
+@Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
+public inline fun anki.scheduler.SchedulingState.Review.copy(block: anki.scheduler.SchedulingStateKt.ReviewKt.Dsl.() -> Unit): anki.scheduler.SchedulingState.Review =
+  anki.scheduler.SchedulingStateKt.ReviewKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 public val anki.scheduler.SchedulingState.ReviewOrBuilder.memoryStateOrNull: anki.cards.FsrsMemoryState?
   get() = if (hasMemoryState()) getMemoryState() else null
+
+@Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
+public inline fun anki.scheduler.SchedulingState.Relearning.copy(block: anki.scheduler.SchedulingStateKt.RelearningKt.Dsl.() -> Unit): anki.scheduler.SchedulingState.Relearning =
+  anki.scheduler.SchedulingStateKt.RelearningKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 public val anki.scheduler.SchedulingState.RelearningOrBuilder.reviewOrNull: anki.scheduler.SchedulingState.Review?
   get() = if (hasReview()) getReview() else null
 
 public val anki.scheduler.SchedulingState.RelearningOrBuilder.learningOrNull: anki.scheduler.SchedulingState.Learning?
   get() = if (hasLearning()) getLearning() else null
+
+@Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
+public inline fun anki.scheduler.SchedulingState.Normal.copy(block: anki.scheduler.SchedulingStateKt.NormalKt.Dsl.() -> Unit): anki.scheduler.SchedulingState.Normal =
+  anki.scheduler.SchedulingStateKt.NormalKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val anki.scheduler.SchedulingState.NormalOrBuilder.newOrNull: anki.scheduler.SchedulingState.New?
+  get() = if (hasNew()) getNew() else null
+
+public val anki.scheduler.SchedulingState.NormalOrBuilder.learningOrNull: anki.scheduler.SchedulingState.Learning?
+  get() = if (hasLearning()) getLearning() else null
+
+public val anki.scheduler.SchedulingState.NormalOrBuilder.reviewOrNull: anki.scheduler.SchedulingState.Review?
+  get() = if (hasReview()) getReview() else null
+
+public val anki.scheduler.SchedulingState.NormalOrBuilder.relearningOrNull: anki.scheduler.SchedulingState.Relearning?
+  get() = if (hasRelearning()) getRelearning() else null
+
+@Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
+public inline fun anki.scheduler.SchedulingState.Preview.copy(block: anki.scheduler.SchedulingStateKt.PreviewKt.Dsl.() -> Unit): anki.scheduler.SchedulingState.Preview =
+  anki.scheduler.SchedulingStateKt.PreviewKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
+public inline fun anki.scheduler.SchedulingState.ReschedulingFilter.copy(block: anki.scheduler.SchedulingStateKt.ReschedulingFilterKt.Dsl.() -> Unit): anki.scheduler.SchedulingState.ReschedulingFilter =
+  anki.scheduler.SchedulingStateKt.ReschedulingFilterKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null when no original state was stored; getOriginalState() alone would return a default Normal
+ * in that case.
+ */
+public val anki.scheduler.SchedulingState.ReschedulingFilterOrBuilder.originalStateOrNull: anki.scheduler.SchedulingState.Normal?
+  get() = if (hasOriginalState()) getOriginalState() else null
+
+@Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
+public inline fun anki.scheduler.SchedulingState.Filtered.copy(block: anki.scheduler.SchedulingStateKt.FilteredKt.Dsl.() -> Unit): anki.scheduler.SchedulingState.Filtered =
+  anki.scheduler.SchedulingStateKt.FilteredKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val anki.scheduler.SchedulingState.FilteredOrBuilder.previewOrNull: anki.scheduler.SchedulingState.Preview?
+  get() = if (hasPreview()) getPreview() else null
+
+public val anki.scheduler.SchedulingState.FilteredOrBuilder.reschedulingOrNull: anki.scheduler.SchedulingState.ReschedulingFilter?
+  get() = if (hasRescheduling()) getRescheduling() else null
+
+/**
+ * Null means the normal field is unset, not that it holds a default value. Check this and
+ * filteredOrNull separately rather than treating a default instance as present.
+ */
+public val anki.scheduler.SchedulingStateOrBuilder.normalOrNull: anki.scheduler.SchedulingState.Normal?
+  get() = if (hasNormal()) getNormal() else null
+
+public val anki.scheduler.SchedulingStateOrBuilder.filteredOrNull: anki.scheduler.SchedulingState.Filtered?
+  get() = if (hasFiltered()) getFiltered() else null

@@ -25,6 +25,6 @@ public inline fun anki.scheduler.SetDueDateRequest.copy(block: anki.scheduler.Se
  * Works on both messages and builders. It gives null rather than a default instance when
  * config_key is absent.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val anki.scheduler.SetDueDateRequestOrBuilder.configKeyOrNull: anki.config.OptionalStringConfigKey?
   get() = if (hasConfigKey()) getConfigKey() else null

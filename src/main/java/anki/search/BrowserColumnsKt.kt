@@ -265,3 +265,21 @@ public object BrowserColumnsKt {
 
   }
 }
+
+/**
+ * The leading dash makes this name illegal as a Java identifier, so Java callers cannot reach it
+ * and must use BrowserColumns.newBuilder() directly.
+ */
+@kotlin.jvm.JvmName("-initializebrowserColumns")
+public inline fun browserColumns(block: BrowserColumnsKt.Dsl.() -> kotlin.Unit): BrowserColumns =
+  BrowserColumnsKt.Dsl._create(BrowserColumns.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder(), so the receiver stays unchanged and only the returned message holds the
+ * block's edits.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.search.BrowserColumns.copy(block: BrowserColumnsKt.Dsl.() -> kotlin.Unit): anki.search.BrowserColumns =
+  BrowserColumnsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun anki.search.BrowserColumns.Column.copy(block: BrowserColumnsKt.ColumnKt.Dsl.() -> kotlin.Unit): anki.search.BrowserColumns.Column =
+  BrowserColumnsKt.ColumnKt.Dsl._create(this.toBuilder()).apply { block() }._build()

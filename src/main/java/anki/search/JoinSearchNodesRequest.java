@@ -137,7 +137,7 @@ public  final class JoinSearchNodesRequest extends
     if (existingNode_ != anki.search.SearchNode.getDefaultInstance()) {
       $jacocoInit[18] = true;
       existingNode_ = (anki.search.SearchNode)((anki.search.SearchNode.Builder) anki.search.SearchNode.newBuilder(existingNode_)
-          .mergeFrom(value)).buildPartial_2();
+          .mergeFrom(value)).buildPartial();
       $jacocoInit[19] = true;
     } else {
       $jacocoInit[17] = true;
@@ -222,7 +222,7 @@ public  final class JoinSearchNodesRequest extends
     if (additionalNode_ != anki.search.SearchNode.getDefaultInstance()) {
       $jacocoInit[33] = true;
       additionalNode_ = (anki.search.SearchNode)((anki.search.SearchNode.Builder) anki.search.SearchNode.newBuilder(additionalNode_)
-          .mergeFrom(value)).buildPartial_2();
+          .mergeFrom(value)).buildPartial();
       $jacocoInit[34] = true;
     } else {
       $jacocoInit[32] = true;
@@ -483,7 +483,7 @@ public  final class JoinSearchNodesRequest extends
       boolean[] $jacocoInit = (boolean[]) JoinSearchNodesRequestBuilderProbes.get();
       copyOnWrite();
       $jacocoInit[13] = true;
-      instance.setExistingNode((anki.search.SearchNode) builderForValue.build_2());
+      instance.setExistingNode((anki.search.SearchNode) builderForValue.build());
       $jacocoInit[14] = true;
       return this;
       }
@@ -551,7 +551,7 @@ public  final class JoinSearchNodesRequest extends
       boolean[] $jacocoInit = (boolean[]) JoinSearchNodesRequestBuilderProbes.get();
       copyOnWrite();
       $jacocoInit[23] = true;
-      instance.setAdditionalNode((anki.search.SearchNode) builderForValue.build_2());
+      instance.setAdditionalNode((anki.search.SearchNode) builderForValue.build());
       $jacocoInit[24] = true;
       return this;
       }

@@ -374,7 +374,7 @@ public final class ReplaceSearchNodeRequest extends
         @Override // anki.search.ReplaceSearchNodeRequestOrBuilder
         public boolean hasExistingNode() {
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
-            boolean hasExistingNode = ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).hasExistingNode();
+            boolean hasExistingNode = ((ReplaceSearchNodeRequest) instance).hasExistingNode();
             $jacocoInit[1] = true;
             return hasExistingNode;
         }
@@ -382,7 +382,7 @@ public final class ReplaceSearchNodeRequest extends
         @Override // anki.search.ReplaceSearchNodeRequestOrBuilder
         public SearchNode getExistingNode() {
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
-            SearchNode existingNode = ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).getExistingNode();
+            SearchNode existingNode = ((ReplaceSearchNodeRequest) instance).getExistingNode();
             $jacocoInit[2] = true;
             return existingNode;
         }
@@ -391,7 +391,7 @@ public final class ReplaceSearchNodeRequest extends
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
             copyOnWrite();
             $jacocoInit[3] = true;
-            ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).setExistingNode(searchNode);
+            ((ReplaceSearchNodeRequest) instance).setExistingNode(searchNode);
             $jacocoInit[4] = true;
             return this;
         }
@@ -400,7 +400,7 @@ public final class ReplaceSearchNodeRequest extends
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
             copyOnWrite();
             $jacocoInit[5] = true;
-            ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).setExistingNode((SearchNode) builder.build());
+            ((ReplaceSearchNodeRequest) instance).setExistingNode((SearchNode) builder.build());
             $jacocoInit[6] = true;
             return this;
         }
@@ -409,7 +409,7 @@ public final class ReplaceSearchNodeRequest extends
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
             copyOnWrite();
             $jacocoInit[7] = true;
-            ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).mergeExistingNode(searchNode);
+            ((ReplaceSearchNodeRequest) instance).mergeExistingNode(searchNode);
             $jacocoInit[8] = true;
             return this;
         }
@@ -418,7 +418,7 @@ public final class ReplaceSearchNodeRequest extends
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
             copyOnWrite();
             $jacocoInit[9] = true;
-            ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).clearExistingNode();
+            ((ReplaceSearchNodeRequest) instance).clearExistingNode();
             $jacocoInit[10] = true;
             return this;
         }
@@ -426,7 +426,7 @@ public final class ReplaceSearchNodeRequest extends
         @Override // anki.search.ReplaceSearchNodeRequestOrBuilder
         public boolean hasReplacementNode() {
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
-            boolean hasReplacementNode = ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).hasReplacementNode();
+            boolean hasReplacementNode = ((ReplaceSearchNodeRequest) instance).hasReplacementNode();
             $jacocoInit[11] = true;
             return hasReplacementNode;
         }
@@ -434,7 +434,7 @@ public final class ReplaceSearchNodeRequest extends
         @Override // anki.search.ReplaceSearchNodeRequestOrBuilder
         public SearchNode getReplacementNode() {
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
-            SearchNode replacementNode = ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).getReplacementNode();
+            SearchNode replacementNode = ((ReplaceSearchNodeRequest) instance).getReplacementNode();
             $jacocoInit[12] = true;
             return replacementNode;
         }
@@ -443,7 +443,7 @@ public final class ReplaceSearchNodeRequest extends
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
             copyOnWrite();
             $jacocoInit[13] = true;
-            ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).setReplacementNode(searchNode);
+            ((ReplaceSearchNodeRequest) instance).setReplacementNode(searchNode);
             $jacocoInit[14] = true;
             return this;
         }
@@ -452,7 +452,7 @@ public final class ReplaceSearchNodeRequest extends
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
             copyOnWrite();
             $jacocoInit[15] = true;
-            ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).setReplacementNode((SearchNode) builder.build());
+            ((ReplaceSearchNodeRequest) instance).setReplacementNode((SearchNode) builder.build());
             $jacocoInit[16] = true;
             return this;
         }
@@ -461,7 +461,7 @@ public final class ReplaceSearchNodeRequest extends
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
             copyOnWrite();
             $jacocoInit[17] = true;
-            ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).mergeReplacementNode(searchNode);
+            ((ReplaceSearchNodeRequest) instance).mergeReplacementNode(searchNode);
             $jacocoInit[18] = true;
             return this;
         }
@@ -470,7 +470,7 @@ public final class ReplaceSearchNodeRequest extends
             boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0.get();
             copyOnWrite();
             $jacocoInit[19] = true;
-            ((ReplaceSearchNodeRequest) ((GeneratedMessageLite.Builder) this).instance).clearReplacementNode();
+            ((ReplaceSearchNodeRequest) instance).clearReplacementNode();
             $jacocoInit[20] = true;
             return this;
         }

@@ -23,6 +23,8 @@ object SearchNodeKt {
             @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: anki.search.SearchNode.Builder): Dsl = Dsl(builder)
+          internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+            org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-4177496697450856243L, "anki/search/SearchNodeKt\$Dsl\$Companion", 1)
         }
 
         /**
@@ -472,6 +474,8 @@ object SearchNodeKt {
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: anki.search.SearchNode.Group.Builder): Dsl = Dsl(builder)
+              internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+                org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(4943961091833083865L, "anki/search/SearchNodeKt\$GroupKt\$Dsl\$Companion", 1)
             }
 
             @kotlin.jvm.JvmSynthetic
@@ -482,7 +486,12 @@ object SearchNodeKt {
              * Marker type for the nodes list.
              */
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-            class NodesProxy private constructor() : DslProxy()
+            class NodesProxy private constructor() : DslProxy() {
+              companion object {
+                internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+                  org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-2453161410247962376L, "anki/search/SearchNodeKt\$GroupKt\$Dsl\$NodesProxy", 1)
+              }
+            }
 
             /**
              * Read-only list view of the builder's nodes. Every change goes through the extension
@@ -575,6 +584,8 @@ object SearchNodeKt {
                 _builder.clearJoiner()
             }
         }
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-7606917142128361609L, "anki/search/SearchNodeKt\$GroupKt", 1)
     }
     /**
      * The block runs on a fresh builder, so an empty block yields an IdList with no ids.
@@ -595,6 +606,8 @@ object SearchNodeKt {
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: anki.search.SearchNode.IdList.Builder): Dsl = Dsl(builder)
+              internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+                org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-1076879590967818393L, "anki/search/SearchNodeKt\$IdListKt\$Dsl\$Companion", 1)
             }
 
             @kotlin.jvm.JvmSynthetic
@@ -605,7 +618,12 @@ object SearchNodeKt {
              * Marker type for the ids list.
              */
             @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-            class IdsProxy private constructor() : DslProxy()
+            class IdsProxy private constructor() : DslProxy() {
+              companion object {
+                internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+                  org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-3294269366681610538L, "anki/search/SearchNodeKt\$IdListKt\$Dsl\$IdsProxy", 1)
+              }
+            }
 
             /**
              * Read-only view of the builder's ids. Changes go through the IdsProxy-bound
@@ -667,6 +685,8 @@ object SearchNodeKt {
             }
 
         }
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(4045712295092635579L, "anki/search/SearchNodeKt\$IdListKt", 1)
     }
     /**
      * A block that sets nothing yields days 0 and the rating enum's zero-numbered constant.
@@ -687,6 +707,8 @@ object SearchNodeKt {
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: anki.search.SearchNode.Rated.Builder): Dsl = Dsl(builder)
+              internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+                org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(9042692471462182542L, "anki/search/SearchNodeKt\$RatedKt\$Dsl\$Companion", 1)
             }
 
             @kotlin.jvm.JvmSynthetic
@@ -730,6 +752,8 @@ object SearchNodeKt {
                 _builder.clearRating()
             }
         }
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(1883262018432228688L, "anki/search/SearchNodeKt\$RatedKt", 1)
     }
     @kotlin.jvm.JvmName("-initializedupe")
     inline fun dupe(block: DupeKt.Dsl.() -> kotlin.Unit): anki.search.SearchNode.Dupe =
@@ -747,6 +771,8 @@ object SearchNodeKt {
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: anki.search.SearchNode.Dupe.Builder): Dsl = Dsl(builder)
+              internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+                org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-518119581958624321L, "anki/search/SearchNodeKt\$DupeKt\$Dsl\$Companion", 1)
             }
 
             @kotlin.jvm.JvmSynthetic
@@ -782,6 +808,8 @@ object SearchNodeKt {
                 _builder.clearFirstField()
             }
         }
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-13223044918206205L, "anki/search/SearchNodeKt\$DupeKt", 1)
     }
     @kotlin.jvm.JvmName("-initializefield")
     inline fun field(block: FieldKt.Dsl.() -> kotlin.Unit): anki.search.SearchNode.Field =
@@ -799,6 +827,8 @@ object SearchNodeKt {
                 @kotlin.jvm.JvmSynthetic
                 @kotlin.PublishedApi
                 internal fun _create(builder: anki.search.SearchNode.Field.Builder): Dsl = Dsl(builder)
+              internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+                org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(5260988225728955136L, "anki/search/SearchNodeKt\$FieldKt\$Dsl\$Companion", 1)
             }
 
             @kotlin.jvm.JvmSynthetic
@@ -849,5 +879,9 @@ object SearchNodeKt {
                 _builder.clearMode()
             }
         }
+      internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+        org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(3999296703601683004L, "anki/search/SearchNodeKt\$FieldKt", 1)
     }
+  internal fun `$jacocoInit`(o: Any?, s: String, c: Class<*>): BooleanArray =
+    org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(-6821849336965821737L, "anki/search/SearchNodeKt", 1)
 }

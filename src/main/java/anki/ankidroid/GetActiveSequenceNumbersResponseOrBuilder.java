@@ -1,0 +1,8 @@
+package anki.ankidroid;
+
+public interface GetActiveSequenceNumbersResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.util.List<java.lang.Integer> getNumbersList();
+  int getNumbersCount();
+  int getNumbers(int index);
+}

@@ -1,0 +1,7 @@
+package anki.ankidroid;
+
+public interface GetNextResultPageRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  int getSequence();
+  long getIndex();
+}

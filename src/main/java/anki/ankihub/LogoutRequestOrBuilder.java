@@ -1,0 +1,7 @@
+package anki.ankihub;
+
+public interface LogoutRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  String getToken();
+  com.google.protobuf.ByteString getTokenBytes();
+}

@@ -1,0 +1,6 @@
+package anki.card_rendering;
+
+public interface AllTtsVoicesRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean getValidate();
+}

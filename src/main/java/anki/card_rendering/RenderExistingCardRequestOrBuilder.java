@@ -1,0 +1,8 @@
+package anki.card_rendering;
+
+public interface RenderExistingCardRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  long getCardId();
+  boolean getBrowser();
+  boolean getPartialRender();
+}

@@ -1,0 +1,6 @@
+package anki.cards;
+
+public interface CardIdOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  long getCid();
+}

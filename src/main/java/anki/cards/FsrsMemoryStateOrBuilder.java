@@ -1,0 +1,7 @@
+package anki.cards;
+
+public interface FsrsMemoryStateOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  float getStability();
+  float getDifficulty();
+}

@@ -1,0 +1,8 @@
+package anki.cards;
+
+public interface RemoveCardsRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.util.List<java.lang.Long> getCardIdsList();
+  int getCardIdsCount();
+  long getCardIds(int index);
+}

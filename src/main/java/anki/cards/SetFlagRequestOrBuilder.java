@@ -1,0 +1,9 @@
+package anki.cards;
+
+public interface SetFlagRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.util.List<Long> getCardIdsList();
+  int getCardIdsCount();
+  long getCardIds(int index);
+  int getFlag();
+}

@@ -1,0 +1,6 @@
+package anki.collection;
+
+public interface CloseCollectionRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean getDowngradeToSchema11();
+}

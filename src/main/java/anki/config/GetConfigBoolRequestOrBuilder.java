@@ -1,0 +1,7 @@
+package anki.config;
+
+public interface GetConfigBoolRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  int getKeyValue();
+  ConfigKey.Bool getKey();
+}

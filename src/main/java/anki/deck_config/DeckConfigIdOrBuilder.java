@@ -1,0 +1,6 @@
+package anki.deck_config;
+
+public interface DeckConfigIdOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  long getDcid();
+}

@@ -1,0 +1,6 @@
+package anki.decks;
+
+public interface DeckIdOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  long getDid();
+}

@@ -1,0 +1,7 @@
+package anki.decks;
+
+public interface GetDeckNamesRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean getSkipEmptyDefault();
+  boolean getIncludeFiltered();
+}

@@ -1,0 +1,6 @@
+package anki.generic;
+
+public interface BoolOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean getVal();
+}

@@ -1,0 +1,5 @@
+package anki.generic;
+
+public interface EmptyOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package anki.generic;
+
+public interface Int32OrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  int getVal();
+}

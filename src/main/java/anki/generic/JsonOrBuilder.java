@@ -1,0 +1,6 @@
+package anki.generic;
+
+public interface JsonOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  com.google.protobuf.ByteString getJson();
+}

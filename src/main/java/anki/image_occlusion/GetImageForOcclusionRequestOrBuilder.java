@@ -1,0 +1,7 @@
+package anki.image_occlusion;
+
+public interface GetImageForOcclusionRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getPath();
+  com.google.protobuf.ByteString getPathBytes();
+}

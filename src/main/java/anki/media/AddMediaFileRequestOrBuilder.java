@@ -1,0 +1,8 @@
+package anki.media;
+
+public interface AddMediaFileRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getDesiredName();
+  com.google.protobuf.ByteString getDesiredNameBytes();
+  com.google.protobuf.ByteString getData();
+}

@@ -1,0 +1,8 @@
+package anki.notes;
+
+public interface AddNotesRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.util.List<AddNoteRequest> getRequestsList();
+  int getRequestsCount();
+  AddNoteRequest getRequests(int index);
+}

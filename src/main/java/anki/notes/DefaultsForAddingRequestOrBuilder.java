@@ -1,0 +1,6 @@
+package anki.notes;
+
+public interface DefaultsForAddingRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  long getHomeDeckOfCurrentReviewCard();
+}

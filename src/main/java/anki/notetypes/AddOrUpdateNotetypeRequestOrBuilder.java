@@ -1,0 +1,8 @@
+package anki.notetypes;
+
+public interface AddOrUpdateNotetypeRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  com.google.protobuf.ByteString getJson();
+  boolean getPreserveUsnAndMtime();
+  boolean getSkipChecks();
+}

@@ -1,0 +1,6 @@
+package anki.notetypes;
+
+public interface NotetypeIdOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  long getNtid();
+}

@@ -1,0 +1,8 @@
+package anki.notetypes;
+
+public interface NotetypeNameIdOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  long getId();
+  java.lang.String getName();
+  com.google.protobuf.ByteString getNameBytes();
+}

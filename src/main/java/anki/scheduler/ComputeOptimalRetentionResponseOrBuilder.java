@@ -1,0 +1,6 @@
+package anki.scheduler;
+
+public interface ComputeOptimalRetentionResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  float getOptimalRetention();
+}

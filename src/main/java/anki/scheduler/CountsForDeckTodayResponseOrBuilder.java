@@ -1,0 +1,7 @@
+package anki.scheduler;
+
+public interface CountsForDeckTodayResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  int getNew();
+  int getReview();
+}

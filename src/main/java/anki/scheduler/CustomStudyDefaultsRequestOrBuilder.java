@@ -1,0 +1,6 @@
+package anki.scheduler;
+
+public interface CustomStudyDefaultsRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  long getDeckId();
+}

@@ -1,0 +1,7 @@
+package anki.scheduler;
+
+public interface EvaluateParamsResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  float getLogLoss();
+  float getRmseBins();
+}

@@ -1,0 +1,6 @@
+package anki.scheduler;
+
+public interface FuzzDeltaResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  int getDeltaDays();
+}

@@ -1,0 +1,7 @@
+package anki.scheduler;
+
+public interface GetOptimalRetentionParametersRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.lang.String getSearch();
+  com.google.protobuf.ByteString getSearchBytes();
+}

@@ -1,0 +1,7 @@
+package anki.scheduler;
+
+public interface GetQueuedCardsRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  int getFetchLimit();
+  boolean getIntradayLearningOnly();
+}

@@ -1,0 +1,7 @@
+package anki.scheduler;
+
+public interface SchedTimingTodayResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  int getDaysElapsed();
+  long getNextDayAt();
+}

@@ -1,0 +1,8 @@
+package anki.sync;
+
+public interface MediaSyncStatusResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean getActive();
+  boolean hasProgress();
+  MediaSyncProgress getProgress();
+}
