@@ -4,8 +4,6 @@ package anki.stats
 
 import com.google.protobuf.kotlin.DslMap
 import com.google.protobuf.kotlin.DslProxy
-import com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
-import com.google.protobuf.kotlin.ProtoDslMarker
 
 object GraphsResponseKt {
   // The DSL marker stops a nested builder block from silently calling members of this outer Dsl
