@@ -3,7 +3,7 @@ package com.fennovex.anki
 /**
  * Binds one picker so its refresh can be passed as a plain function value.
  */
-private class RefreshStateReference(
+internal class RefreshStateReference(
     private val receiver: DeckPicker,
 ) : () -> Unit {
     override fun invoke() {

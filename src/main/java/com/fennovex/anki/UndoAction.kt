@@ -1,6 +1,6 @@
 package com.fennovex.anki
 
-private class UndoAction(
+internal class UndoAction(
     private val picker: DeckPicker,
 ) {
     /**

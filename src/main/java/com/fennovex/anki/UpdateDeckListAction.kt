@@ -1,6 +1,6 @@
 package com.fennovex.anki
 
-private class UpdateDeckListAction(
+internal class UpdateDeckListAction(
     private val picker: DeckPicker,
 ) {
     suspend operator fun invoke() {

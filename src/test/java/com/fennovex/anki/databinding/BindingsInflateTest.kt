@@ -34,7 +34,7 @@ class BindingsInflateTest {
                 binding as ViewBinding
                 checkNotNull(binding.root)
                 val unbound = cls.fields.filter {
-                    !Modifier.isStatic(it.modifiers) && it.get(binding) == null &&
+                    !Modifier.isStatic(it.modifiers) && it.get(binding) == null && it.name !in LARGE_SCREEN_ONLY[cls].orEmpty() &&
                         (View::class.java.isAssignableFrom(it.type) || ViewBinding::class.java.isAssignableFrom(it.type))
                 }
                 check(unbound.isEmpty()) { "unbound: ${unbound.map { it.name }}" }
@@ -42,5 +42,10 @@ class BindingsInflateTest {
         }
         assertEquals(emptyList<String>(), failures)
         assertEquals(198, bindings.size)
+    }
+
+    private companion object {
+        /** Views only the layout-large variant has (binding-report 2.3). */
+        val LARGE_SCREEN_ONLY = mapOf(ActivityHomescreenBinding::class.java to setOf("deckpickerXlView", "resizingDivider", "studyoptionsFragment"))
     }
 }

@@ -1,0 +1,128 @@
+package com.fennovex.anki
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.fennovex.anki.databinding.ActivityHomescreenBinding
+import com.fennovex.anki.libanki.sched.DeckNode
+import com.fennovex.anki.snackbar.showSnackbar
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+/** The home screen: the collection's decks with their counts, and the button to add to them. */
+class DeckPicker : AppCompatActivity() {
+    internal val viewModel: DeckPickerViewModel by ViewModelLazy(
+        DeckPickerViewModel::class,
+        ViewModelStoreProducer(this),
+        ViewModelFactoryProducer(this),
+        CreationExtrasProducer(null, this),
+    )
+
+    lateinit var binding: ActivityHomescreenBinding
+    private val deckAdapter = DeckAdapter(::onDeckSelected)
+
+    /** Whether the study-options pane shows beside the deck list (large screens). */
+    val fragmented: Boolean get() = (binding.studyoptionsFrame as View?) != null
+
+    /** The rows the add button opens; each part adds the row of its action. */
+    val fabMenuRows: MutableList<View> = mutableListOf()
+    private var fabMenuOpen = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityHomescreenBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setSupportActionBar(findViewById(R.id.toolbar))
+        val pane = binding.deckPickerPane
+        pane.decks.layoutManager = LinearLayoutManager(this)
+        pane.decks.adapter = deckAdapter
+        val refresh = RefreshStateReference(this)
+        pane.pullToSyncWrapper.setOnRefreshListener { refresh() }
+        setupFloatingAddButton()
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.deckList.filterNotNull().collect(::showDecks) }
+                launch { viewModel.currentDeckId.collect { deckAdapter.currentDeckId = it } }
+                launch { viewModel.undoLabel.collect { invalidateOptionsMenu() } }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch { UpdateDeckListAction(this@DeckPicker)() }
+    }
+
+    /** Reads the deck list again (pull to refresh). */
+    fun refreshState() {
+        lifecycleScope.launch {
+            viewModel.updateDeckList().join()
+            binding.deckPickerPane.pullToSyncWrapper.isRefreshing = false
+        }
+    }
+
+    private fun showDecks(decks: List<DeckNode>) {
+        deckAdapter.submitList(decks)
+        binding.deckPickerPane.noDecksPlaceholder.isVisible = decks.isEmpty()
+    }
+
+    private fun onDeckSelected(did: Long) {
+        viewModel.selectDeck(did)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.deck_picker, menu)
+        menu.findItem(R.id.action_undo).isVisible = viewModel.undoLabel.value != null
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.action_undo) return super.onOptionsItemSelected(item)
+        lifecycleScope.launch {
+            UndoAction(this@DeckPicker)()
+            viewModel.updateDeckList()
+        }
+        return true
+    }
+
+    private fun setupFloatingAddButton() {
+        val fab = binding.deckPickerPane.floatingActionButton
+        fabMenuRows += fab.addDeckLayout
+        fab.fabMain.setOnClickListener { setFabMenuOpen(!fabMenuOpen) }
+        fab.fabBGLayout.setOnClickListener { setFabMenuOpen(false) }
+        fab.addDeckButton.setOnClickListener {
+            setFabMenuOpen(false)
+            showAddDeckDialog()
+        }
+    }
+
+    private fun setFabMenuOpen(open: Boolean) {
+        fabMenuOpen = open
+        binding.deckPickerPane.floatingActionButton.fabBGLayout.isVisible = open
+        fabMenuRows.forEach { it.isVisible = open }
+    }
+
+    private fun showAddDeckDialog() {
+        val input = EditText(this).apply { setSingleLine() }
+        AlertDialog
+            .Builder(this)
+            .setTitle(R.string.new_deck)
+            .setView(input)
+            .setPositiveButton(R.string.dialog_ok) { _, _ ->
+                lifecycleScope.launch {
+                    viewModel.addDeck(input.text.toString())?.let { showSnackbar(getString(it)) }
+                }
+            }.setNegativeButton(R.string.dialog_cancel, null)
+            .show()
+    }
+}
