@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.fennovex.anki.databinding.ActivityHomescreenBinding
 import com.fennovex.anki.libanki.sched.DeckNode
 import com.fennovex.anki.snackbar.showSnackbar
+import com.fennovex.anki.ui.windows.reviewer.ReviewerFragment
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -76,8 +77,12 @@ class DeckPicker : AppCompatActivity() {
         binding.deckPickerPane.noDecksPlaceholder.isVisible = decks.isEmpty()
     }
 
+    /** Tapping a deck makes it the current deck and studies it. */
     private fun onDeckSelected(did: Long) {
-        viewModel.selectDeck(did)
+        lifecycleScope.launch {
+            viewModel.selectDeck(did).join()
+            startActivity(SingleFragmentActivity.getIntent(this@DeckPicker, ReviewerFragment::class))
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

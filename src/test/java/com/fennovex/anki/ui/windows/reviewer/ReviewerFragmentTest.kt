@@ -9,9 +9,11 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fennovex.anki.AnkiDroidApp
 import com.fennovex.anki.CollectionManager
+import com.fennovex.anki.DeckPicker
 import com.fennovex.anki.Previewer
 import com.fennovex.anki.R
 import com.fennovex.anki.SingleFragmentActivity
+import com.fennovex.anki.databinding.ItemDeckBinding
 import com.fennovex.anki.libanki.Consts
 import com.fennovex.anki.libanki.Notetypes
 import com.fennovex.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment
@@ -31,8 +33,13 @@ class ReviewerFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Adds a deck with a note per front (back: the front in capitals), selects it, and opens the study screen on it. */
+    /** Adds the deck French with a note per front (back: the front in capitals) and studies it from the deck list. */
     private fun study(vararg fronts: String): ReviewerFragment {
+        addFrench(*fronts)
+        return tapDeck("French")
+    }
+
+    private fun addFrench(vararg fronts: String) {
         val did = col.decks.add("French")
         for (front in fronts) {
             val note = col.newNote(col.notetypes.byName(Notetypes.BASIC)!!)
@@ -40,14 +47,17 @@ class ReviewerFragmentTest {
             note.fields[1] = front.uppercase()
             col.addNote(note, did)
         }
-        col.decks.select(did)
-        return open()
     }
 
-    private fun open(): ReviewerFragment {
-        val activity = Robolectric.buildActivity(SingleFragmentActivity::class.java, SingleFragmentActivity.getIntent(app, ReviewerFragment::class)).setup().get()
+    private fun tapDeck(name: String): ReviewerFragment {
+        val picker = Robolectric.buildActivity(DeckPicker::class.java).setup().get()
         idle()
-        return activity.fragment as ReviewerFragment
+        val rows = picker.binding.deckPickerPane.decks
+        (0 until rows.childCount).map { ItemDeckBinding.bind(rows.getChildAt(it)) }.single { it.deckName.text == name }.deckLayout.performClick()
+        idle()
+        val host = Robolectric.buildActivity(SingleFragmentActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
+        idle()
+        return host.fragment as ReviewerFragment
     }
 
     private fun ReviewerFragment.page() = shadowOf(webView).lastLoadDataWithBaseURL.data
@@ -92,10 +102,9 @@ class ReviewerFragmentTest {
 
     @Test
     fun aCardOfAFilteredDeckShowsItsHomeDeck() {
-        study("chat")
-        val filtered = col.decks.addFiltered("Cram", "deck:French")
-        col.decks.select(filtered)
-        val reviewer = open()
+        addFrench("chat")
+        col.decks.addFiltered("Cram", "deck:French")
+        val reviewer = tapDeck("Cram")
         assertTrue(reviewer.page().contains("chat"))
         assertEquals("French", reviewer.binding.toolsLayout.findViewById<TextView>(R.id.toolbar_title).text.toString())
     }
