@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.fennovex.anki.browser.CardBrowser
 import com.fennovex.anki.databinding.ActivityHomescreenBinding
 import com.fennovex.anki.libanki.sched.DeckNode
 import com.fennovex.anki.snackbar.showSnackbar
@@ -92,6 +93,7 @@ class DeckPicker : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.action_open_card_browser) return true.also { startActivity(CardBrowser.getIntent(this)) }
         if (item.itemId != R.id.action_undo) return super.onOptionsItemSelected(item)
         lifecycleScope.launch {
             UndoAction(this@DeckPicker)()

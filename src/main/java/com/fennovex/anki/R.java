@@ -637,6 +637,7 @@ public final class R {
         public static int action_edit_flag = 0x7f0a008a;
         public static int action_forward = 0x7f0a0090;
         public static int action_link = 0x7f0a009e;
+        public static int action_open_card_browser = 0x7f0a0c07;
         public static int action_open_card_viewer = 0x7f0a0e01;
         public static int action_play_recording = 0x7f0a00a6;
         public static int action_record_voice = 0x7f0a0e02;

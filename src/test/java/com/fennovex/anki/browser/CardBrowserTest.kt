@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.fennovex.anki.CollectionManager
+import com.fennovex.anki.DeckPicker
 import com.fennovex.anki.R
 import com.fennovex.anki.browser.search.AdvancedSearchFragment
 import com.fennovex.anki.browser.search.CardBrowserSearchViewModel
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The card browser as the app hosts it (in [CardBrowser]), over a collection of several notes. */
+/** The card browser as the deck list's menu opens it (in [CardBrowser]), over a collection of several notes. */
 @RunWith(RobolectricTestRunner::class)
 class CardBrowserTest {
     private val col get() = CollectionManager.getColUnsafe()
@@ -39,7 +40,9 @@ class CardBrowserTest {
             col.addNote(col.newNote(col.notetypes.byName(Notetypes.BASIC)!!).apply { fields[0] = front; fields[1] = back }, spanish)
         }
         col.addNote(col.newNote(col.notetypes.byName(Notetypes.CLOZE)!!).apply { fields[0] = "{{c1::Madrid}} is in Spain" }, 1)
-        activity = Robolectric.buildActivity(CardBrowser::class.java).setup().get()
+        val picker = Robolectric.buildActivity(DeckPicker::class.java).setup().get()
+        shadowOf(picker).clickMenuItem(R.id.action_open_card_browser)
+        activity = Robolectric.buildActivity(CardBrowser::class.java, shadowOf(picker).nextStartedActivity).setup().get()
         idle()
     }
 
