@@ -5,19 +5,29 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.EditText
+import android.widget.PopupMenu
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.fennovex.anki.account.LoginFragment
 import com.fennovex.anki.browser.CardBrowser
 import com.fennovex.anki.databinding.ActivityHomescreenBinding
+import com.fennovex.anki.filtered.FilteredDeckOptionsFragment
 import com.fennovex.anki.libanki.sched.DeckNode
+import com.fennovex.anki.mediacheck.MediaCheckFragment
+import com.fennovex.anki.reviewreminders.ScheduleRemindersDestination
+import com.fennovex.anki.settings.Themes
 import com.fennovex.anki.snackbar.showSnackbar
+import com.fennovex.anki.ui.preferences.screens.HeaderFragment
 import com.fennovex.anki.ui.windows.reviewer.ReviewerFragment
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -41,6 +51,7 @@ class DeckPicker : AppCompatActivity() {
     private var fabMenuOpen = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        Themes.setTheme(this)
         super.onCreate(savedInstanceState)
         binding = ActivityHomescreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -51,6 +62,8 @@ class DeckPicker : AppCompatActivity() {
         val refresh = RefreshStateReference(this)
         pane.pullToSyncWrapper.setOnRefreshListener { refresh() }
         setupFloatingAddButton()
+        setupFilteredDeckButton()
+        setupDeckMenu()
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.deckList.filterNotNull().collect(::showDecks) }
@@ -94,6 +107,10 @@ class DeckPicker : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_open_card_browser) return true.also { startActivity(CardBrowser.getIntent(this)) }
+        menuScreen(item.itemId)?.let {
+            startActivity(SingleFragmentActivity.getIntent(this, it))
+            return true
+        }
         if (item.itemId != R.id.action_undo) return super.onOptionsItemSelected(item)
         lifecycleScope.launch {
             UndoAction(this@DeckPicker)()
@@ -131,5 +148,47 @@ class DeckPicker : AppCompatActivity() {
                 }
             }.setNegativeButton(R.string.dialog_cancel, null)
             .show()
+    }
+
+    /** The add button's "filtered deck" row opens the filtered deck form. */
+    private fun setupFilteredDeckButton() {
+        val fab = binding.deckPickerPane.floatingActionButton
+        fabMenuRows += fab.addFilteredDeckLayout
+        fab.addFilteredDeckButton.setOnClickListener {
+            setFabMenuOpen(false)
+            startActivity(SingleFragmentActivity.getIntent(this, FilteredDeckOptionsFragment::class))
+        }
+    }
+
+    /** The screen the menu item [itemId] opens: sign in, check media, settings. */
+    private fun menuScreen(itemId: Int): KClass<out Fragment>? =
+        when (itemId) {
+            R.id.action_sync -> LoginFragment::class
+            R.id.action_check_media -> MediaCheckFragment::class
+            R.id.action_preferences -> HeaderFragment::class
+            else -> null
+        }
+
+    /** A long press on a deck opens its menu: its review reminders. */
+    private fun setupDeckMenu() {
+        val decks = binding.deckPickerPane.decks
+        decks.addOnChildAttachStateChangeListener(
+            object : RecyclerView.OnChildAttachStateChangeListener {
+                override fun onChildViewAttachedToWindow(view: View) {
+                    view.setOnLongClickListener {
+                        val did = deckAdapter.currentList[decks.getChildAdapterPosition(view)].did
+                        PopupMenu(this@DeckPicker, view).apply {
+                            menu.add(R.string.review_reminders_title).setOnMenuItemClickListener {
+                                startActivity(ScheduleRemindersDestination(did).toIntent(this@DeckPicker))
+                                true
+                            }
+                        }.show()
+                        true
+                    }
+                }
+
+                override fun onChildViewDetachedFromWindow(view: View) = Unit
+            },
+        )
     }
 }

@@ -631,6 +631,7 @@ public final class R {
         public static int action_button = 0x7f0a0051;
         public static int action_cancel_flag_rename = 0x7f0a005b;
         public static int action_cancel_recording = 0x7f0a0065;
+        public static int action_check_media = 0x7f0a0f00;
         public static int action_clear_whiteboard = 0x7f0a0e00;
         public static int action_discard_recording = 0x7f0a0077;
         public static int action_done = 0x7f0a0084;
@@ -640,12 +641,14 @@ public final class R {
         public static int action_open_card_browser = 0x7f0a0c07;
         public static int action_open_card_viewer = 0x7f0a0e01;
         public static int action_play_recording = 0x7f0a00a6;
+        public static int action_preferences = 0x7f0a0f01;
         public static int action_record_voice = 0x7f0a0e02;
         public static int action_rewind = 0x7f0a00ae;
         public static int action_save_flag_name = 0x7f0a00b7;
         public static int action_save_note = 0x7f0a00bf;
         public static int action_save_recording = 0x7f0a00c7;
         public static int action_start_recording = 0x7f0a00cf;
+        public static int action_sync = 0x7f0a0f02;
         public static int action_toggle_bury = 0x7f0a0c04;
         public static int action_toggle_whiteboard = 0x7f0a0e03;
         public static int action_truncate = 0x7f0a0c05;
@@ -2613,6 +2616,7 @@ public final class R {
         public static int review_reminders_do_not_translate = 2131887503;
         public static int review_reminders_next_free_id = 2131887504;
         public static int review_reminders_read_error = 0x7f120f14;
+        public static int review_reminders_title = 0x7f120f15;
         public static int reviewer_frame_style = 2131887505;
         public static int reviewer_frame_style_box = 2131887506;
         public static int reviewer_frame_style_box_value = 2131887507;

@@ -1,11 +1,11 @@
 package com.fennovex.anki.account
 
-import androidx.test.core.app.ApplicationProvider
-import com.fennovex.anki.SingleFragmentActivity
+import com.fennovex.anki.R
 import com.fennovex.anki.databinding.FragmentMyAccountBinding
 import com.fennovex.anki.misc.idle
 import com.fennovex.anki.misc.screen
-import com.fennovex.anki.misc.startScreen
+import com.fennovex.anki.misc.openFromMenu
+import com.fennovex.anki.misc.startDeckPicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
-    private val fragment =
-        startScreen(SingleFragmentActivity.getIntent(ApplicationProvider.getApplicationContext(), LoginFragment::class)).screen<LoginFragment>()
+    private val fragment = startDeckPicker().openFromMenu(R.id.action_sync).screen<LoginFragment>()
     private val binding = FragmentMyAccountBinding.bind(fragment.requireView())
 
     @Test

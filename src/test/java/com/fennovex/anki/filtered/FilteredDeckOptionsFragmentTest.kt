@@ -1,27 +1,36 @@
 package com.fennovex.anki.filtered
 
-import androidx.test.core.app.ApplicationProvider
 import com.fennovex.anki.CollectionManager
+import com.fennovex.anki.DeckPicker
 import com.fennovex.anki.SingleFragmentActivity
 import com.fennovex.anki.databinding.FragmentFilteredDeckOptionsBinding
 import com.fennovex.anki.misc.addBasicNote
 import com.fennovex.anki.misc.idle
+import com.fennovex.anki.misc.idleUntil
 import com.fennovex.anki.misc.screen
-import com.fennovex.anki.misc.startScreen
+import com.fennovex.anki.misc.startNextScreen
+import com.fennovex.anki.misc.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FilteredDeckOptionsFragmentTest {
     private val col = CollectionManager.getColUnsafe()
 
+    private val controller = Robolectric.buildActivity(DeckPicker::class.java).setup()
+    private val picker = controller.get()
+
+    /** Opens the form from the deck list's add button. */
     private fun open(): Pair<SingleFragmentActivity, FragmentFilteredDeckOptionsBinding> {
-        val activity = startScreen(SingleFragmentActivity.getIntent(ApplicationProvider.getApplicationContext(), FilteredDeckOptionsFragment::class))
+        picker.binding.deckPickerPane.floatingActionButton.fabMain.performClick()
+        picker.binding.deckPickerPane.floatingActionButton.addFilteredDeckButton.performClick()
+        val activity = picker.startNextScreen()
         return activity to FragmentFilteredDeckOptionsBinding.bind(activity.screen<FilteredDeckOptionsFragment>().requireView())
     }
 
@@ -41,6 +50,9 @@ class FilteredDeckOptionsFragmentTest {
         assertTrue(deck.isFiltered)
         assertEquals(deck.id, col.decks.current().id)
         assertEquals(verbs.toSet(), col.findCards("deck:\"Filtered deck 1\"").map { col.getCard(it).nid }.toSet())
+        controller.pause().resume()
+        idleUntil { "Filtered deck 1" in texts(picker.binding.deckPickerPane.decks) }
+        assertTrue("Filtered deck 1" in texts(picker.binding.deckPickerPane.decks))
     }
 
     @Test

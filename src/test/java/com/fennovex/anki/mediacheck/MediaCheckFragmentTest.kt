@@ -2,14 +2,14 @@ package com.fennovex.anki.mediacheck
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
-import androidx.test.core.app.ApplicationProvider
 import com.fennovex.anki.CollectionManager
-import com.fennovex.anki.SingleFragmentActivity
+import com.fennovex.anki.R
 import com.fennovex.anki.databinding.FragmentMediaCheckBinding
 import com.fennovex.anki.misc.addBasicNote
 import com.fennovex.anki.misc.idle
 import com.fennovex.anki.misc.screen
-import com.fennovex.anki.misc.startScreen
+import com.fennovex.anki.misc.openFromMenu
+import com.fennovex.anki.misc.startDeckPicker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +25,7 @@ class MediaCheckFragmentTest {
         val col = CollectionManager.getColUnsafe()
         col.addBasicNote("Spanish", "gato <img src=\"cat.jpg\">", "[sound:gato.mp3]")
         listOf("cat.jpg", "old.png").forEach { File(col.media.dir, it).writeText("x") }
-        val activity = startScreen(SingleFragmentActivity.getIntent(ApplicationProvider.getApplicationContext(), MediaCheckFragment::class))
+        val activity = startDeckPicker().openFromMenu(R.id.action_check_media)
         val binding = FragmentMediaCheckBinding.bind(activity.screen<MediaCheckFragment>().requireView())
         val report = shadowOf(binding.webView).lastLoadDataWithBaseURL.data
         assertEquals(

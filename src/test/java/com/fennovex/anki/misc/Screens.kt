@@ -1,23 +1,57 @@
 package com.fennovex.anki.misc
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.fennovex.anki.DeckPicker
 import com.fennovex.anki.SingleFragmentActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 
 /** Test helpers for the screens the app hosts in [SingleFragmentActivity]. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Lets the main thread run until [done] (lists diff on a background thread first); at most about 2 s. */
+fun idleUntil(done: () -> Boolean) {
+    repeat(200) {
+        idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+}
+
+/** Starts the app at its deck list. */
+fun startDeckPicker(): DeckPicker = Robolectric.buildActivity(DeckPicker::class.java).setup().get().also { idle() }
+
+/** Opens the screen the deck list's menu item [itemId] opens. */
+fun DeckPicker.openFromMenu(itemId: Int): SingleFragmentActivity {
+    shadowOf(this).clickMenuItem(itemId)
+    return startNextScreen()
+}
+
+/** Long-presses the deck [name] in the deck list and picks [itemTitle] of its menu. */
+fun DeckPicker.openFromDeckMenu(
+    name: String,
+    itemTitle: Int,
+): SingleFragmentActivity {
+    val decks = binding.deckPickerPane.decks
+    (0 until decks.childCount).map(decks::getChildAt).single { name in texts(it) }.performLongClick()
+    val menu = ShadowPopupMenu.getLatestPopupMenu().menu
+    val item = (0 until menu.size()).map(menu::getItem).single { it.title == getString(itemTitle) }
+    menu.performIdentifierAction(item.itemId, 0)
+    return startNextScreen()
+}
 
 /** Starts the screen [intent] names, as the app would, and lets it settle. */
 fun startScreen(intent: Intent): SingleFragmentActivity = Robolectric.buildActivity(SingleFragmentActivity::class.java, intent).setup().get().also { idle() }
 
 /** Starts the screen the activity last asked for. */
-fun SingleFragmentActivity.startNextScreen(): SingleFragmentActivity = startScreen(shadowOf(this).nextStartedActivity)
+fun Activity.startNextScreen(): SingleFragmentActivity = startScreen(shadowOf(this).nextStartedActivity)
 
 @Suppress("UNCHECKED_CAST")
 fun <F : Fragment> SingleFragmentActivity.screen(): F = fragment as F

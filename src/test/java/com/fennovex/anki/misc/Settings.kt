@@ -6,14 +6,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
-import androidx.test.core.app.ApplicationProvider
+import com.fennovex.anki.R
 import com.fennovex.anki.SingleFragmentActivity
-import com.fennovex.anki.ui.preferences.screens.HeaderFragment
 import org.robolectric.shadows.ShadowDialog
 import kotlin.reflect.KClass
 
-/** Opens the settings. */
-fun openSettings(): SingleFragmentActivity = startScreen(SingleFragmentActivity.getIntent(ApplicationProvider.getApplicationContext(), HeaderFragment::class))
+/** Opens the settings from the deck list. */
+fun openSettings(): SingleFragmentActivity = startDeckPicker().openFromMenu(R.id.action_preferences)
 
 fun SingleFragmentActivity.preference(keyResId: Int): Preference = screen<PreferenceFragmentCompat>().findPreference(getString(keyResId))!!
 

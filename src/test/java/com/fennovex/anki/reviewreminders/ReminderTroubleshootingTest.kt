@@ -9,7 +9,8 @@ import com.fennovex.anki.databinding.FragmentReminderTroubleshootingBinding
 import com.fennovex.anki.databinding.FragmentScheduleRemindersBinding
 import com.fennovex.anki.misc.screen
 import com.fennovex.anki.misc.startNextScreen
-import com.fennovex.anki.misc.startScreen
+import com.fennovex.anki.misc.openFromDeckMenu
+import com.fennovex.anki.misc.startDeckPicker
 import com.fennovex.anki.misc.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,7 +34,8 @@ class ReminderTroubleshootingTest {
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsPowerSaveMode(true)
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
 
-        val reminders = startScreen(ScheduleRemindersDestination(CollectionManager.getColUnsafe().decks.add("Spanish")).toIntent(app))
+        CollectionManager.getColUnsafe().decks.add("Spanish")
+        val reminders = startDeckPicker().openFromDeckMenu("Spanish", R.string.review_reminders_title)
         val menu = FragmentScheduleRemindersBinding.bind(reminders.screen<ScheduleReminders>().requireView()).toolbar.menu
         menu.performIdentifierAction(menu.getItem(0).itemId, 0)
         val binding = FragmentReminderTroubleshootingBinding.bind(reminders.startNextScreen().screen<ReminderTroubleshootingFragment>().requireView())

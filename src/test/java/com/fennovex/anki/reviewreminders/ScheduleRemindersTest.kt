@@ -9,6 +9,8 @@ import com.fennovex.anki.CollectionManager
 import com.fennovex.anki.R
 import com.fennovex.anki.databinding.FragmentScheduleRemindersBinding
 import com.fennovex.anki.misc.idle
+import com.fennovex.anki.misc.openFromDeckMenu
+import com.fennovex.anki.misc.startDeckPicker
 import com.fennovex.anki.misc.screen
 import com.fennovex.anki.misc.shown
 import com.fennovex.anki.misc.startScreen
@@ -25,7 +27,7 @@ class ScheduleRemindersTest {
     @Test
     fun addTwoRemindersToggleOneAndSeeThemSortedByTime() {
         val did = CollectionManager.getColUnsafe().decks.add("Spanish")
-        val activity = startScreen(ScheduleRemindersDestination(did).toIntent(ApplicationProvider.getApplicationContext()))
+        val activity = startDeckPicker().openFromDeckMenu("Spanish", R.string.review_reminders_title)
         val binding = FragmentScheduleRemindersBinding.bind(activity.screen<ScheduleReminders>().requireView())
         assertEquals("Spanish", binding.toolbar.subtitle)
         for ((hour, minute) in listOf(10 to 0, 9 to 30)) {
