@@ -10,12 +10,12 @@ import com.fennovex.utils.copyDebugInfo
 import kotlinx.coroutines.launch
 
 /** The settings: one row a settings screen (each opens in its place), and "copy debug info". */
-class HeaderFragment : PreferenceFragmentCompat() {
+class HeaderFragment : SettingsFragment(R.xml.preference_headers) {
     override fun onCreatePreferences(
         savedInstanceState: Bundle?,
         rootKey: String?,
     ) {
-        setPreferencesFromResource(R.xml.preference_headers, rootKey)
+        super.onCreatePreferences(savedInstanceState, rootKey)
         requirePreference<Preference>(R.string.pref_copy_debug_info_key).setOnPreferenceClickListener {
             lifecycleScope.launch {
                 copyDebugInfo(getString(R.string.app_name), requireActivity())

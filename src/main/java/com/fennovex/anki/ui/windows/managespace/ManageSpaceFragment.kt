@@ -8,14 +8,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import com.fennovex.anki.R
 import com.fennovex.anki.snackbar.showSnackbar
+import com.fennovex.anki.ui.preferences.screens.SettingsFragment
 import com.fennovex.anki.ui.preferences.screens.requirePreference
 import kotlinx.coroutines.launch
 
 /** Frees space on the device: deletes the media files that no note uses. */
-class ManageSpaceFragment : PreferenceFragmentCompat() {
+class ManageSpaceFragment : SettingsFragment(R.xml.manage_space) {
     private val viewModel: ManageSpaceViewModel by viewModels(
         ownerProducer = { this },
         factoryProducer = ManageSpaceFragmentFactoryProducer(this, lazy { this }),
@@ -25,7 +25,7 @@ class ManageSpaceFragment : PreferenceFragmentCompat() {
         savedInstanceState: Bundle?,
         rootKey: String?,
     ) {
-        setPreferencesFromResource(R.xml.manage_space, rootKey)
+        super.onCreatePreferences(savedInstanceState, rootKey)
         val deleteMedia = requirePreference<Preference>(R.string.pref_delete_media_key)
         deleteMedia.setOnPreferenceClickListener {
             viewModel.unusedMedia.value?.files?.takeIf { it.isNotEmpty() }?.let(::confirmDeletion)
