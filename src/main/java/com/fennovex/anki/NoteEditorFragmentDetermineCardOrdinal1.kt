@@ -1,6 +1,6 @@
 package com.fennovex.anki
 
 /**
- * Private wrapper that always passes null to determineCardOrdinal.
+ * Wrapper that always passes null to determineCardOrdinal.
  */
-private suspend fun NoteEditorFragment.determineCardOrdinal1() = determineCardOrdinal(null)
+internal suspend fun NoteEditorFragment.determineCardOrdinal1() = determineCardOrdinal(null)

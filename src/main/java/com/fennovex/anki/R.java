@@ -711,6 +711,7 @@ public final class R {
         public static int axis_display = 0x7f0a0146;
         public static int axis_name = 0x7f0a0148;
         public static int back_button = 0x7f0a014a;
+        public static int back_edit = 0x7f0a0d00;
         public static int backend_version = 0x7f0a014c;
         public static int background = 0x7f0a014e;
         public static int barrier = 0x7f0a0150;
@@ -749,6 +750,8 @@ public final class R {
         public static int card_browser_xl_view = 0x7f0a018b;
         public static int card_sfld = 0x7f0a018c;
         public static int card_state_chip = 0x7f0a018e;
+        public static int card_template_editor_action_insert_field = 0x7f0a0d01;
+        public static int card_template_editor_action_save = 0x7f0a0d02;
         public static int card_template_editor_pager = 0x7f0a018f;
         public static int card_template_editor_resizing_divider = 0x7f0a0190;
         public static int card_template_editor_xl_view = 0x7f0a0192;
@@ -927,6 +930,7 @@ public final class R {
         public static int floating_action_button_add = 0x7f0a02eb;
         public static int format_as_markdown_input = 0x7f0a02fd;
         public static int fragment_container = 0x7f0a0300;
+        public static int front_edit = 0x7f0a0d03;
         public static int front_frame = 0x7f0a0302;
         public static int front_menu_view = 0x7f0a0304;
         public static int fsrs_version = 0x7f0a0307;
@@ -1033,6 +1037,9 @@ public final class R {
         public static int no_reminders_placeholder = 0x7f0a03fa;
         public static int no_tags_text_view = 0x7f0a03fc;
         public static int note_deck_name = 0x7f0a041d;
+        public static int note_editor_action_change_note_type = 0x7f0a0d04;
+        public static int note_editor_action_preview = 0x7f0a0d05;
+        public static int note_editor_action_save = 0x7f0a0d06;
         public static int note_editor_fragment_frame = 0x7f0a041e;
         public static int note_editor_frame = 0x7f0a041f;
         public static int note_editor_layout = 0x7f0a0420;
@@ -1416,6 +1423,7 @@ public final class R {
         public static int in_minutes = 0x7f11000e;
         public static int model_browser_of_type = 0x7f110012;
         public static int model_browser_types_available = 0x7f110013;
+        public static int note_editor_cards_added = 0x7f110d00;
         public static int note_suspended = 0x7f110015;
         public static int note_types_selected = 0x7f110016;
         public static int pref__widget_text__n_files_n_bytes = 0x7f110017;
@@ -1636,6 +1644,8 @@ public final class R {
         public static int change_cloze_mode = 0x7f1200ea;
         public static int change_cloze_number = 0x7f1200eb;
         public static int change_editor_mode = 0x7f1200ec;
+        public static int change_note_type_discarded_fields = 0x7f120d00;
+        public static int change_note_type_nothing = 0x7f120d01;
         public static int change_whiteboard_pen_color_command_key = 0x7f1200ed;
         public static int check_all_tags = 0x7f1200f1;
         public static int check_db_warning = 0x7f1200f2;

@@ -5,7 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
-import kotlin.jvm.functions.Function0
 
 /**
  * Supplies the default [ViewModelProvider.Factory] for the basic field fragment's view model:
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0
 class SelectBasicFieldDefaultFactory(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
-) : Function0<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     /**
      * Reading ownerDelegate.value resolves the lazy owner on first call. An owner without a
      * default factory makes this fall back to the fragment's factory.

@@ -18,7 +18,7 @@ class SpecialFieldAdapter internal constructor(private val fragment: InsertField
         // A field value X is shown as "{{X}}".
         holder.binding.title.text = "{{$fieldName}}"
         // requireContext throws if the fragment is detached when a row is bound.
-        holder.binding.description.text = buildDescription(field, fragment.requireContext(), fragment.viewModel.metadata)
+        holder.binding.description.text = field.buildDescription(fragment.requireContext(), fragment.viewModel.metadata)
         // The listener captures the field bound here. Rebinding the holder replaces it.
         holder.binding.root.setOnClickListener {
             fragment.viewModel.selectSpecialField(field)

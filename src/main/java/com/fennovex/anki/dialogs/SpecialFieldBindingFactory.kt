@@ -3,9 +3,8 @@ package com.fennovex.anki.dialogs
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.fennovex.anki.databinding.DialogGenericRecyclerViewBinding
-import kotlin.jvm.functions.Function1
 
-class SpecialFieldBindingFactory : Function1<Fragment, ViewBinding> {
+class SpecialFieldBindingFactory : (Fragment) -> ViewBinding {
     /**
      * Binds the fragment's existing view rather than inflating. requireView throws before the view
      * is created.

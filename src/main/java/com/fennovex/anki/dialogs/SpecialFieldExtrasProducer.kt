@@ -4,14 +4,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
-import kotlin.jvm.functions.Function0
 
 /**
  * Creation extras from [extrasProducer] if given, otherwise the owner's default extras,
  * otherwise [CreationExtras.Empty].
  */
-class SpecialFieldExtrasProducer(private val extrasProducer: Function0<CreationExtras>?, private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
-    Function0<CreationExtras> {
+class SpecialFieldExtrasProducer(private val extrasProducer: (() -> CreationExtras)?, private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+    () -> CreationExtras {
     /**
      * A supplied producer always wins, so the owner is resolved only without one. Owners lacking
      * defaults yield Empty.

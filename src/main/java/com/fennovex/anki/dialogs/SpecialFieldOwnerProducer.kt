@@ -1,9 +1,8 @@
 package com.fennovex.anki.dialogs
 
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.jvm.functions.Function0
 
 /**
  * Supplies the [ViewModelStoreOwner] produced by [ownerProducer].
  */
-class SpecialFieldOwnerProducer(private val ownerProducer: Function0<ViewModelStoreOwner>) : Function0<ViewModelStoreOwner> by ownerProducer
+class SpecialFieldOwnerProducer(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner by ownerProducer

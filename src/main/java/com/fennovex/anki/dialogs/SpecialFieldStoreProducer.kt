@@ -3,9 +3,8 @@ package com.fennovex.anki.dialogs
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
-import kotlin.jvm.functions.Function0
 
-class SpecialFieldStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
+class SpecialFieldStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
     /**
      * Resolves the lazy owner and returns its current store.
      */

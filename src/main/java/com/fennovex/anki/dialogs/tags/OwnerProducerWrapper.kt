@@ -2,7 +2,7 @@ package com.fennovex.anki.dialogs.tags
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-private class OwnerProducerWrapper(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+internal class OwnerProducerWrapper(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
     /**
      * Calls the wrapped producer on every invocation and does not cache the result.
      */

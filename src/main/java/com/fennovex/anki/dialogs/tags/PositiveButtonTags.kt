@@ -1,6 +1,6 @@
 package com.fennovex.anki.dialogs.tags
 
-private class PositiveButtonTags(private val dialog: TagsDialog) {
+internal class PositiveButtonTags(private val dialog: TagsDialog) {
     suspend fun run() {
         // Suspends until the tags have loaded before reporting the selection.
         val tags = dialog.viewModel.tags.await()

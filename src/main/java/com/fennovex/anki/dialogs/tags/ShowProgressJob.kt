@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class ShowProgressJob(private val dialog: TagsDialog) {
+internal class ShowProgressJob(private val dialog: TagsDialog) {
     suspend fun run() {
         // only show the progress indicator if loading takes noticeably long
         delay(600)

@@ -3,7 +3,7 @@ package com.fennovex.anki.dialogs.tags
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-private class ViewModelStoreProvider(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+internal class ViewModelStoreProvider(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // The lazy owner is resolved once, and every call reads that owner's store.
         val storePromise = { ownerDelegate.value.viewModelStore }
