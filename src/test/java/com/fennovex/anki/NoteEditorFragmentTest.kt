@@ -75,9 +75,15 @@ class NoteEditorFragmentTest {
     }
 
     @Test
-    fun addsTheNoteTypedToTheDeckChosenWithTheShortcuts() {
+    fun theDeckListsAddButtonAddsTheNoteTypedToTheDeckChosenWithTheShortcuts() {
         col.decks.add("Spanish")
-        val activity = open()
+        val deckList = Robolectric.buildActivity(DeckPicker::class.java).setup()
+        idle()
+        val fab = deckList.get().binding.deckPickerPane.floatingActionButton
+        fab.fabMain.performClick()
+        fab.fabMain.performClick()
+        val activity = Robolectric.buildActivity(SingleFragmentActivity::class.java, shadowOf(deckList.get()).nextStartedActivity).setup().get()
+        idle()
         val (front, back) = activity.fields()
         front.setText("hola")
         back.setText("hello")
@@ -94,6 +100,11 @@ class NoteEditorFragmentTest {
         assertEquals(listOf("hola", "hello"), col.getNote(col.getCard(cards[0]).nid).fields)
         assertEquals("1 card added", activity.snackbar())
         assertEquals("", front.text.toString())
+
+        deckList.pause().resume()
+        idle()
+        val row = deckList.get().binding.deckPickerPane.decks.getChildAt(0)
+        assertEquals("Spanish" to "1", row.findViewById<TextView>(R.id.deck_name).text to row.findViewById<TextView>(R.id.deck_new).text)
     }
 
     @Test
