@@ -122,7 +122,10 @@ class DeckPicker : AppCompatActivity() {
     private fun setupFloatingAddButton() {
         val fab = binding.deckPickerPane.floatingActionButton
         fabMenuRows += fab.addDeckLayout
-        fab.fabMain.setOnClickListener { setFabMenuOpen(!fabMenuOpen) }
+        // with the menu open, the main button adds a note (its row's label says so)
+        fab.fabMain.setOnClickListener { if (fabMenuOpen) addNote() else setFabMenuOpen(true) }
+        fabMenuRows += fab.addNoteLabel
+        fab.addNoteLabel.setOnClickListener { addNote() }
         fab.fabBGLayout.setOnClickListener { setFabMenuOpen(false) }
         fab.addDeckButton.setOnClickListener {
             setFabMenuOpen(false)
@@ -134,6 +137,11 @@ class DeckPicker : AppCompatActivity() {
         fabMenuOpen = open
         binding.deckPickerPane.floatingActionButton.fabBGLayout.isVisible = open
         fabMenuRows.forEach { it.isVisible = open }
+    }
+
+    private fun addNote() {
+        setFabMenuOpen(false)
+        startActivity(NoteEditorFragment.getIntent(this))
     }
 
     private fun showAddDeckDialog() {

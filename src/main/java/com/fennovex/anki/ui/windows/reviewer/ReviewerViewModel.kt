@@ -76,6 +76,7 @@ class ReviewerViewModel : ViewModel() {
     fun onGesture(gesture: Gesture) {
         when (gesture) {
             Gesture.TAP -> showAnswer()
+            else -> Unit
         }
     }
 
