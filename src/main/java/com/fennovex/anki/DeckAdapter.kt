@@ -2,8 +2,7 @@ package com.fennovex.anki
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fennovex.anki.databinding.ItemDeckBinding
 import com.fennovex.anki.libanki.sched.DeckNode
@@ -11,7 +10,17 @@ import com.fennovex.anki.libanki.sched.DeckNode
 /** Rows of the deck list: the deck's name, indented by depth, and its new / learning / review counts. */
 class DeckAdapter(
     private val onDeckClicked: (Long) -> Unit,
-) : ListAdapter<DeckNode, DeckAdapter.Holder>(Diff) {
+    private val onDeckLongClicked: (Long, View) -> Unit,
+) : RecyclerView.Adapter<DeckAdapter.Holder>() {
+    private var decks: List<DeckNode> = emptyList()
+
+    fun submitList(list: List<DeckNode>) {
+        decks = list
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount() = decks.size
+
     var currentDeckId: Long = 0
         set(value) {
             field = value
@@ -31,7 +40,7 @@ class DeckAdapter(
         holder: Holder,
         position: Int,
     ) {
-        val node = getItem(position)
+        val node = decks[position]
         with(holder.binding) {
             indentView.layoutParams = indentView.layoutParams.apply { width = (node.depth * 20 * root.resources.displayMetrics.density).toInt() }
             deckName.text = node.shortName
@@ -40,18 +49,10 @@ class DeckAdapter(
             deckReview.text = node.counts.rev.toString()
             deckLayout.isActivated = node.did == currentDeckId
             deckLayout.setOnClickListener { onDeckClicked(node.did) }
+            deckLayout.setOnLongClickListener {
+                onDeckLongClicked(node.did, it)
+                true
+            }
         }
-    }
-
-    private object Diff : DiffUtil.ItemCallback<DeckNode>() {
-        override fun areItemsTheSame(
-            oldItem: DeckNode,
-            newItem: DeckNode,
-        ) = oldItem.did == newItem.did
-
-        override fun areContentsTheSame(
-            oldItem: DeckNode,
-            newItem: DeckNode,
-        ) = oldItem.deck.name == newItem.deck.name && oldItem.depth == newItem.depth && oldItem.counts == newItem.counts
     }
 }

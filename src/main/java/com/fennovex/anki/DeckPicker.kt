@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.fennovex.anki.account.LoginFragment
 import com.fennovex.anki.browser.CardBrowser
 import com.fennovex.anki.databinding.ActivityHomescreenBinding
@@ -41,7 +40,7 @@ class DeckPicker : AppCompatActivity() {
     )
 
     lateinit var binding: ActivityHomescreenBinding
-    private val deckAdapter = DeckAdapter(::onDeckSelected)
+    private val deckAdapter = DeckAdapter(::onDeckSelected, ::showDeckMenu)
 
     /** Whether the study-options pane shows beside the deck list (large screens). */
     val fragmented: Boolean get() = (binding.studyoptionsFrame as View?) != null
@@ -63,7 +62,6 @@ class DeckPicker : AppCompatActivity() {
         pane.pullToSyncWrapper.setOnRefreshListener { refresh() }
         setupFloatingAddButton()
         setupFilteredDeckButton()
-        setupDeckMenu()
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.deckList.filterNotNull().collect(::showDecks) }
@@ -178,25 +176,15 @@ class DeckPicker : AppCompatActivity() {
         }
 
     /** A long press on a deck opens its menu: its review reminders. */
-    private fun setupDeckMenu() {
-        val decks = binding.deckPickerPane.decks
-        decks.addOnChildAttachStateChangeListener(
-            object : RecyclerView.OnChildAttachStateChangeListener {
-                override fun onChildViewAttachedToWindow(view: View) {
-                    view.setOnLongClickListener {
-                        val did = deckAdapter.currentList[decks.getChildAdapterPosition(view)].did
-                        PopupMenu(this@DeckPicker, view).apply {
-                            menu.add(R.string.review_reminders_title).setOnMenuItemClickListener {
-                                startActivity(ScheduleRemindersDestination(did).toIntent(this@DeckPicker))
-                                true
-                            }
-                        }.show()
-                        true
-                    }
-                }
-
-                override fun onChildViewDetachedFromWindow(view: View) = Unit
-            },
-        )
+    private fun showDeckMenu(
+        did: Long,
+        row: View,
+    ) {
+        PopupMenu(this, row).apply {
+            menu.add(R.string.review_reminders_title).setOnMenuItemClickListener {
+                startActivity(ScheduleRemindersDestination(did).toIntent(this@DeckPicker))
+                true
+            }
+        }.show()
     }
 }

@@ -26,7 +26,6 @@ import com.fennovex.anki.libanki.Decks
 import com.fennovex.anki.libanki.Note
 import com.fennovex.anki.libanki.NoteFieldsCheckResult
 import com.fennovex.anki.libanki.NoteType
-import com.fennovex.anki.libanki.TemplateRenderer
 import com.fennovex.anki.multimedia.MultimediaBottomSheet
 import com.fennovex.anki.multimedia.MultimediaViewModel
 import com.fennovex.anki.snackbar.showSnackbar
@@ -220,21 +219,8 @@ class NoteEditorFragment :
     suspend fun performPreview() {
         val note = currentNote()
         val ord = determineCardOrdinal1()
-        val type = note.notetype
-        val template = type.templates[if (type.isCloze) 0 else ord]
-        val fields =
-            type.fieldNames.zip(note.fields).toMap() +
-                mapOf(
-                    "Tags" to note.tags.joinToString(" "),
-                    "Type" to type.name,
-                    "Card" to template.name,
-                    "Deck" to deckName,
-                    "Subdeck" to deckName.substringAfterLast("::"),
-                    "CardID" to "",
-                    "CardFlag" to "",
-                )
-        val question = TemplateRenderer.render(template.qfmt, fields, ord + 1, question = true)
-        val answer = TemplateRenderer.render(template.afmt, fields + ("FrontSide" to question), ord + 1, question = false)
+        val template = note.notetype.templates[if (note.notetype.isCloze) 0 else ord]
+        val (_, answer) = withCol { renderCard(note, ord, deckName, "") }
         AlertDialog
             .Builder(requireContext())
             .setTitle(template.name)

@@ -173,10 +173,19 @@ class Collection(
         card: Card,
         question: Boolean,
     ): String {
-        val note = getNote(card.nid)
+        val (front, back) = renderCard(getNote(card.nid), card.ord, decks.name(card.homeDeckId), card.id.toString())
+        return if (question) front else back
+    }
+
+    /** Question and answer of card [ord] of [note] in the deck [deckName]: its template filled with the fields and the special fields. */
+    fun renderCard(
+        note: Note,
+        ord: Int,
+        deckName: String,
+        cardId: String,
+    ): Pair<String, String> {
         val type = note.notetype
-        val template = type.templates[if (type.isCloze) 0 else card.ord]
-        val deckName = decks.name(if (card.oDid != 0L) card.oDid else card.did)
+        val template = type.templates[if (type.isCloze) 0 else ord]
         val fields =
             type.fieldNames.zip(note.fields).toMap() +
                 mapOf(
@@ -185,11 +194,11 @@ class Collection(
                     "Card" to template.name,
                     "Deck" to deckName,
                     "Subdeck" to deckName.substringAfterLast("::"),
-                    "CardID" to card.id.toString(),
+                    "CardID" to cardId,
                     "CardFlag" to "",
                 )
-        val front = TemplateRenderer.render(template.qfmt, fields, card.ord + 1, question = true)
-        return if (question) front else TemplateRenderer.render(template.afmt, fields + ("FrontSide" to front), card.ord + 1, question = false)
+        val front = TemplateRenderer.render(template.qfmt, fields, ord + 1, question = true)
+        return front to TemplateRenderer.render(template.afmt, fields + ("FrontSide" to front), ord + 1, question = false)
     }
 
     // ---- search

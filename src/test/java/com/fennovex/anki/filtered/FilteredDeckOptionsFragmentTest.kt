@@ -6,7 +6,6 @@ import com.fennovex.anki.SingleFragmentActivity
 import com.fennovex.anki.databinding.FragmentFilteredDeckOptionsBinding
 import com.fennovex.anki.misc.addBasicNote
 import com.fennovex.anki.misc.idle
-import com.fennovex.anki.misc.idleUntil
 import com.fennovex.anki.misc.screen
 import com.fennovex.anki.misc.startNextScreen
 import com.fennovex.anki.misc.texts
@@ -51,7 +50,7 @@ class FilteredDeckOptionsFragmentTest {
         assertEquals(deck.id, col.decks.current().id)
         assertEquals(verbs.toSet(), col.findCards("deck:\"Filtered deck 1\"").map { col.getCard(it).nid }.toSet())
         controller.pause().resume()
-        idleUntil { "Filtered deck 1" in texts(picker.binding.deckPickerPane.decks) }
+        idle()
         assertTrue("Filtered deck 1" in texts(picker.binding.deckPickerPane.decks))
     }
 

@@ -16,15 +16,6 @@ import org.robolectric.shadows.ShadowPopupMenu
 /** Test helpers for the screens the app hosts in [SingleFragmentActivity]. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Lets the main thread run until [done] (lists diff on a background thread first); at most about 2 s. */
-fun idleUntil(done: () -> Boolean) {
-    repeat(200) {
-        idle()
-        if (done()) return
-        Thread.sleep(10)
-    }
-}
-
 /** Starts the app at its deck list. */
 fun startDeckPicker(): DeckPicker = Robolectric.buildActivity(DeckPicker::class.java).setup().get().also { idle() }
 
