@@ -72,12 +72,9 @@ class ReviewerViewModel : ViewModel() {
         }
     }
 
-    /** A tap shows the answer. */
+    /** The gesture chosen in the controls settings (a tap unless changed) shows the answer. */
     fun onGesture(gesture: Gesture) {
-        when (gesture) {
-            Gesture.TAP -> showAnswer()
-            else -> Unit
-        }
+        if (gesture == repository.showAnswerGesture) showAnswer()
     }
 
     fun toggleWhiteboard() {
