@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.provider.OpenableColumns
 import android.view.KeyEvent
 import android.view.View
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
@@ -29,9 +28,10 @@ import com.fennovex.anki.libanki.NoteType
 import com.fennovex.anki.multimedia.MultimediaBottomSheet
 import com.fennovex.anki.multimedia.MultimediaViewModel
 import com.fennovex.anki.snackbar.showSnackbar
+import com.fennovex.ui.setOnItemSelected
 import com.google.android.material.appbar.MaterialToolbar
-import kotlinx.coroutines.launch
 import java.io.File
+import kotlinx.coroutines.launch
 
 /**
  * Adds a note (or, given [ARG_NOTE_ID], edits one): its note type, deck, fields, tags. Ctrl+Enter saves,
@@ -102,19 +102,7 @@ class NoteEditorFragment :
         binding.noteTypeSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, noteTypes.map { it.name })
         binding.noteTypeSpinner.setSelection(noteTypes.indexOfFirst { it.id == note.notetype.id })
         binding.noteTypeSpinner.isEnabled = noteId == 0L
-        binding.noteTypeSpinner.onItemSelectedListener =
-            object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(
-                    parent: AdapterView<*>?,
-                    view: View?,
-                    position: Int,
-                    id: Long,
-                ) {
-                    if (noteTypes[position].id != noteType?.id) showFields(noteTypes[position], fieldEdits.map { it.text.toString() })
-                }
-
-                override fun onNothingSelected(parent: AdapterView<*>?) {}
-            }
+        binding.noteTypeSpinner.setOnItemSelected { position -> if (noteTypes[position].id != noteType?.id) showFields(noteTypes[position], fieldEdits.map { it.text.toString() }) }
         showFields(note.notetype, note.fields)
         binding.noteDeckName.text = deckName
         showTags()

@@ -3,8 +3,6 @@ package com.fennovex.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 import com.fennovex.anki.cardviewer.Gesture
@@ -22,19 +20,7 @@ class GesturePicker(
     init {
         binding.gestureSpinner.adapter =
             ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, Gesture.entries.map { context.getString(it.nameId) })
-        binding.gestureSpinner.onItemSelectedListener =
-            object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(
-                    parent: AdapterView<*>?,
-                    view: View?,
-                    position: Int,
-                    id: Long,
-                ) {
-                    listener?.onGesture(Gesture.entries[position])
-                }
-
-                override fun onNothingSelected(parent: AdapterView<*>?) {}
-            }
+        binding.gestureSpinner.setOnItemSelected { position -> listener?.onGesture(Gesture.entries[position]) }
     }
 
     fun setGestureChangedListener(listener: GestureListener) {

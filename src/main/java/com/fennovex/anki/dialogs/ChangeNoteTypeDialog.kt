@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.Spinner
@@ -23,6 +22,7 @@ import com.fennovex.anki.databinding.DialogChangeNoteTypeBinding
 import com.fennovex.anki.databinding.DialogFieldsBinding
 import com.fennovex.anki.libanki.NoteFieldsException
 import com.fennovex.anki.libanki.NoteType
+import com.fennovex.ui.setOnItemSelected
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -64,19 +64,7 @@ class ChangeNoteTypeDialog : DialogFragment() {
             binding.CardEditorModelText.text = old.name
             binding.destNoteTypeSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, all.map { it.name })
             binding.destNoteTypeSpinner.setSelection(all.indexOfFirst { it.id == (viewModel.newNoteType.value ?: old).id })
-            binding.destNoteTypeSpinner.onItemSelectedListener =
-                object : AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(
-                        parent: AdapterView<*>?,
-                        view: View?,
-                        position: Int,
-                        id: Long,
-                    ) {
-                        if (all[position].id != viewModel.newNoteType.value?.id) viewModel.setNewNoteType(old, all[position])
-                    }
-
-                    override fun onNothingSelected(parent: AdapterView<*>?) {}
-                }
+            binding.destNoteTypeSpinner.setOnItemSelected { position -> if (all[position].id != viewModel.newNoteType.value?.id) viewModel.setNewNoteType(old, all[position]) }
             binding.changeNoteTypePager.adapter =
                 object : FragmentStateAdapter(this@ChangeNoteTypeDialog) {
                     override fun getItemCount() = 1
@@ -134,17 +122,7 @@ class ChangeNoteTypeDialog : DialogFragment() {
                 val spinner = Spinner(requireContext())
                 spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, choices)
                 spinner.setSelection(viewModel.fieldMap.value[newOrd] ?: oldFields.size)
-                spinner.onItemSelectedListener =
-                    object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(
-                            parent: AdapterView<*>?,
-                            view: View?,
-                            position: Int,
-                            id: Long,
-                        ) = viewModel.mapField(newOrd, position.takeIf { it < oldFields.size })
-
-                        override fun onNothingSelected(parent: AdapterView<*>?) {}
-                    }
+                spinner.setOnItemSelected { position -> viewModel.mapField(newOrd, position.takeIf { it < oldFields.size }) }
                 val row = LinearLayout(requireContext())
                 row.addView(spinner, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
                 row.addView(TextView(requireContext()).apply { text = name }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
