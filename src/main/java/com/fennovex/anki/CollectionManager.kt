@@ -1,8 +1,8 @@
 package com.fennovex.anki
 
 import com.fennovex.anki.libanki.Collection
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import net.ankiweb.rsdroid.Translations
 import java.io.File
 
@@ -10,11 +10,12 @@ import java.io.File
 object CollectionManager {
     val TR = Translations()
 
-    private val mutex = Mutex()
+    /** Where the collection's blocks run: off the main thread, one at a time, in the order they were asked for. */
+    internal val collectionDispatcher = Dispatchers.IO.limitedParallelism(1)
     private var collection: Collection? = null
 
-    /** Runs [block] on the collection; callers wait while another block runs. */
-    suspend fun <T> withCol(block: Collection.() -> T): T = mutex.withLock { getColUnsafe().block() }
+    /** Runs [block] on the collection off the main thread; callers wait while another block runs. */
+    suspend fun <T> withCol(block: Collection.() -> T): T = withContext(collectionDispatcher) { getColUnsafe().block() }
 
     /** The collection, for code that cannot suspend; not guarded against use at the same time. */
     fun getColUnsafe(): Collection =

@@ -1,6 +1,5 @@
 package com.fennovex.anki
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.fennovex.anki.dialogs.InsertFieldDialog
 import com.fennovex.anki.libanki.Notetypes
+import com.fennovex.anki.misc.idle
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -23,8 +23,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CardTemplateEditorTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun RecyclerView.rows(): List<View> {
         measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 800, 4000)

@@ -3,7 +3,6 @@ package com.fennovex.anki
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
@@ -18,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.fennovex.anki.dialogs.ChangeNoteTypeDialog
 import com.fennovex.anki.dialogs.tags.TagsDialog
 import com.fennovex.anki.libanki.Notetypes
+import com.fennovex.anki.misc.idle
 import com.fennovex.anki.multimedia.MultimediaBottomSheet
 import com.google.android.material.appbar.MaterialToolbar
 import org.junit.Assert.assertEquals
@@ -35,7 +35,6 @@ import java.io.File
 class NoteEditorFragmentTest {
     private val col get() = CollectionManager.getColUnsafe()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun open(noteId: Long = 0L): SingleFragmentActivity =
         Robolectric

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.fennovex.anki.dialogs.TtsPlaybackErrorDialog
 import com.fennovex.anki.libanki.Notetypes
 import com.fennovex.anki.libanki.TtsTag
+import com.fennovex.anki.misc.idle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -31,7 +32,6 @@ class PreviewerTest {
     private val app = ApplicationProvider.getApplicationContext<AnkiDroidApp>()
     private val col = CollectionManager.getColUnsafe()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The card viewer on a card whose front is [front]. */
     private fun view(front: String): Previewer {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.fennovex.anki.misc.idle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,7 @@ class StartApp {
         val app = ApplicationProvider.getApplicationContext<AnkiDroidApp>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+        idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // let the first layout's animations end
         val root = activity.window.decorView
         println("${launch.component!!.className}, ${root.width}x${root.height} px:")

@@ -1,6 +1,5 @@
 package com.fennovex.anki.browser
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -16,6 +15,7 @@ import com.fennovex.anki.R
 import com.fennovex.anki.browser.search.AdvancedSearchFragment
 import com.fennovex.anki.browser.search.CardBrowserSearchViewModel
 import com.fennovex.anki.libanki.Notetypes
+import com.fennovex.anki.misc.idle
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +46,6 @@ class CardBrowserTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun views(root: View = activity.window.decorView): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -1,7 +1,6 @@
 package com.fennovex.anki.instantnoteeditor
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -9,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import com.fennovex.anki.CollectionManager
 import com.fennovex.anki.R
+import com.fennovex.anki.misc.idle
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class InstantNoteEditorActivityTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun share(text: String): InstantNoteEditorActivity =
         start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text))
 

@@ -7,14 +7,24 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.fennovex.anki.CollectionManager
 import com.fennovex.anki.DeckPicker
 import com.fennovex.anki.SingleFragmentActivity
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** Test helpers for the screens the app hosts in [SingleFragmentActivity]. */
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+// Test helpers for the screens the app hosts in [SingleFragmentActivity].
+
+/** Lets the main looper and the collection's thread run until neither has work left. */
+fun idle() {
+    val main = shadowOf(Looper.getMainLooper())
+    do {
+        main.idle()
+        runBlocking(CollectionManager.collectionDispatcher) {}
+    } while (!main.isIdle)
+}
 
 /** Starts the app at its deck list. */
 fun startDeckPicker(): DeckPicker = Robolectric.buildActivity(DeckPicker::class.java).setup().get().also { idle() }

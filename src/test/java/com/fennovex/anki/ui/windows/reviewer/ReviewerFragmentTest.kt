@@ -1,7 +1,6 @@
 package com.fennovex.anki.ui.windows.reviewer
 
 import android.Manifest
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
@@ -16,6 +15,7 @@ import com.fennovex.anki.SingleFragmentActivity
 import com.fennovex.anki.databinding.ItemDeckBinding
 import com.fennovex.anki.libanki.Consts
 import com.fennovex.anki.libanki.Notetypes
+import com.fennovex.anki.misc.idle
 import com.fennovex.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +31,6 @@ class ReviewerFragmentTest {
     private val app = ApplicationProvider.getApplicationContext<AnkiDroidApp>()
     private val col = CollectionManager.getColUnsafe()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Adds the deck French with a note per front (back: the front in capitals) and studies it from the deck list. */
     private fun study(vararg fronts: String): ReviewerFragment {
