@@ -23,15 +23,20 @@ import com.fennovex.anki.libanki.sched.DeckNode
 import com.fennovex.anki.mediacheck.MediaCheckFragment
 import com.fennovex.anki.reviewreminders.ScheduleRemindersDestination
 import com.fennovex.anki.settings.Themes
+import com.fennovex.anki.settings.enums.Theme
+import com.fennovex.anki.snackbar.BaseSnackbarBuilderProvider
 import com.fennovex.anki.snackbar.showSnackbar
 import com.fennovex.anki.ui.preferences.screens.HeaderFragment
 import com.fennovex.anki.ui.windows.reviewer.ReviewerFragment
+import com.google.android.material.snackbar.Snackbar
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /** The home screen: the collection's decks with their counts, and the button to add to them. */
-class DeckPicker : AppCompatActivity() {
+class DeckPicker :
+    AppCompatActivity(),
+    BaseSnackbarBuilderProvider {
     internal val viewModel: DeckPickerViewModel by ViewModelLazy(
         DeckPickerViewModel::class,
         ViewModelStoreProducer(this),
@@ -43,13 +48,20 @@ class DeckPicker : AppCompatActivity() {
     private val deckAdapter = DeckAdapter(::onDeckSelected, ::showDeckMenu)
 
     /** Whether the study-options pane shows beside the deck list (large screens). */
-    val fragmented: Boolean get() = (binding.studyoptionsFrame as View?) != null
+    val fragmented: Boolean get() = binding.studyoptionsFrame != null
 
     /** The rows the add button opens; each part adds the row of its action. */
-    val fabMenuRows: MutableList<View> = mutableListOf()
+    private val fabMenuRows: MutableList<View> = mutableListOf()
     private var fabMenuOpen = false
 
+    /** The theme the deck list was made with. */
+    private lateinit var appliedTheme: Theme
+
+    /** The deck list's snackbars show above the add button. */
+    override val baseSnackbarBuilder: Snackbar.() -> Unit = { anchorView = binding.deckPickerPane.floatingActionButton.fabMain }
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        appliedTheme = Themes.currentTheme(this)
         Themes.setTheme(this)
         super.onCreate(savedInstanceState)
         binding = ActivityHomescreenBinding.inflate(layoutInflater)
@@ -73,6 +85,11 @@ class DeckPicker : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        // a theme chosen in the settings since the list was made
+        if (Themes.currentTheme(this) != appliedTheme) {
+            recreate()
+            return
+        }
         lifecycleScope.launch { UpdateDeckListAction(this@DeckPicker)() }
     }
 
@@ -89,11 +106,15 @@ class DeckPicker : AppCompatActivity() {
         binding.deckPickerPane.noDecksPlaceholder.isVisible = decks.isEmpty()
     }
 
-    /** Tapping a deck makes it the current deck and studies it. */
+    /** Tapping a deck makes it the current deck and studies it, or shows it in the study-options pane if there is one. */
     private fun onDeckSelected(did: Long) {
         lifecycleScope.launch {
             viewModel.selectDeck(did).join()
-            startActivity(SingleFragmentActivity.getIntent(this@DeckPicker, ReviewerFragment::class))
+            if (fragmented) {
+                binding.studyoptionsFrame!!.getFragment<StudyOptionsFragment>().refresh()
+            } else {
+                startActivity(SingleFragmentActivity.getIntent(this@DeckPicker, ReviewerFragment::class))
+            }
         }
     }
 

@@ -9,4 +9,4 @@ import com.fennovex.anki.databinding.ActivityHomescreenBinding
 /**
  * Alias exposing the studyoptionsFragment view under the name studyoptionsFrame for callers.
  */
-val ActivityHomescreenBinding.studyoptionsFrame: FragmentContainerView get() = this.studyoptionsFragment
+val ActivityHomescreenBinding.studyoptionsFrame: FragmentContainerView? get() = this.studyoptionsFragment
