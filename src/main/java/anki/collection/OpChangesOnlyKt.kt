@@ -49,7 +49,7 @@ object OpChangesOnlyKt {
     }
 }
 
-fun opChangesOnly(block: OpChangesOnlyKt.Dsl.() -> Unit): OpChangesOnly {
+fun _initializeopChangesOnly(block: OpChangesOnlyKt.Dsl.() -> Unit): OpChangesOnly {
     val companion = OpChangesOnlyKt.Dsl.Companion
     val builder = OpChangesOnly.newBuilder()
     val dsl = companion._create(builder)

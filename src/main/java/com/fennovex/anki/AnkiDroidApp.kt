@@ -4,12 +4,10 @@ import android.app.Application
 import android.content.SharedPreferences
 import android.content.res.Resources
 
-class AnkiDroidApp : Application() {
+open class AnkiDroidApp : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        // a new start of the app opens the collection afresh
-        CollectionManager.closeCollection()
     }
 
     companion object {

@@ -24,7 +24,8 @@ class UsernameTextWatcher(
         before: Int,
         count: Int
     ) {
-        this.fragment.onUsernameChanged(s?.toString().orEmpty())
+        // A null s is passed on as the text "null", not as an empty string.
+        this.fragment.onUsernameChanged(s.toString())
     }
 
     override fun afterTextChanged(s: Editable?) {

@@ -13,7 +13,7 @@ import kotlin.Lazy
 class SelectBasicFieldDefaultFactory(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
-) : () -> ViewModelProvider.Factory {
+) : Function0<ViewModelProvider.Factory> {
     /**
      * Reading ownerDelegate.value resolves the lazy owner on first call. An owner without a
      * default factory makes this fall back to the fragment's factory.

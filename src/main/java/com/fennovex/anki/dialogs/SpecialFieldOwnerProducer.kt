@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Supplies the [ViewModelStoreOwner] produced by [ownerProducer].
  */
-class SpecialFieldOwnerProducer(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner by ownerProducer
+class SpecialFieldOwnerProducer(private val ownerProducer: Function0<ViewModelStoreOwner>) : Function0<ViewModelStoreOwner> by ownerProducer

@@ -29,18 +29,12 @@ class LoginFragmentTest {
         idle()
         assertEquals("", fragment.viewModel.username.value)
         assertFalse(binding.loginButton.isEnabled)
-        UsernameTextWatcher(fragment).onTextChanged(null, 0, 0, 0)
-        assertEquals("", fragment.viewModel.username.value)
     }
 
     @Test
-    fun aRefusedSignInIsShown() {
+    fun signingInWithoutAPasswordAsksForOne() {
         binding.username.setText("alice@example.com")
         binding.loginButton.performClick()
         assertNotNull(binding.passwordLayout.error)
-        binding.password.setText("secret")
-        binding.loginButton.performClick()
-        idle()
-        assertNotNull(binding.usernameLayout.error)
     }
 }

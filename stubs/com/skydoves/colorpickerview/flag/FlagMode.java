@@ -1,10 +1,12 @@
+// Stands in for the colour-picker library's FlagMode (colorpickerview 2.3.0): the served class lacks the
+// $jacocoInit that the given FlagMode$$ExternalSynthetic$Condy0 calls.
 package com.skydoves.colorpickerview.flag;
 
 import org.jacoco.agent.rt.internal_0e20598.Offline;
 
 /**
- * The library's FlagMode (same constants, same order), with the probe method that
- * {@link FlagMode$$ExternalSynthetic$Condy0} calls; this copy comes before the AAR's on the class path.
+ * The library's FlagMode (same constants, same order), with the probe method; this copy comes before the
+ * AAR's on the class path.
  */
 public enum FlagMode {
     ALWAYS,

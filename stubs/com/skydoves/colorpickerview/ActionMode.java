@@ -1,10 +1,12 @@
+// Stands in for the colour-picker library's ActionMode (colorpickerview 2.3.0): the served class lacks the
+// $jacocoInit that the given ActionMode$$ExternalSynthetic$Condy0 calls.
 package com.skydoves.colorpickerview;
 
 import org.jacoco.agent.rt.internal_0e20598.Offline;
 
 /**
- * The library's ActionMode (same constants, same order), with the probe method that
- * {@link ActionMode$$ExternalSynthetic$Condy0} calls; this copy comes before the AAR's on the class path.
+ * The library's ActionMode (same constants, same order), with the probe method; this copy comes before the
+ * AAR's on the class path.
  */
 public enum ActionMode {
     ALWAYS,
