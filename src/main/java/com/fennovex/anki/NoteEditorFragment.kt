@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.text.parseAsHtml
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -203,18 +204,25 @@ class NoteEditorFragment :
         }
     }
 
-    /** Shows the card the note would make (see [determineCardOrdinal]) as rendered, front and back. */
+    /** Shows the card the note would make (see [determineCardOrdinal]) as rendered: its question, then on "Show answer" its answer. */
     suspend fun performPreview() {
         val note = currentNote()
         val ord = determineCardOrdinal1()
         val template = note.notetype.templates[if (note.notetype.isCloze) 0 else ord]
-        val (_, answer) = withCol { renderCard(note, ord, deckName, "") }
-        AlertDialog
-            .Builder(requireContext())
-            .setTitle(template.name)
-            .setMessage(answer.parseAsHtml())
-            .setPositiveButton(android.R.string.ok, null)
-            .show()
+        val (question, answer) = withCol { renderCard(note, ord, deckName, "") }
+        val dialog =
+            AlertDialog
+                .Builder(requireContext())
+                .setTitle(template.name)
+                .setMessage(question.parseAsHtml())
+                .setPositiveButton(android.R.string.ok, null)
+                .setNeutralButton(R.string.show_answer, null)
+                .show()
+        // set after show, so that the dialog stays open
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener { button ->
+            dialog.setMessage(answer.parseAsHtml())
+            button.isVisible = false
+        }
     }
 
     /** The ordinal of the card to show: that of [card] if given, else the first card the note's content makes (0 if none). */

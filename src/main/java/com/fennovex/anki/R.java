@@ -631,11 +631,13 @@ public final class R {
         public static int action_button = 0x7f0a0051;
         public static int action_cancel_flag_rename = 0x7f0a005b;
         public static int action_cancel_recording = 0x7f0a0065;
+        public static int action_change_note_type = 0x7f0a0800;
         public static int action_check_media = 0x7f0a0f00;
         public static int action_clear_whiteboard = 0x7f0a0e00;
         public static int action_discard_recording = 0x7f0a0077;
         public static int action_done = 0x7f0a0084;
         public static int action_edit_flag = 0x7f0a008a;
+        public static int action_edit_tags = 0x7f0a0801;
         public static int action_forward = 0x7f0a0090;
         public static int action_link = 0x7f0a009e;
         public static int action_open_card_browser = 0x7f0a0c07;

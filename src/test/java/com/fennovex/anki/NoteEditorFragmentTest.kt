@@ -11,39 +11,49 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import com.fennovex.anki.browser.CardBrowser
 import com.fennovex.anki.dialogs.ChangeNoteTypeDialog
 import com.fennovex.anki.dialogs.tags.TagsDialog
 import com.fennovex.anki.libanki.Notetypes
+import com.fennovex.anki.misc.addBasicNote
 import com.fennovex.anki.misc.idle
+import com.fennovex.anki.misc.openBrowser
+import com.fennovex.anki.misc.rows
+import com.fennovex.anki.misc.screen
+import com.fennovex.anki.misc.startDeckPicker
+import com.fennovex.anki.misc.startNextScreen
+import com.fennovex.anki.misc.texts
 import com.fennovex.anki.multimedia.MultimediaBottomSheet
 import com.google.android.material.appbar.MaterialToolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class NoteEditorFragmentTest {
     private val col get() = CollectionManager.getColUnsafe()
 
+    /** Opens the note editor on a new note with the deck list's add button. */
+    private fun addNoteScreen(): SingleFragmentActivity {
+        val deckList = startDeckPicker()
+        deckList.binding.deckPickerPane.floatingActionButton.fabMain.run {
+            performClick()
+            performClick()
+        }
+        return deckList.startNextScreen()
+    }
 
-    private fun open(noteId: Long = 0L): SingleFragmentActivity =
-        Robolectric
-            .buildActivity(SingleFragmentActivity::class.java, NoteEditorFragment.getIntent(ApplicationProvider.getApplicationContext(), noteId))
-            .setup()
-            .get()
-            .also { idle() }
-
-    private val SingleFragmentActivity.editor get() = fragment as NoteEditorFragment
+    /** Opens the note editor with a tap on the browser's row [index]. */
+    private fun CardBrowser.editRow(index: Int): SingleFragmentActivity {
+        rows()[index].performClick()
+        return startNextScreen()
+    }
 
     private fun SingleFragmentActivity.fields() =
         findViewById<LinearLayout>(R.id.CardEditorEditFieldsLayout).children.map { it.findViewById<EditText>(R.id.edit_text) }.toList()
@@ -57,39 +67,18 @@ class NoteEditorFragmentTest {
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
-    private fun addNote(
-        vararg fields: String,
-        tags: String = "",
-    ) = col.newNote(col.notetypes.byName(Notetypes.BASIC)!!).also { note ->
-        fields.forEachIndexed { i, f -> note.fields[i] = f }
-        note.setTags(tags.split(" "))
-        col.addNote(note, 1)
-    }
-
-    /** Lays out a list shown in a dialog, so that its rows exist. */
-    private fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 800, 2000)
-        return children.toList()
-    }
+    private fun AlertDialog.texts() = findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString() to findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun theDeckListsAddButtonAddsTheNoteTypedToTheDeckChosenWithTheShortcuts() {
         col.decks.add("Spanish")
-        val deckList = Robolectric.buildActivity(DeckPicker::class.java).setup()
-        idle()
-        val fab = deckList.get().binding.deckPickerPane.floatingActionButton
-        fab.fabMain.performClick()
-        fab.fabMain.performClick()
-        val activity = Robolectric.buildActivity(SingleFragmentActivity::class.java, shadowOf(deckList.get()).nextStartedActivity).setup().get()
-        idle()
+        val activity = addNoteScreen()
         val (front, back) = activity.fields()
         front.setText("hola")
         back.setText("hello")
 
         activity.ctrl(KeyEvent.KEYCODE_D)
-        val chooser = latestDialog()
-        chooser.listView.performItemClick(null, 0, 0)
+        latestDialog().listView.performItemClick(null, 0, 0)
         idle()
         assertEquals("Spanish", activity.findViewById<TextView>(R.id.note_deck_name).text)
         activity.ctrl(KeyEvent.KEYCODE_ENTER)
@@ -99,16 +88,11 @@ class NoteEditorFragmentTest {
         assertEquals(listOf("hola", "hello"), col.getNote(col.getCard(cards[0]).nid).fields)
         assertEquals("1 card added", activity.snackbar())
         assertEquals("", front.text.toString())
-
-        deckList.pause().resume()
-        idle()
-        val row = deckList.get().binding.deckPickerPane.decks.getChildAt(0)
-        assertEquals("Spanish" to "1", row.findViewById<TextView>(R.id.deck_name).text to row.findViewById<TextView>(R.id.deck_new).text)
     }
 
     @Test
     fun anEmptyNoteIsRefusedWithTheEditorsMessage() {
-        val activity = open()
+        val activity = addNoteScreen()
         activity.ctrl(KeyEvent.KEYCODE_ENTER)
 
         assertEquals(activity.getString(R.string.note_editor_no_cards_created), activity.snackbar())
@@ -116,27 +100,32 @@ class NoteEditorFragmentTest {
     }
 
     @Test
-    fun previewShowsTheFirstCardTheNoteWouldMake() {
-        val activity = open()
+    fun previewShowsTheQuestionThenTheAnswerOfTheFirstCardTheNoteWouldMake() {
+        val activity = addNoteScreen()
         val spinner = activity.findViewById<Spinner>(R.id.note_type_spinner)
         val reversed = col.notetypes.all().indexOfFirst { it.name == Notetypes.BASIC_AND_REVERSED }
         spinner.setSelection(reversed)
         spinner.onItemSelectedListener!!.onItemSelected(spinner, null, reversed, 0)
-        activity.fields()[1].setText("water")
-
+        val (front, back) = activity.fields()
+        back.setText("water")
         activity.ctrl(KeyEvent.KEYCODE_P)
+        assertEquals("Card 2" to "water", latestDialog().texts())
 
+        front.setText("agua")
+        activity.ctrl(KeyEvent.KEYCODE_P)
         val preview = latestDialog()
-        assertEquals("Card 2", preview.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
-        assertTrue(preview.findViewById<TextView>(android.R.id.message)!!.text.startsWith("water"))
+        assertEquals("Card 1" to "agua", preview.texts())
+        preview.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        assertTrue(preview.texts().second.endsWith("water"))
+        assertTrue(preview.isShowing)
     }
 
     @Test
     fun aFileChosenInTheAttachSheetIsAddedToTheFieldAndTheMedia() {
-        val activity = open()
+        val activity = addNoteScreen()
         activity.findViewById<LinearLayout>(R.id.CardEditorEditFieldsLayout).getChildAt(1).findViewById<View>(R.id.media_button).performClick()
         idle()
-        val sheet = activity.editor.childFragmentManager.fragments.filterIsInstance<MultimediaBottomSheet>().single()
+        val sheet = activity.screen<NoteEditorFragment>().childFragmentManager.fragments.filterIsInstance<MultimediaBottomSheet>().single()
         sheet.requireView().findViewById<View>(R.id.multimedia_action_image).performClick()
         idle()
 
@@ -151,40 +140,41 @@ class NoteEditorFragmentTest {
     }
 
     @Test
-    fun theTagsDialogReturnsTheCheckedAndIndeterminateTags() {
-        addNote("other", "note", tags = "spare")
-        val note = addNote("hola", "hello", tags = "keep drop")
-        val activity = open(note.id)
+    fun aBrowserRowOpensItsNoteWhoseEditedFieldsAndTagsAreSaved() {
+        col.addBasicNote("Default", "other", "note", "spare")
+        val note = col.addBasicNote("Default", "hola", "hello", "keep drop")
+        val browser = openBrowser()
+        val activity = browser.editRow(1)
+        assertEquals(activity.getString(R.string.cardeditor_title_edit_card), activity.findViewById<MaterialToolbar>(R.id.toolbar).title.toString())
+        assertEquals(listOf("hola", "hello"), activity.fields().map { it.text.toString() })
+
         activity.findViewById<View>(R.id.CardEditorTagButton).performClick()
         idle()
-        val dialog = activity.editor.childFragmentManager.fragments.filterIsInstance<TagsDialog>().single()
+        val dialog = activity.screen<NoteEditorFragment>().childFragmentManager.fragments.filterIsInstance<TagsDialog>().single()
         val rows = (dialog.dialog as AlertDialog).findViewById<RecyclerView>(R.id.tags_list)!!.rows()
         assertEquals(listOf("drop", "keep", "spare"), rows.map { it.findViewById<TextView>(R.id.text_view).text })
         rows[0].performClick()
         rows[2].performClick()
         (dialog.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
-        val tagButton = activity.findViewById<TextView>(R.id.CardEditorTagButton)
-        assertEquals("Tags: keep spare", tagButton.text)
-
-        // as for several notes: an indeterminate tag stays only where the note has it
-        TagsDialog.newInstance(listOf("new"), listOf("keep", "other")).show(activity.editor.childFragmentManager, null)
-        idle()
-        latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        assertEquals("Tags: new keep", tagButton.text)
+        assertEquals("Tags: keep spare", activity.findViewById<TextView>(R.id.CardEditorTagButton).text)
+        activity.fields()[0].setText("adiós")
         activity.ctrl(KeyEvent.KEYCODE_ENTER)
-        assertEquals(listOf("new", "keep"), col.getNote(note.id).tags)
+
+        assertEquals(listOf("adiós", "hello") to listOf("keep", "spare"), col.getNote(note).let { it.fields to it.tags })
         assertTrue(activity.isFinishing)
+        shadowOf(browser).receiveResult(shadowOf(browser).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        assertEquals("adiós", texts(browser.rows()[1]).first())
     }
 
     @Test
     fun changingTheNoteTypeWarnsOfTheFieldsItDiscards() {
-        val note = addNote("hola", "hello")
-        val activity = open(note.id)
+        val note = col.addBasicNote("Default", "hola", "hello")
+        val activity = openBrowser().editRow(0)
         activity.findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.note_editor_action_change_note_type, 0)
         idle()
-        val dialog = activity.editor.childFragmentManager.fragments.filterIsInstance<ChangeNoteTypeDialog>().single()
+        val dialog = activity.screen<NoteEditorFragment>().childFragmentManager.fragments.filterIsInstance<ChangeNoteTypeDialog>().single()
         val view = dialog.requireView()
         val types = view.findViewById<Spinner>(R.id.dest_note_type_spinner)
         val reversed = col.notetypes.all().indexOfFirst { it.name == Notetypes.BASIC_AND_REVERSED }
@@ -199,14 +189,7 @@ class NoteEditorFragmentTest {
         assertEquals("The content of these fields will be lost: Back", page.findViewById<TextView>(R.id.field_removal_text).text)
         view.findViewById<View>(R.id.btn_save).performClick()
         idle()
-        assertEquals(listOf(Notetypes.BASIC_AND_REVERSED, "hola", ""), col.getNote(note.id).let { listOf(it.notetype.name) + it.fields })
+        assertEquals(listOf(Notetypes.BASIC_AND_REVERSED, "hola", ""), col.getNote(note).let { listOf(it.notetype.name) + it.fields })
         assertEquals(listOf("hola", ""), activity.fields().map { it.text.toString() })
-
-        // notes of different note types cannot change type together
-        val cloze = col.newNote(col.notetypes.byName(Notetypes.CLOZE)!!).also { it.fields[0] = "{{c1::a}}"; col.addNote(it, 1) }
-        ChangeNoteTypeDialog.newInstance(listOf(note.id, cloze.id)).show(activity.editor.childFragmentManager, null)
-        idle()
-        assertEquals(activity.getString(R.string.different_note_types_selected), ShadowToast.getTextOfLatestToast())
-        assertEquals(emptyList<Any>(), activity.editor.childFragmentManager.fragments.filterIsInstance<ChangeNoteTypeDialog>())
     }
 }

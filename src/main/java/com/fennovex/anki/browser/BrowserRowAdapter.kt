@@ -17,7 +17,7 @@ import com.google.android.material.color.MaterialColors
 /** The card browser's rows: a check box while rows are selected, then one cell per column. */
 @SuppressLint("NotifyDataSetChanged")
 class BrowserRowAdapter(
-    private val onClick: (Long) -> Unit,
+    private val onClick: (BrowserRow) -> Unit,
     private val onLongClick: (Long) -> Unit,
 ) : RecyclerView.Adapter<BrowserRowAdapter.Holder>() {
     var rows = listOf<BrowserRow>()
@@ -69,7 +69,7 @@ class BrowserRowAdapter(
         holder.binding.rowSelectedCheckBox.isVisible = selection.isNotEmpty()
         holder.binding.rowSelectedCheckBox.isChecked = row.cardId in selection
         root.setBackgroundColor(if (row.isBuried) MaterialColors.getColor(root.context, R.attr.buriedColor, Color.LTGRAY) else Color.TRANSPARENT)
-        root.setOnClickListener { onClick(row.cardId) }
+        root.setOnClickListener { onClick(row) }
         root.setOnLongClickListener { true.also { onLongClick(row.cardId) } }
     }
 

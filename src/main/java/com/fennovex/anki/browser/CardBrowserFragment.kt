@@ -1,12 +1,14 @@
 package com.fennovex.anki.browser
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
@@ -20,12 +22,17 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fennovex.anki.CollectionManager
+import com.fennovex.anki.NoteEditorFragment
 import com.fennovex.anki.R
+import com.fennovex.anki.SingleFragmentActivity
 import com.fennovex.anki.browser.search.AdvancedSearchFragment
 import com.fennovex.anki.browser.search.CardBrowserSearchViewModel
 import com.fennovex.anki.browser.search.SearchRequest
 import com.fennovex.anki.databinding.FragmentCardBrowserBinding
 import com.fennovex.anki.databinding.ViewBrowserColumnHeadingBinding
+import com.fennovex.anki.dialogs.ChangeNoteTypeDialog
+import com.fennovex.anki.dialogs.tags.TagsDialog
+import com.fennovex.anki.dialogs.tags.TagsDialogListener
 import com.fennovex.anki.libanki.InvalidSearchException
 import com.fennovex.anki.snackbar.showSnackbar
 import kotlinx.coroutines.Job
@@ -35,11 +42,14 @@ import kotlin.coroutines.Continuation
 
 /**
  * The card browser: lists the collection's cards (those the search finds), in the chosen columns;
- * rows are selected with a long press, and the selected cards can be buried or unburied.
+ * a tap on a row opens its note in the note editor. Rows are selected with a long press; the selected
+ * cards can be buried or unburied (also with Ctrl+Shift+J), their notes given tags or another note type.
  */
 class CardBrowserFragment :
     Fragment(R.layout.fragment_card_browser),
-    MenuProvider {
+    MenuProvider,
+    SingleFragmentActivity.KeyEventListener,
+    TagsDialogListener {
     val activityViewModel by ViewModelLazy(
         CardBrowserViewModel::class,
         ActivityViewModelStoreProducer(this),
@@ -59,6 +69,10 @@ class CardBrowserFragment :
     private var searchItem: MenuItem? = null
     private var searchJob: Job? = null
 
+    /** Opens the note editor; what was saved there shows when it closes. */
+    private val editNote =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { lifecycleScope.launch { activityViewModel.refreshSearch() } }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
@@ -67,6 +81,9 @@ class CardBrowserFragment :
         binding.cardBrowserList.layoutManager = LinearLayoutManager(requireContext())
         binding.cardBrowserList.adapter = adapter
         binding.toggleRowSelections.setOnClickListener { activityViewModel.toggleSelectAll() }
+        childFragmentManager.setFragmentResultListener(ChangeNoteTypeDialog.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
+            lifecycleScope.launch { activityViewModel.refreshSearch() }
+        }
         requireActivity().addMenuProvider(this, viewLifecycleOwner)
         setupFlows()
     }
@@ -106,7 +123,7 @@ class CardBrowserFragment :
     private fun onSelectedRowsChanged(selection: Set<*>) {
         adapter.selection = selection
         binding.toggleRowSelections.isVisible = selection.isNotEmpty()
-        menu?.findItem(R.id.action_toggle_bury)?.isVisible = selection.isNotEmpty()
+        menu?.showSelectionItems(selection.isNotEmpty())
         requireActivity().title = if (selection.isEmpty()) getString(R.string.card_browser) else getString(R.string.browser_selected, selection.size)
     }
 
@@ -158,8 +175,17 @@ class CardBrowserFragment :
             }
     }
 
-    private fun onRowClicked(cardId: Long) {
-        if (activityViewModel.selectedRows.value.isNotEmpty()) activityViewModel.toggleRowSelection(cardId)
+    private fun onRowClicked(row: BrowserRow) {
+        if (activityViewModel.selectedRows.value.isNotEmpty()) {
+            activityViewModel.toggleRowSelection(row.cardId)
+        } else {
+            editNote.launch(NoteEditorFragment.getIntent(requireContext(), row.noteId))
+        }
+    }
+
+    /** Shows the items that act on the selected cards only while some are selected. */
+    private fun Menu.showSelectionItems(shown: Boolean) {
+        for (id in listOf(R.id.action_toggle_bury, R.id.action_edit_tags, R.id.action_change_note_type)) findItem(id).isVisible = shown
     }
 
     /** Tells [message] in a snackbar whose action undoes the change. */
@@ -181,7 +207,7 @@ class CardBrowserFragment :
         menuInflater.inflate(R.menu.card_browser_multiselect, menu)
         this.menu = menu
         menu.findItem(R.id.action_toggle_bury).title = ShortcutBrowsingToggleBury(CollectionManager.TR)
-        menu.findItem(R.id.action_toggle_bury).isVisible = activityViewModel.selectedRows.value.isNotEmpty()
+        menu.showSelectionItems(activityViewModel.selectedRows.value.isNotEmpty())
         menu.findItem(R.id.action_truncate).isChecked = activityViewModel.isTruncated.value
         val item = menu.findItem(R.id.action_browser_search).also { searchItem = it }
         val searchView = item.actionView as SearchView
@@ -216,6 +242,12 @@ class CardBrowserFragment :
             R.id.action_browser_columns -> showColumnsDialog()
             R.id.action_undo -> lifecycleScope.launch { undo() }
             R.id.action_toggle_bury -> lifecycleScope.launch { toggleBuryAndReport() }
+            R.id.action_edit_tags ->
+                lifecycleScope.launch {
+                    val (checked, indeterminate) = activityViewModel.selectedNotesTags()
+                    TagsDialog.newInstance(checked, indeterminate).show(childFragmentManager, null)
+                }
+            R.id.action_change_note_type -> ChangeNoteTypeDialog.newInstance(activityViewModel.selectedNoteIds).show(childFragmentManager, null)
             R.id.action_browser_keyboard_shortcuts -> showKeyboardShortcuts()
             else -> return false
         }
@@ -236,23 +268,27 @@ class CardBrowserFragment :
             .show()
     }
 
+    override fun onSelectedTags(
+        selectedTags: List<String>,
+        indeterminateTags: List<String>,
+        stateFilter: Int,
+    ) {
+        lifecycleScope.launch { activityViewModel.setSelectedNotesTags(selectedTags, indeterminateTags) }
+    }
+
+    /** Lists the shortcuts [dispatchKeyEvent] handles. */
     private fun showKeyboardShortcuts() {
-        val shortcuts =
-            listOf(
-                "Ctrl+Shift+I" to ShortcutActionsCardInfo,
-                "Ctrl+Shift+G" to ShortcutActionsGradeNow,
-                "Ctrl+Shift+S" to ShortcutActionsReposition,
-                "Ctrl+Shift+D" to ShortcutBrowsingReschedule,
-                "Ctrl+Shift+J" to ShortcutBrowsingToggleBury,
-                "Ctrl+K" to ShortcutBrowsingToggleMark,
-                "Ctrl+J" to ShortcutBrowsingToggleSuspend,
-                "Ctrl+E" to ShortcutExportingExport,
-            ).map { (keys, label) -> "$keys: ${label(CollectionManager.TR)}" }
         AlertDialog
             .Builder(requireContext())
             .setTitle(R.string.browser_keyboard_shortcuts)
-            .setItems(shortcuts.toTypedArray(), null)
+            .setItems(arrayOf("Ctrl+Shift+J: ${ShortcutBrowsingToggleBury(CollectionManager.TR)}"), null)
             .show()
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        if (event.action != KeyEvent.ACTION_DOWN || !event.isCtrlPressed || !event.isShiftPressed || event.keyCode != KeyEvent.KEYCODE_J) return false
+        lifecycleScope.launch { toggleBuryAndReport() }
+        return true
     }
 
     companion object {

@@ -5,15 +5,17 @@ import androidx.lifecycle.viewModelScope
 import com.fennovex.anki.CollectionManager.withCol
 import com.fennovex.anki.browser.search.NotEmptyFlow
 import com.fennovex.anki.browser.search.SearchRequest
+import com.fennovex.anki.libanki.Collection
 import com.fennovex.anki.libanki.Consts
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** A card in the browser's list: the texts of its columns, and whether it is buried. */
+/** A card in the browser's list (and its note): the texts of its columns, and whether it is buried. */
 data class BrowserRow(
     val cardId: Long,
+    val noteId: Long,
     val cells: List<String>,
     val isBuried: Boolean,
 )
@@ -54,7 +56,7 @@ class CardBrowserViewModel : ViewModel() {
         rowsFlow.value =
             withCol {
                 cardIds.map(::getCard).map { card ->
-                    BrowserRow(card.id, shown.map { it.value(this, card) }, card.queue == Consts.QUEUE_TYPE_MANUALLY_BURIED)
+                    BrowserRow(card.id, card.nid, shown.map { it.value(this, card) }, card.queue == Consts.QUEUE_TYPE_MANUALLY_BURIED)
                 }
             }
     }
@@ -78,6 +80,33 @@ class CardBrowserViewModel : ViewModel() {
     /** Selects every shown card, or none if all are selected. */
     fun toggleSelectAll() {
         selectedRows.value = if (selectedRows.value.size == cardIds.size) emptySet() else cardIds.toSet()
+    }
+
+    /** The notes of the selected cards, each once. */
+    val selectedNoteIds get() = rows.value.filter { it.cardId in selectedRows.value }.map { it.noteId }.distinct()
+
+    /** The tags every selected note has, and those only some of them have. */
+    suspend fun selectedNotesTags(): Pair<List<String>, List<String>> {
+        val notes = withCol { selectedNoteIds.map(::getNote) }
+        val all = notes.flatMap { it.tags }.distinctBy { it.lowercase() }
+        return all.partition { tag -> notes.all { it.hasTag(tag) } }
+    }
+
+    /** Gives each selected note the [checked] tags, and those of the [indeterminate] ones it has; one undoable change. */
+    suspend fun setSelectedNotesTags(
+        checked: List<String>,
+        indeterminate: List<String>,
+    ) {
+        val ids = selectedNoteIds
+        withCol {
+            undoable(Collection.UNDO_UPDATE_NOTE) {
+                for (note in ids.map(::getNote)) {
+                    note.setTags(checked + indeterminate.filter(note::hasTag))
+                    updateNote(note)
+                }
+            }
+        }
+        refreshSearch()
     }
 
     class BuryResult(
