@@ -26,4 +26,7 @@ class GesturePicker(
     fun setGestureChangedListener(listener: GestureListener) {
         this.listener = listener
     }
+
+    /** Selects [gesture], so the picker opens on it. */
+    fun setGesture(gesture: Gesture) = binding.gestureSpinner.setSelection(gesture.ordinal)
 }

@@ -3,17 +3,22 @@ package com.fennovex.anki.misc
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.fennovex.anki.CollectionManager
 import com.fennovex.anki.DeckPicker
 import com.fennovex.anki.SingleFragmentActivity
+import com.fennovex.anki.databinding.ItemDeckBinding
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
+import java.time.Duration
 
 // Test helpers for the screens the app hosts in [SingleFragmentActivity].
 
@@ -46,6 +51,28 @@ fun DeckPicker.openFromDeckMenu(
     val item = (0 until menu.size()).map(menu::getItem).single { it.title == getString(itemTitle) }
     menu.performIdentifierAction(item.itemId, 0)
     return startNextScreen()
+}
+
+/** Taps the deck [name] in the deck list, which opens its study screen. */
+fun DeckPicker.studyDeck(name: String): SingleFragmentActivity {
+    val decks = binding.deckPickerPane.decks
+    (0 until decks.childCount).map { ItemDeckBinding.bind(decks.getChildAt(it)) }.single { it.deckName.text == name }.deckLayout.performClick()
+    idle()
+    return startNextScreen()
+}
+
+/** Puts a finger on [view] at the first of [points], moves it through the others (10 ms apart) and lifts it; then waits out a double tap. */
+fun touch(
+    view: View,
+    vararg points: Pair<Float, Float>,
+) {
+    val start = SystemClock.uptimeMillis()
+    points.forEachIndexed { i, (x, y) ->
+        val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10L, action, x, y, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout().toLong()))
+    idle()
 }
 
 /** Starts the screen [intent] names, as the app would, and lets it settle. */

@@ -17,9 +17,12 @@ fun openSettings(): SingleFragmentActivity = startDeckPicker().openFromMenu(R.id
 fun SingleFragmentActivity.preference(keyResId: Int): Preference = screen<PreferenceFragmentCompat>().findPreference(getString(keyResId))!!
 
 /** Taps the preference [keyResId] of the screen shown, and lets what it opens settle. */
-fun SingleFragmentActivity.tap(keyResId: Int) {
+fun SingleFragmentActivity.tap(keyResId: Int) = tap(getString(keyResId))
+
+/** Taps the preference [key] of the screen shown, and lets what it opens settle. */
+fun SingleFragmentActivity.tap(key: String) {
     @Suppress("RestrictedApi")
-    preference(keyResId).performClick()
+    screen<PreferenceFragmentCompat>().findPreference<Preference>(key)!!.performClick()
     idle()
 }
 

@@ -7,7 +7,7 @@ import com.fennovex.anki.R
 import com.fennovex.anki.dialogs.GestureSelectionDialogUtils
 import com.fennovex.anki.ui.windows.reviewer.StudyScreenRepository
 
-/** The study screen's controls: the gesture that shows the answer, chosen in a gesture picker. */
+/** The study screen's controls: the gesture that shows the answer, chosen in a gesture picker, and whether the answer buttons show next times. */
 class ControlsSettingsFragment : SettingsFragment(R.xml.preferences_controls) {
     override fun onCreatePreferences(
         savedInstanceState: Bundle?,
@@ -20,6 +20,7 @@ class ControlsSettingsFragment : SettingsFragment(R.xml.preferences_controls) {
         preference.setOnPreferenceClickListener {
             val picker = GestureSelectionDialogUtils.getGesturePicker(requireContext())
             var chosen = repository.showAnswerGesture
+            picker.setGesture(chosen)
             with(GestureSelectionDialogUtils) { picker.onGestureChanged { chosen = it } }
             AlertDialog
                 .Builder(requireContext())

@@ -1,6 +1,8 @@
 package com.fennovex.anki.ui.windows.reviewer
 
+import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.GestureDetector
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
@@ -45,12 +47,19 @@ class ReviewerFragment : Fragment(R.layout.fragment_reviewer) {
     private val answerButtons: List<Button>
         get() = listOf(R.id.again_button, R.id.hard_button, R.id.good_button, R.id.easy_button).map { binding.answerArea.findViewById(it) }
 
+    @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
     ) {
         binding = ReviewerBindingFactory()(this) as FragmentReviewerBinding
         webView = WebView(requireContext()).also { binding.webViewLayout.addView(it) }
+        val gestures = GestureDetector(requireContext(), CardGestureListener(bindingMap))
+        // the page keeps its own touches (scrolling, links)
+        webView.setOnTouchListener { _, event ->
+            gestures.onTouchEvent(event)
+            false
+        }
         binding.backButton.setOnClickListener { requireActivity().finish() }
         binding.answerArea.findViewById<Button>(R.id.show_answer_button).setOnClickListener { viewModel.showAnswer() }
         answerButtons.forEachIndexed { i, button -> button.setOnClickListener { viewModel.answerCard(i + 1) } }
@@ -70,6 +79,8 @@ class ReviewerFragment : Fragment(R.layout.fragment_reviewer) {
         webView.loadDataWithBaseURL(state.mediaBaseUrl, html, "text/html", "utf-8", null)
         binding.toolsLayout.findViewById<TextView>(R.id.toolbar_title).text = state.deckName
         binding.answerArea.isVisible = !state.finished
+        binding.studyCounts.isVisible = !state.finished
+        state.queueState?.let { binding.studyCounts.setCounts(it.counts, it.countsIndex) }
         binding.answerArea.findViewById<View>(R.id.show_answer_button).isVisible = !state.showingAnswer
         binding.answerArea.findViewById<View>(R.id.answer_buttons_layout).isVisible = state.showingAnswer
         val labels = listOf(R.string.ease_button_again, R.string.ease_button_hard, R.string.ease_button_good, R.string.ease_button_easy)

@@ -8,22 +8,26 @@ import com.fennovex.anki.cardviewer.Gesture
 import com.fennovex.anki.cardviewer.cardPage
 import com.fennovex.anki.cardviewer.mediaBaseUrl
 import com.fennovex.anki.libanki.Card
+import com.fennovex.anki.libanki.sched.CurrentQueueState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** What the study screen shows: a side of [card] as the page [html], or that nothing is left to study. */
 data class ReviewerState(
-    val card: Card? = null,
+    /** The card shown, the queue it was taken from and the counts of the current deck. */
+    val queueState: CurrentQueueState? = null,
     val html: String = "",
     val showingAnswer: Boolean = false,
-    /** The name of the card's home deck. */
+    /** The name of the card's home deck; at the end, of the deck studied. */
     val deckName: String = "",
     /** When each answer button would show the card again, or null when they are not shown. */
     val nextTimes: List<String>? = null,
     val finished: Boolean = false,
     val mediaBaseUrl: String = "",
-)
+) {
+    val card: Card? get() = queueState?.topCard
+}
 
 /** Studies the current deck: shows the card the scheduler offers, its answer, and answers it. */
 class ReviewerViewModel : ViewModel() {
@@ -40,12 +44,13 @@ class ReviewerViewModel : ViewModel() {
     }
 
     private suspend fun loadCard() {
-        val card = queueState()?.topCard ?: return run { state.value = ReviewerState(finished = true) }
+        val queue = queueState() ?: return run { state.value = ReviewerState(deckName = CollectionManager.withCol { decks.current().name }, finished = true) }
+        val card = queue.topCard
         val nextTimes = if (shouldShowNextTimes()) CollectionManager.withCol { sched.nextIvlLabels(card) } else null
         state.value =
             CollectionManager.withCol {
                 ReviewerState(
-                    card = card,
+                    queueState = queue,
                     html = cardPage(renderQuestion(card), getNote(card.nid).notetype.css),
                     deckName = decks.name(CardUtils.getDeckIdForCard(card)),
                     nextTimes = nextTimes,
@@ -63,12 +68,13 @@ class ReviewerViewModel : ViewModel() {
         }
     }
 
-    /** Answers the card shown with [ease] (1 again .. 4 easy), then shows the next one. */
+    /** Answers the card shown with [ease] (1 again .. 4 easy), then shows the next one on a cleared whiteboard. */
     fun answerCard(ease: Int) {
         val card = state.value?.takeIf { it.showingAnswer }?.card ?: return
         viewModelScope.launch {
             CollectionManager.withCol { sched.answerCard(card, ease) }
             loadCard()
+            clearWhiteboard()
         }
     }
 

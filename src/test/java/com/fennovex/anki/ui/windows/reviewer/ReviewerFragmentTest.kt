@@ -1,21 +1,25 @@
 package com.fennovex.anki.ui.windows.reviewer
 
 import android.Manifest
-import android.view.MotionEvent
-import android.view.View
+import android.graphics.Paint
 import android.widget.Button
 import android.widget.TextView
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.SwitchPreferenceCompat
 import androidx.test.core.app.ApplicationProvider
 import com.fennovex.anki.AnkiDroidApp
 import com.fennovex.anki.CollectionManager
-import com.fennovex.anki.DeckPicker
 import com.fennovex.anki.Previewer
 import com.fennovex.anki.R
-import com.fennovex.anki.SingleFragmentActivity
-import com.fennovex.anki.databinding.ItemDeckBinding
-import com.fennovex.anki.libanki.Consts
 import com.fennovex.anki.libanki.Notetypes
 import com.fennovex.anki.misc.idle
+import com.fennovex.anki.misc.openSettings
+import com.fennovex.anki.misc.screen
+import com.fennovex.anki.misc.startDeckPicker
+import com.fennovex.anki.misc.studyDeck
+import com.fennovex.anki.misc.tap
+import com.fennovex.anki.misc.texts
+import com.fennovex.anki.misc.touch
 import com.fennovex.anki.ui.windows.reviewer.audiorecord.CheckPronunciationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 class ReviewerFragmentTest {
     private val app = ApplicationProvider.getApplicationContext<AnkiDroidApp>()
     private val col = CollectionManager.getColUnsafe()
-
 
     /** Adds the deck French with a note per front (back: the front in capitals) and studies it from the deck list. */
     private fun study(vararg fronts: String): ReviewerFragment {
@@ -48,52 +51,64 @@ class ReviewerFragmentTest {
         }
     }
 
-    private fun tapDeck(name: String): ReviewerFragment {
-        val picker = Robolectric.buildActivity(DeckPicker::class.java).setup().get()
-        idle()
-        val rows = picker.binding.deckPickerPane.decks
-        (0 until rows.childCount).map { ItemDeckBinding.bind(rows.getChildAt(it)) }.single { it.deckName.text == name }.deckLayout.performClick()
-        idle()
-        val host = Robolectric.buildActivity(SingleFragmentActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
-        idle()
-        return host.fragment as ReviewerFragment
-    }
+    private fun tapDeck(name: String): ReviewerFragment = startDeckPicker().studyDeck(name).screen()
 
     private fun ReviewerFragment.page() = shadowOf(webView).lastLoadDataWithBaseURL.data
 
     private fun ReviewerFragment.button(id: Int) = binding.answerArea.findViewById<Button>(id)
+
+    private fun ReviewerFragment.answer(buttonId: Int) {
+        button(R.id.show_answer_button).performClick()
+        idle()
+        button(buttonId).performClick()
+        idle()
+    }
 
     private fun ReviewerFragment.menu(id: Int) {
         binding.reviewerMenuView.menu.performIdentifierAction(id, 0)
         idle()
     }
 
-    private fun touch(
-        view: View,
-        vararg points: Pair<Float, Float>,
-    ) {
-        points.forEachIndexed { i, (x, y) ->
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
-            view.dispatchTouchEvent(MotionEvent.obtain(0, i * 10L, action, x, y, 0))
-        }
-        idle()
-    }
+    private fun ReviewerFragment.counts() = texts(binding.studyCounts)
+
+    private fun ReviewerFragment.underlined(countId: Int) = binding.studyCounts.findViewById<TextView>(countId).paintFlags and Paint.UNDERLINE_TEXT_FLAG != 0
+
+    private fun ReviewerFragment.title() = binding.toolsLayout.findViewById<TextView>(R.id.toolbar_title).text.toString()
 
     @Test
-    fun studiesTheQueueAnsweringCardsWithNextTimesWhileTheSettingIsOn() {
+    fun studiesTheDeckToTheEndWithCountsAndNextTimes() {
         val reviewer = study("chat", "chien", "oiseau")
         assertTrue(reviewer.page().contains("chat"))
-        reviewer.button(R.id.show_answer_button).performClick()
-        idle()
-        assertTrue(reviewer.page().contains("CHAT"))
+        assertEquals(listOf("3", "0", "0"), reviewer.counts())
+        assertTrue(reviewer.underlined(R.id.new_count))
+        touch(reviewer.webView, 50f to 50f, 50f to 50f)
+        assertTrue("a tap on the card shows the answer", reviewer.page().contains("CHAT"))
         assertEquals("Good\n10m", reviewer.button(R.id.good_button).text.toString())
         assertEquals("Easy\n4d", reviewer.button(R.id.easy_button).text.toString())
 
-        AnkiDroidApp.sharedPrefs().edit().putBoolean(StudyScreenRepository.SHOW_NEXT_TIMES_KEY, false).commit()
         reviewer.button(R.id.good_button).performClick()
         idle()
         assertTrue(reviewer.page().contains("chien"))
-        assertEquals(Consts.QUEUE_TYPE_LRN, col.getCard(col.findCards("front:chat").single()).queue)
+        assertEquals(listOf("2", "1", "0"), reviewer.counts())
+        repeat(2) { reviewer.answer(R.id.easy_button) }
+        // chat again: its next step is due within the learn-ahead time
+        assertTrue(reviewer.page().contains("chat"))
+        assertEquals(listOf("0", "1", "0"), reviewer.counts())
+        assertTrue(reviewer.underlined(R.id.learn_count) && !reviewer.underlined(R.id.new_count))
+        reviewer.answer(R.id.easy_button)
+        assertTrue(reviewer.page().contains(app.getString(R.string.studyoptions_congrats_finished)))
+        assertEquals("French", reviewer.title())
+        assertFalse(reviewer.binding.studyCounts.isShown)
+    }
+
+    @Test
+    fun theNextTimesAreHiddenWhenTurnedOffInTheControlsSettings() {
+        val settings = openSettings()
+        settings.tap(R.string.pref_controls_screen_key)
+        assertTrue(settings.screen<PreferenceFragmentCompat>().findPreference<SwitchPreferenceCompat>(StudyScreenRepository.SHOW_NEXT_TIMES_KEY)!!.isChecked)
+        settings.tap(StudyScreenRepository.SHOW_NEXT_TIMES_KEY)
+
+        val reviewer = study("chat")
         reviewer.button(R.id.show_answer_button).performClick()
         idle()
         assertEquals("Good", reviewer.button(R.id.good_button).text.toString())
@@ -105,7 +120,7 @@ class ReviewerFragmentTest {
         col.decks.addFiltered("Cram", "deck:French")
         val reviewer = tapDeck("Cram")
         assertTrue(reviewer.page().contains("chat"))
-        assertEquals("French", reviewer.binding.toolsLayout.findViewById<TextView>(R.id.toolbar_title).text.toString())
+        assertEquals("French", reviewer.title())
     }
 
     @Test
@@ -119,7 +134,11 @@ class ReviewerFragmentTest {
         assertEquals(1, board.strokes.size)
         touch(board, 50f to 50f, 50f to 50f)
         assertTrue("a tap on the whiteboard shows the answer", reviewer.page().contains("CHAT"))
+        reviewer.button(R.id.good_button).performClick()
+        idle()
+        assertEquals("the next card clears the board", 0, board.strokes.size)
 
+        touch(board, 10f to 10f, 60f to 60f, 120f to 80f)
         reviewer.menu(R.id.action_clear_whiteboard)
         assertEquals(0, board.strokes.size)
         reviewer.menu(R.id.action_toggle_whiteboard)
@@ -144,10 +163,7 @@ class ReviewerFragmentTest {
         idle()
         assertTrue(play.isEnabled)
 
-        reviewer.button(R.id.show_answer_button).performClick()
-        idle()
-        reviewer.button(R.id.good_button).performClick()
-        idle()
+        reviewer.answer(R.id.good_button)
         assertFalse(play.isEnabled)
     }
 
