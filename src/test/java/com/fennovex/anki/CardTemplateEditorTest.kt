@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.fennovex.anki.dialogs.InsertFieldDialog
 import com.fennovex.anki.libanki.Notetypes
 import com.fennovex.anki.misc.idle
+import com.fennovex.anki.misc.named
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -63,6 +64,6 @@ class CardTemplateEditorTest {
         assertEquals("{{Deck}}{{Front}}", front.text.toString())
         editor.findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.card_template_editor_action_save, 0)
         idle()
-        assertEquals("{{Deck}}{{Front}}", col.notetypes.byName(Notetypes.BASIC)!!.templates[0].qfmt)
+        assertEquals("{{Deck}}{{Front}}", col.notetypes.named(Notetypes.BASIC).templates[0].qfmt)
     }
 }

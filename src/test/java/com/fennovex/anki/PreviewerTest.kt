@@ -10,6 +10,7 @@ import com.fennovex.anki.dialogs.TtsPlaybackErrorDialog
 import com.fennovex.anki.libanki.Notetypes
 import com.fennovex.anki.libanki.TtsTag
 import com.fennovex.anki.misc.idle
+import com.fennovex.anki.misc.named
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -35,7 +36,7 @@ class PreviewerTest {
 
     /** The card viewer on a card whose front is [front]. */
     private fun view(front: String): Previewer {
-        val note = col.newNote(col.notetypes.byName(Notetypes.BASIC)!!)
+        val note = col.newNote(col.notetypes.named(Notetypes.BASIC))
         note.fields[0] = front
         note.fields[1] = "back"
         col.addNote(note, col.decks.current().id)

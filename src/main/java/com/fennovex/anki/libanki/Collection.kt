@@ -209,12 +209,6 @@ class Collection(
         return longs("SELECT c.id FROM cards c JOIN notes n ON c.nid = n.id WHERE $where ORDER BY n.id, c.ord", args)
     }
 
-    /** Ids of the notes having a card that matches [query]. */
-    fun findNotes(query: String): List<Long> {
-        val (where, args) = SearchCompiler(this).compile(query)
-        return longs("SELECT DISTINCT n.id FROM cards c JOIN notes n ON c.nid = n.id WHERE $where ORDER BY n.id", args)
-    }
-
     // ---- undo
 
     /** The name of the change [undo] would revert, or null. */
@@ -353,8 +347,6 @@ class Collection(
         const val UNDO_ANSWER_CARD = "Answer card"
         const val UNDO_BURY = "Bury"
         const val UNDO_UNBURY = "Unbury"
-        const val UNDO_SUSPEND = "Suspend"
-        const val UNDO_UNSUSPEND = "Unsuspend"
 
         fun splitFields(flds: String): List<String> = flds.split(FIELD_SEPARATOR)
 

@@ -7,8 +7,6 @@ class Note(
     val fields: MutableList<String>,
     val tags: MutableList<String>,
 ) {
-    fun keys(): List<String> = notetype.fieldNames
-
     /** The content of the field named [name], or null if the note type has no such field. */
     operator fun get(name: String): String? = notetype.fieldNames.indexOf(name).takeIf { it >= 0 }?.let { fields[it] }
 

@@ -30,9 +30,6 @@ class Notetypes(
             if (it.moveToFirst()) NoteType(id, it.getString(0), it.getInt(1) != 0, fieldNames(id), templates(id), it.getString(2)) else null
         }
 
-    fun byName(name: String): NoteType? =
-        col.longs("SELECT id FROM notetypes WHERE name = ?", arrayOf(name)).firstOrNull()?.let(::get)
-
     /** The note type last used to add a note (the first one at the start). */
     fun current(): NoteType = col.config("curModel")?.toLong()?.let(::get) ?: all().first()
 

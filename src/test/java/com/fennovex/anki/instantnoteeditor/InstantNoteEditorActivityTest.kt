@@ -55,7 +55,7 @@ class InstantNoteEditorActivityTest {
         activity.findViewById<View>(R.id.action_save_note).performClick()
         idle()
 
-        val note = CollectionManager.getColUnsafe().let { it.getNote(it.findNotes("France").single()) }
+        val note = CollectionManager.getColUnsafe().let { it.getNote(it.getCard(it.findCards("France").first()).nid) }
         assertEquals("{{c1::Paris}} is {{c2::in}} {{c2::France}}", note.fields[0])
         assertTrue(activity.isFinishing)
     }

@@ -2,6 +2,7 @@ package com.fennovex.anki.libanki
 
 import androidx.test.core.app.ApplicationProvider
 import com.fennovex.anki.libanki.sched.Counts
+import com.fennovex.anki.misc.named
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,7 +26,7 @@ class CollectionTest {
         type: String = Notetypes.BASIC,
         tags: String = "",
     ): Note =
-        col.newNote(col.notetypes.byName(type)!!).also { note ->
+        col.newNote(col.notetypes.named(type)).also { note ->
             fields.forEachIndexed { i, f -> note.fields[i] = f }
             note.setTags(tags.split(" "))
             col.addNote(note, deck)
@@ -41,12 +42,12 @@ class CollectionTest {
         val hola = add(spanish, "hola", "hello", tags = "greeting")
         val ir = add(verbs, "ir", "to go", tags = "verb irregular")
         val cloze = add(other, "{{c1::Paris}} is in {{c2::France}}", type = Notetypes.CLOZE)
-        col.sched.suspendCards(cardsOf(hola))
+        col.sched.buryCards(cardsOf(hola))
 
         assertEquals(cardsOf(hola) + cardsOf(ir), col.findCards("deck:spanish"))
-        assertEquals(cardsOf(ir), col.findCards("tag:verb -is:suspended"))
-        assertEquals(cardsOf(hola) + cardsOf(cloze), col.findCards("(is:suspended or note:cloze) -front:ir"))
-        assertEquals(listOf(ir.id), col.findNotes("back:\"to go\""))
+        assertEquals(cardsOf(ir), col.findCards("tag:verb -is:buried"))
+        assertEquals(cardsOf(hola) + cardsOf(cloze), col.findCards("(is:buried or note:cloze) -front:ir"))
+        assertEquals(cardsOf(ir), col.findCards("back:\"to go\""))
         assertEquals(cardsOf(cloze), col.findCards("pari*"))
         assertEquals(2, cardsOf(cloze).size)
         for ((search, message) in listOf(
@@ -98,19 +99,19 @@ class CollectionTest {
         assertTrue(runCatching { col.getNote(note.id) }.isFailure)
 
         val x = add(Decks.DEFAULT_DECK_ID, "x")
-        val cloze = col.notetypes.byName(Notetypes.CLOZE)!!.id
+        val cloze = col.notetypes.named(Notetypes.CLOZE).id
         assertTrue(runCatching { col.changeNotetype(listOf(x.id), cloze, listOf(0, null)) }.exceptionOrNull() is NoteFieldsException)
-        col.changeNotetype(listOf(x.id), col.notetypes.byName(Notetypes.BASIC_AND_REVERSED)!!.id, listOf(0, 0))
+        col.changeNotetype(listOf(x.id), col.notetypes.named(Notetypes.BASIC_AND_REVERSED).id, listOf(0, 0))
         assertEquals(listOf(0, 1), col.cardsOfNote(x.id).map { it.ord })
         assertNull(col.undoLabel())
     }
 
     @Test
     fun notesNeedAFirstFieldAndMakeTheirCards() {
-        val basic = col.notetypes.byName(Notetypes.BASIC)!!
+        val basic = col.notetypes.named(Notetypes.BASIC)
         val empty = col.newNote(basic).apply { fields[1] = "back only" }
         assertEquals(NoteFieldsCheckResult.EMPTY_FIRST_FIELD, (runCatching { col.addNote(empty, 1) }.exceptionOrNull() as NoteFieldsException).result)
-        val noCloze = col.newNote(col.notetypes.byName(Notetypes.CLOZE)!!).apply { fields[0] = "no deletion" }
+        val noCloze = col.newNote(col.notetypes.named(Notetypes.CLOZE)).apply { fields[0] = "no deletion" }
         assertEquals(NoteFieldsCheckResult.NO_CARDS, col.noteFieldsCheck(noCloze))
         assertEquals(0, col.noteCount())
 

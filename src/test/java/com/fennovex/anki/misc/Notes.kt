@@ -1,6 +1,7 @@
 package com.fennovex.anki.misc
 
 import com.fennovex.anki.libanki.Collection
+import com.fennovex.anki.libanki.NoteType
 import com.fennovex.anki.libanki.Notetypes
 import com.fennovex.anki.libanki.Tags
 
@@ -12,7 +13,10 @@ fun Collection.addBasicNote(
     tags: String = "",
 ): Long {
     val did = decks.byName(deckName)?.id ?: decks.add(deckName)
-    val note = newNote(notetypes.all().single { it.name == Notetypes.BASIC }).apply { fields[0] = front; fields[1] = back; this.tags += Tags.split(tags) }
+    val note = newNote(notetypes.named(Notetypes.BASIC)).apply { fields[0] = front; fields[1] = back; this.tags += Tags.split(tags) }
     addNote(note, did)
     return note.id
 }
+
+/** The note type called [name], as the app's lists of note types show it. */
+fun Notetypes.named(name: String): NoteType = all().single { it.name == name }

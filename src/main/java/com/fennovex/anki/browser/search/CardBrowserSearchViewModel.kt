@@ -39,7 +39,6 @@ class CardBrowserSearchViewModel : ViewModel() {
     }
 
     private val isClosedFlow = MutableStateFlow(true)
-    val isSearchViewOpen get() = !isClosedFlow.value
 
     private val searchText = MutableStateFlow("")
     val searchTextFlow: StateFlow<String> = searchText

@@ -180,12 +180,6 @@ class Scheduler(
     /** Returns buried cards to their queues; returns how many. Undoable. */
     fun unburyCards(cids: List<Long>): Int = setQueue(Collection.UNDO_UNBURY, cids, { it.queue == Consts.QUEUE_TYPE_MANUALLY_BURIED }, ::queueOfType)
 
-    /** Suspends the cards not yet suspended; returns how many. Undoable. */
-    fun suspendCards(cids: List<Long>): Int = setQueue(Collection.UNDO_SUSPEND, cids, { it.queue != Consts.QUEUE_TYPE_SUSPENDED }) { Consts.QUEUE_TYPE_SUSPENDED }
-
-    /** Returns suspended cards to their queues; returns how many. Undoable. */
-    fun unsuspendCards(cids: List<Long>): Int = setQueue(Collection.UNDO_UNSUSPEND, cids, { it.queue == Consts.QUEUE_TYPE_SUSPENDED }, ::queueOfType)
-
     private fun setQueue(
         name: String,
         cids: List<Long>,
