@@ -1445,6 +1445,7 @@ public final class R {
         public static int pref_summ_minutes = 0x7f110018;
         public static int reminder_checks_issues = 0x7f110f00;
         public static int reset_cards_dialog_acknowledge = 0x7f110019;
+        public static int review_reminder_cards_due = 0x7f110b00;
         public static int reviewer_window_title = 0x7f11001a;
         public static int reviewer_window_title_days_new = 0x7f11001b;
         public static int reviewer_window_title_hours_new = 0x7f11001c;
@@ -1980,6 +1981,7 @@ public final class R {
         public static int file_extract_exceeds_storage_space=0x7f12025b;
         public static int filter_by_flags=0x7f12025c;
         public static int filter_tags=0x7f12025d;
+        public static int filtered_deck_allow_empty = 0x7f120b00;
         public static int filtered_deck_default_name = 0x7f120f02;
         public static int filtered_deck_invalid_limit = 0x7f120f03;
         public static int filtered_option_delay_again=0x7f12025e;

@@ -38,7 +38,7 @@ class FilteredDeckOptionsFragment : Fragment(R.layout.fragment_filtered_deck_opt
         val limit = binding.filterLimitInput.text.toString().toIntOrNull()?.takeIf { it > 0 }
         binding.filterLimitInputLayout.error = if (limit == null) getString(R.string.filtered_deck_invalid_limit) else null
         limit ?: return
-        viewModel.build(binding.deckNameInput.text.toString(), binding.filterSearchInput.text.toString(), limit)
+        viewModel.build(binding.deckNameInput.text.toString(), binding.filterSearchInput.text.toString(), limit, binding.checkBoxAllowEmpty.isChecked)
     }
 
     suspend fun observeFilteredDeckOptions() {

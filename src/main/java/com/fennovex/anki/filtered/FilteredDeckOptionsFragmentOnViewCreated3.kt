@@ -5,10 +5,10 @@ import androidx.lifecycle.repeatOnLifecycle
 
 /**
  * Collection is cancelled on each stop and restarted on each start; this call suspends until the
- * view's lifecycle is destroyed.
+ * lifecycle is destroyed.
  */
 suspend fun FilteredDeckOptionsFragment.collectWhileStarted() {
-    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
         observeFilteredDeckOptions()
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.fennovex.anki.CollectionManager.withCol
 import com.fennovex.anki.R
 import com.fennovex.anki.libanki.DeckNameException
+import com.fennovex.anki.libanki.EmptyFilteredDeckException
 import com.fennovex.anki.libanki.InvalidSearchException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,20 +44,23 @@ class FilteredDeckOptionsViewModel(
         }
     }
 
-    /** Makes the deck, moves the cards [search] matches into it and makes it the current deck. */
+    /** Makes the deck, moves the cards [search] matches into it and makes it the current deck; an empty one only if [allowEmpty]. */
     fun build(
         name: String,
         search: String,
         limit: Int,
+        allowEmpty: Boolean,
     ) = viewModelScope.launch {
         _state.value = Building
         _state.value =
             try {
-                withCol { decks.select(decks.addFiltered(name, search, limit)) }
+                withCol { decks.select(decks.addFiltered(name, search, limit, allowEmpty)) }
                 DeckBuilt
             } catch (e: DeckNameException) {
                 EditingOptions(name, search, limit, nameError = e.message)
             } catch (e: InvalidSearchException) {
+                EditingOptions(name, search, limit, searchError = e.message)
+            } catch (e: EmptyFilteredDeckException) {
                 EditingOptions(name, search, limit, searchError = e.message)
             }
     }

@@ -38,15 +38,21 @@ class Decks(
      */
     fun add(name: String): Long = col.undoable(Collection.UNDO_ADD_DECK) { addDeck(name, filtered = false, search = "", limit = 0) }
 
-    /** Adds the filtered deck [name] collecting the cards that match [search], and fills it. Cannot be undone. */
+    /**
+     * Adds the filtered deck [name] collecting the cards that match [search], and fills it; unless
+     * [allowEmpty], a deck no card would fill raises [EmptyFilteredDeckException] and is not made. Cannot be undone.
+     */
     fun addFiltered(
         name: String,
         search: String,
         limit: Int = 100,
+        allowEmpty: Boolean = true,
     ): Long =
         col.notUndoable {
             SearchCompiler(col).compile(search)
-            addDeck(name, filtered = true, search = search, limit = limit).also { col.sched.rebuildFilteredDeck(it) }
+            addDeck(name, filtered = true, search = search, limit = limit).also {
+                if (col.sched.rebuildFilteredDeck(it) == 0 && !allowEmpty) throw EmptyFilteredDeckException()
+            }
         }
 
     /** Changes the search and limit of filtered deck [did] and fills it again. Cannot be undone. */
@@ -117,3 +123,5 @@ class Decks(
 class DeckNameException(
     message: String,
 ) : IllegalArgumentException(message)
+
+class EmptyFilteredDeckException : IllegalArgumentException("No card matches the search")

@@ -38,7 +38,7 @@ class ReminderTroubleshootingViewModel(
                     CheckResult.from({ NotificationManagerCompat.from(context).areNotificationsEnabled() }, CheckResult.Failed),
                 ),
                 TroubleshootingCheck.ExactAlarmPermission(
-                    CheckResult.from({ Build.VERSION.SDK_INT < Build.VERSION_CODES.S || context.getSystemService(AlarmManager::class.java).canScheduleExactAlarms() }, CheckResult.Failed),
+                    CheckResult.from({ Build.VERSION.SDK_INT < Build.VERSION_CODES.S || context.getSystemService(AlarmManager::class.java).canScheduleExactAlarms() }, CheckResult.Warning),
                 ),
                 TroubleshootingCheck.DoNotDisturbOff(
                     CheckResult.from({

@@ -25,10 +25,16 @@ object ReviewRemindersDatabase {
 
     fun editAllAppWideReminders(editor: ReviewRemindersEditor) = write(APP_WIDE_KEY, editor(read(APP_WIDE_KEY)))
 
+    /** Edits the reminders of deck [did] and sets their alarms anew: those on are scheduled, those turned off or removed cancelled. */
     fun editRemindersForDeck(
         did: Long,
         editor: ReviewRemindersEditor,
-    ) = write(deckKey(did), editor(read(deckKey(did))))
+    ) {
+        val before = read(deckKey(did))
+        val after = editor(before)
+        write(deckKey(did), after)
+        (before.mapValues { it.value.copy(enabled = false) } + after).values.forEach { ReviewReminderReceiver.schedule(AnkiDroidApp.instance, did, it) }
+    }
 
     /** An id no reminder has had. */
     fun allocateId(): ReviewReminderId {

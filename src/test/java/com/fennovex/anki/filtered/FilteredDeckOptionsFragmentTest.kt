@@ -72,4 +72,24 @@ class FilteredDeckOptionsFragmentTest {
         assertFalse(activity.isFinishing)
         assertEquals(listOf("Default", "Spanish"), col.decks.all().map { it.name })
     }
+
+    @Test
+    fun aSearchThatMatchesNoCardIsRefusedUnlessAnEmptyDeckIsAllowed() {
+        col.addBasicNote("Spanish", "hablar")
+        val (activity, binding) = open()
+        binding.filterSearchInput.setText("deck:Nothing")
+        binding.btnBuild.performClick()
+        idle()
+        assertTrue(binding.filterSearchInputLayout.error!!.isNotEmpty())
+        assertFalse(activity.isFinishing)
+        assertNull(col.decks.byName("Filtered deck 1"))
+
+        assertTrue(binding.checkBoxAllowEmpty.isShown)
+        binding.checkBoxAllowEmpty.performClick()
+        binding.btnBuild.performClick()
+        idle()
+        assertTrue(activity.isFinishing)
+        assertTrue(col.decks.byName("Filtered deck 1")!!.isFiltered)
+        assertEquals(emptyList<Long>(), col.findCards("deck:\"Filtered deck 1\""))
+    }
 }

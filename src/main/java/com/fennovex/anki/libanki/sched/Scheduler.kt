@@ -51,7 +51,8 @@ class Scheduler(
     /** The counts of the current deck. */
     fun counts(): Counts = counts(col.decks.deckAndChildIds(col.decks.current().id))
 
-    private fun counts(dids: List<Long>): Counts {
+    /** The counts of the decks [dids]. */
+    fun counts(dids: List<Long>): Counts {
         val sql =
             "SELECT sum(queue = ?), sum(queue = ? AND due <= ?), sum(queue = ? AND (due <= ? OR odid != 0)) FROM cards WHERE did IN (${marks(dids)})"
         return col.db.rawQuery(sql, queueArgs() + dids.map { it.toString() }).use { c ->
