@@ -69,6 +69,9 @@ class CardBrowserFragment :
     private var searchItem: MenuItem? = null
     private var searchJob: Job? = null
 
+    /** The search [searchJob] runs, and whether it tells the user of an error. */
+    private var running = SearchRequest() to false
+
     /** Opens the note editor; what was saved there shows when it closes. */
     private val editNote =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { lifecycleScope.launch { activityViewModel.refreshSearch() } }
@@ -164,6 +167,9 @@ class CardBrowserFragment :
         request: SearchRequest,
         reportErrors: Boolean,
     ) {
+        // the same search goes on (e.g. the text typed last arrives after the submit), unless only the new one tells of errors
+        if (searchJob?.isActive == true && running.first == request && (running.second || !reportErrors)) return
+        running = request to reportErrors
         searchJob?.cancel()
         searchJob =
             viewLifecycleOwner.lifecycleScope.launch {

@@ -55,18 +55,6 @@ class Decks(
             }
         }
 
-    /** Changes the search and limit of filtered deck [did] and fills it again. Cannot be undone. */
-    fun updateFiltered(
-        did: Long,
-        search: String,
-        limit: Int,
-    ): Int =
-        col.notUndoable {
-            SearchCompiler(col).compile(search)
-            col.db.update("decks", ContentValues().apply { put("search", search); put("lim", limit) }, "id = ?", arrayOf(did.toString()))
-            col.sched.rebuildFilteredDeck(did)
-        }
-
     /** The deck cards are studied from; the default deck at the start. */
     fun current(): Deck = col.config("curDeck")?.toLong()?.let(::get) ?: get(DEFAULT_DECK_ID)!!
 

@@ -77,10 +77,7 @@ class CardBrowserTest {
     /** Types [text] in the search view and lets the search finish, then presses Enter if [submit]. */
     private fun type(text: String, submit: Boolean = false) {
         menu(R.id.action_browser_search).expandActionView()
-        searchView().setQuery(text, false)
-        idle()
-        if (!submit) return
-        searchView().setQuery(text, true)
+        searchView().setQuery(text, submit)
         idle()
     }
 

@@ -13,6 +13,7 @@ import com.fennovex.anki.Previewer
 import com.fennovex.anki.R
 import com.fennovex.anki.libanki.Notetypes
 import com.fennovex.anki.misc.idle
+import com.fennovex.anki.misc.named
 import com.fennovex.anki.misc.openSettings
 import com.fennovex.anki.misc.screen
 import com.fennovex.anki.misc.startDeckPicker
@@ -44,7 +45,7 @@ class ReviewerFragmentTest {
     private fun addFrench(vararg fronts: String) {
         val did = col.decks.add("French")
         for (front in fronts) {
-            val note = col.newNote(col.notetypes.byName(Notetypes.BASIC)!!)
+            val note = col.newNote(col.notetypes.named(Notetypes.BASIC))
             note.fields[0] = front
             note.fields[1] = front.uppercase()
             col.addNote(note, did)
