@@ -15,6 +15,7 @@ import com.fennovex.anki.misc.shown
 import com.fennovex.anki.misc.startDeckPicker
 import com.fennovex.anki.misc.startNextScreen
 import com.fennovex.anki.misc.texts
+import com.fennovex.anki.misc.whileCollectionBusy
 import com.fennovex.anki.settings.Prefs
 import com.fennovex.anki.ui.windows.reviewer.ReviewerFragment
 import com.google.android.material.snackbar.Snackbar
@@ -29,8 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.util.concurrent.CountDownLatch
-import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class DeckPickerTest {
@@ -55,13 +54,12 @@ class DeckPickerTest {
 
         // back on the list, it reloads behind the progress indicator while the collection works off the main thread
         col.decks.add("French::Verbs")
-        val busy = CountDownLatch(1)
-        CollectionManager.collectionDispatcher.dispatch(EmptyCoroutineContext) { busy.await() }
-        controller.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
-        val indicatorShown = picker.findViewById<View?>(R.id.progress_indicator)?.isShown
-        busy.countDown()
-        idle()
+        var indicatorShown: Boolean? = null
+        whileCollectionBusy {
+            controller.pause().resume()
+            shadowOf(Looper.getMainLooper()).idle()
+            indicatorShown = picker.findViewById<View?>(R.id.progress_indicator)?.isShown
+        }
         assertEquals(true, indicatorShown)
         assertNull(picker.findViewById(R.id.progress_indicator))
         assertEquals(listOf("French", "Verbs"), deckNames())

@@ -23,6 +23,7 @@ import com.fennovex.anki.misc.openBrowser
 import com.fennovex.anki.misc.rows
 import com.fennovex.anki.misc.shown
 import com.fennovex.anki.misc.texts
+import com.fennovex.anki.misc.whileCollectionBusy
 import com.google.android.material.checkbox.MaterialCheckBox
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -113,7 +114,11 @@ class CardBrowserTest {
 
     @Test
     fun aSearchThatCannotBeReadIsToldToTheUser() {
-        type("is:shiny", submit = true)
+        // submitted while the collection is busy: the search of the text typed last does not cancel it
+        whileCollectionBusy {
+            menu(R.id.action_browser_search).expandActionView()
+            searchView().setQuery("is:shiny", true)
+        }
         assertEquals("Unknown 'is:' value: shiny", snackbarText())
         assertEquals(4, sortFields().size)
     }

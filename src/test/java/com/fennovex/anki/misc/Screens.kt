@@ -18,6 +18,8 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
+import java.util.concurrent.CountDownLatch
+import kotlin.coroutines.EmptyCoroutineContext
 import java.time.Duration
 
 // Test helpers for the screens the app hosts in [SingleFragmentActivity].
@@ -29,6 +31,19 @@ fun idle() {
         main.idle()
         runBlocking(CollectionManager.collectionDispatcher) {}
     } while (!main.isIdle)
+}
+
+/** Runs [block] and the main looper while the collection's thread is held busy; then lets both settle. */
+fun whileCollectionBusy(block: () -> Unit) {
+    val busy = CountDownLatch(1)
+    CollectionManager.collectionDispatcher.dispatch(EmptyCoroutineContext) { busy.await() }
+    try {
+        block()
+        shadowOf(Looper.getMainLooper()).idle()
+    } finally {
+        busy.countDown()
+    }
+    idle()
 }
 
 /** Starts the app at its deck list. */
