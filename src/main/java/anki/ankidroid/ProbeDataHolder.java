@@ -4,7 +4,7 @@ package anki.ankidroid;
  * Lazily loads the coverage probes of {@link Ankidroid} once and caches them.
  */
 public final class ProbeDataHolder {
-    private static boolean isInitialized;
+    private static volatile boolean isInitialized;
     private static Object state;
 
     public static Object get() {
