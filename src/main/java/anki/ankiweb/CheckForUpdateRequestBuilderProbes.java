@@ -3,7 +3,7 @@ package anki.ankiweb;
 public final class CheckForUpdateRequestBuilderProbes {
     private static Object CONST;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the Builder's probe array, fetched on the first call; callers cast it to boolean[].
