@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 // Lazily loads the coverage probe array of ExtractLatexRequest
 public final class ExtractLatexRequestProbes {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
 
   public static Object get() {
