@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 public final class ExtractLatexResponseBuilderProbes {
     private static Object CONST = null;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     /**
      * Fetches the builder's probe array on the first call and returns the same cached array
