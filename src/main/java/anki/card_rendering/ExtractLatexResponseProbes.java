@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 public final class ExtractLatexResponseProbes {
     private static Object CONST = null;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     public static Object get() {
         if (!INITIALIZED) {
