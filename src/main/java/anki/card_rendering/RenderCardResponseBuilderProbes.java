@@ -3,7 +3,7 @@ package anki.card_rendering;
 // Lazily loads the coverage probe array of RenderCardResponse.Builder.
 public final class RenderCardResponseBuilderProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The first call loads the array and later calls return the same one; callers cast it to
