@@ -5,7 +5,7 @@ package anki.cards;
  */
 public final class CardBuilderProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Card.Builder indexes this 128-slot array from 0 to 127.
