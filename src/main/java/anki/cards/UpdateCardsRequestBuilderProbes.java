@@ -4,7 +4,7 @@ package anki.cards;
  * Caches the Builder's own probe array, kept separate from the message class's array.
  */
 final class UpdateCardsRequestBuilderProbes {
- private static boolean INITIALIZED;
+ private static volatile boolean INITIALIZED;
 
  private static Object CONST;
 
