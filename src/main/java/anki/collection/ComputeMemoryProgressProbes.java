@@ -1,7 +1,7 @@
 package anki.collection;
 
 public final class ComputeMemoryProgressProbes {
-    private static boolean $jacoco$inited;
+    private static volatile boolean $jacoco$inited;
     private static Object $jacoco$data;
 
     public static Object get() {
