@@ -3,7 +3,7 @@ package anki.deck_config;
 // Lazily fetches and caches the coverage probe array of DeckConfigsForUpdate.CurrentDeck.Builder.
 public final class DeckConfigsForUpdate$CurrentDeck$Builder$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns one shared array for CurrentDeck.Builder. The Object return type leaves the cast to
