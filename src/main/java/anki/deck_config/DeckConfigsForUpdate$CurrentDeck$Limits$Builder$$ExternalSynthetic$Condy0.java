@@ -3,7 +3,7 @@ package anki.deck_config;
 // Lazily fetches and caches the coverage probe array of DeckConfigsForUpdate.CurrentDeck.Limits.Builder.
 public final class DeckConfigsForUpdate$CurrentDeck$Limits$Builder$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {
