@@ -3,7 +3,7 @@ package anki.deck_config;
 // Lazily fetches the coverage probe array of GetIgnoredBeforeCountRequest.
 public final class GetIgnoredBeforeCountRequestProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {
