@@ -2,6 +2,7 @@ package anki.decks
 
 object DeckKtNormalKtExternalSyntheticCondy0 {
     private var value: Any? = null
+    @Volatile
     private var initialized: Boolean = false
 
     // Resolves the coverage probe data once and caches it.
