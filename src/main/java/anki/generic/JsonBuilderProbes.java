@@ -1,7 +1,7 @@
 package anki.generic;
 
 public final class JsonBuilderProbes {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
   /**
    * Same lazy fetch for Json.Builder, whose probe array is separate from Json's.
