@@ -1,7 +1,7 @@
 package anki.generic;
 
 public final class JsonProbes {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
   /**
    * Fetches the probe array for Json on the first call, then returns it afterwards.
