@@ -4,7 +4,7 @@ package anki.import_export;
 public final class CsvMetadataRequestProbes {
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {
