@@ -15,7 +15,7 @@ public final class ExportNoteCsvRequestProbes {
 		}
 		return cached;
 	}
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	private static Object cached;
 	private static Object get$$$Probes() {
     return (Object) ExportNoteCsvRequest.$jacocoInit(null, "$jacocoData", Object.class);
