@@ -1,7 +1,7 @@
 package anki.import_export;
 
 public final class ImportCollectionPackageRequestProbes {
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
   private static Object CONST = null;
 
   public static Object get() {
