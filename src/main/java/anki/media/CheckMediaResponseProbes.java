@@ -3,7 +3,7 @@ package anki.media;
 // Lazily fetches and caches the coverage probes of CheckMediaResponse.
 public final class CheckMediaResponseProbes {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         if (!initialized) {
