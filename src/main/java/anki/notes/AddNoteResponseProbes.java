@@ -3,7 +3,7 @@ package anki.notes;
 public final class AddNoteResponseProbes {
 
   private static boolean[] cachedProbes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static boolean[] get() {
     if (!initialized) {
