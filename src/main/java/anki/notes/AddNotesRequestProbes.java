@@ -24,5 +24,5 @@ public final class AddNotesRequestProbes {
     }
 
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }
