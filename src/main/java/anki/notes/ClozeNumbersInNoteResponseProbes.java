@@ -3,7 +3,7 @@ package anki.notes;
 // Lazily fetches and caches the coverage probe array of ClozeNumbersInNoteResponse.
 public final class ClozeNumbersInNoteResponseProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {
