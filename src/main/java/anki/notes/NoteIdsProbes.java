@@ -3,7 +3,7 @@ package anki.notes;
 // Lazily fetches and caches the JaCoCo probe array of NoteIds.
 public final class NoteIdsProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   public static Object get() {
     if (!INITIALIZED) {
       synchronized (NoteIdsProbes.class) {
