@@ -2,7 +2,7 @@ package anki.notetypes;
 
 public final class ChangeNotetypeRequestProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the class's coverage probe array, fetched once on first call and cached afterwards.
