@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class ConfigKindLiteMapProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Re-tested under the class lock so that ConfigKindLiteMap's $jacocoInit runs a single time.
