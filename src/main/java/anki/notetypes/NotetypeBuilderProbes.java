@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeBuilderProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The second check under the lock keeps concurrent first callers from each calling Builder's
