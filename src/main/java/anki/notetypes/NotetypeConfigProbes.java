@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeConfigProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Re-tested inside the synchronized block so Config's probe array is requested a single time.
