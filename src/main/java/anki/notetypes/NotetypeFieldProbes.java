@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeFieldProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Tested again after locking so Field's probe array is requested only once.
