@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class EvaluateParamsRequestProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     // Fetches the probe array once, on first use
     public static Object get() {
