@@ -2,7 +2,7 @@ package anki.scheduler;
 
 // Lazily fetches and caches the coverage probe array of EvaluateParamsResponse.
 public final class EvaluateParamsResponseProbes {
-    private static boolean __initialized;
+    private static volatile boolean __initialized;
     private static Object __fh;
 
     public static Object get() {
