@@ -3,6 +3,7 @@ package anki.scheduler
 public object `SchedulingStateKt$$ExternalSynthetic$Condy0` {
   private var `value`: Any? = null
 
+  @Volatile
   private var initialized: Boolean = false
 
   // Resolves the constant once, under double-checked locking.
