@@ -4,7 +4,7 @@ final class SearchRequestBuilderProbes {
 
 	private static Object CONST;
 
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 
 	public static Object get() {
 
