@@ -4,7 +4,7 @@ final class SearchRequestProbes {
 
 	private static Object CONST;
 
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 
 	/**
 	 * Fetches the class's probe array once, on first call, then returns it.
