@@ -2,7 +2,7 @@ package anki.tags;
 
 public final class ReparentTagsRequestProbes {
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private static Object CONST;
 
