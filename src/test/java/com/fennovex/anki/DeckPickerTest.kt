@@ -64,17 +64,23 @@ class DeckPickerTest {
         assertNull(picker.findViewById(R.id.progress_indicator))
         assertEquals(listOf("French", "Verbs"), deckNames())
 
-        pane.floatingActionButton.fabMain.performClick()
-        pane.floatingActionButton.addDeckButton.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        shown(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText("Spanish")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        assertEquals(listOf("French", "Verbs", "Spanish"), deckNames())
+        fun addDeck(name: String) {
+            pane.floatingActionButton.fabMain.performClick()
+            pane.floatingActionButton.addDeckButton.performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            shown(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText(name)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+        }
+        // a subdeck typed with its parent's name in another case goes under that parent
+        addDeck("french::Nouns")
+        assertEquals(listOf("French", "Nouns", "Verbs"), deckNames())
+        addDeck("Spanish")
+        assertEquals(listOf("French", "Nouns", "Verbs", "Spanish"), deckNames())
 
         shadowOf(picker).clickMenuItem(R.id.action_undo)
         idle()
-        assertEquals(listOf("French", "Verbs"), deckNames())
+        assertEquals(listOf("French", "Nouns", "Verbs"), deckNames())
         assertTrue("Undone: Add deck" in texts(picker.window.decorView))
         // the snackbar shows above the add button
         val bar = shown(picker.window.decorView).filterIsInstance<Snackbar.SnackbarLayout>().single()

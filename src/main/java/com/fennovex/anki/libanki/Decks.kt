@@ -66,11 +66,12 @@ class Decks(
         search: String,
         limit: Int,
     ): Long {
-        val clean = normalizeName(name) ?: throw DeckNameException("A deck name cannot be empty")
+        var clean = normalizeName(name) ?: throw DeckNameException("A deck name cannot be empty")
         if (byName(clean) != null) throw DeckNameException("A deck named $clean already exists")
         if (clean.contains("::")) {
             val parent = clean.substringBeforeLast("::")
-            if (byName(parent) == null) addDeck(parent, filtered = false, search = "", limit = 0)
+            val parentName = byName(parent)?.name ?: name(addDeck(parent, filtered = false, search = "", limit = 0))
+            clean = "$parentName::${clean.substringAfterLast("::")}"
         }
         val id = col.newId("decks")
         col.insert(
