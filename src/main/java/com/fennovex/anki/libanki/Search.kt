@@ -169,8 +169,7 @@ internal class SearchCompiler(
         column: String,
         ids: List<Long>,
     ): String {
-        args += ids.map { it.toString() }
-        return if (ids.isEmpty()) "0" else "$column IN (${ids.joinToString(",") { "?" }})"
+        return if (ids.isEmpty()) "0" else "$column IN (${ids.joinToString(",")})"
     }
 
     /** [text] as a LIKE pattern: `*` matches anything, `%` and `_` stand for themselves. */
