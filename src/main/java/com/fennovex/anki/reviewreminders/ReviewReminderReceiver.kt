@@ -14,6 +14,7 @@ import com.fennovex.anki.DeckPicker
 import com.fennovex.anki.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import java.util.Calendar
 
 /** A deck's reminder is due: notifies how many cards the deck has due (a tap opens the deck list) and sets the reminder's next alarm. */
@@ -28,27 +29,32 @@ class ReviewReminderReceiver : BroadcastReceiver() {
         schedule(context, did, reminder)
         val result = goAsync()
         MainScope().launch {
-            val (name, counts) = withCol { decks.name(did) to sched.counts(decks.deckAndChildIds(did)) }
-            val due = counts.new + counts.lrn + counts.rev
-            val notifications = NotificationManagerCompat.from(context)
-            notifications.createNotificationChannel(
-                NotificationChannelCompat
-                    .Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)
-                    .setName(context.getString(R.string.review_reminders_title))
-                    .build(),
-            )
-            val open = PendingIntent.getActivity(context, 0, Intent(context, DeckPicker::class.java), PendingIntent.FLAG_IMMUTABLE)
-            val notification =
-                NotificationCompat
-                    .Builder(context, CHANNEL_ID)
-                    .setSmallIcon(android.R.drawable.ic_popup_reminder)
-                    .setContentTitle(name)
-                    .setContentText(context.resources.getQuantityString(R.plurals.review_reminder_cards_due, due, due))
-                    .setContentIntent(open)
-                    .setAutoCancel(true)
-                    .build()
-            notifications.notify(id.value, notification)
-            result.finish()
+            try {
+                val (name, counts) = withCol { decks.name(did) to sched.counts(decks.deckAndChildIds(did)) }
+                val due = counts.new + counts.lrn + counts.rev
+                val notifications = NotificationManagerCompat.from(context)
+                notifications.createNotificationChannel(
+                    NotificationChannelCompat
+                        .Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                        .setName(context.getString(R.string.review_reminders_title))
+                        .build(),
+                )
+                val open = PendingIntent.getActivity(context, 0, Intent(context, DeckPicker::class.java), PendingIntent.FLAG_IMMUTABLE)
+                val notification =
+                    NotificationCompat
+                        .Builder(context, CHANNEL_ID)
+                        .setSmallIcon(android.R.drawable.ic_popup_reminder)
+                        .setContentTitle(name)
+                        .setContentText(context.resources.getQuantityString(R.plurals.review_reminder_cards_due, due, due))
+                        .setContentIntent(open)
+                        .setAutoCancel(true)
+                        .build()
+                notifications.notify(id.value, notification)
+            } catch (e: Exception) {
+                Timber.w(e, "could not show review reminder")
+            } finally {
+                result.finish()
+            }
         }
     }
 
