@@ -20,11 +20,17 @@ class CheckPronunciationViewModel : ViewModel() {
     fun toggleRecording(file: File) {
         val running = recorder
         if (running != null) {
-            running.stop()
+            val stopped =
+                try {
+                    running.stop()
+                    true
+                } catch (e: RuntimeException) {
+                    false
+                }
             running.release()
             recorder = null
             isRecording.value = false
-            recording.value = file
+            recording.value = if (stopped) file else null
             return
         }
         discardRecording()
