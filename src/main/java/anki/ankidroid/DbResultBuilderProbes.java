@@ -2,7 +2,7 @@ package anki.ankidroid;
 
 public final class DbResultBuilderProbes {
     private static Object PROBES;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

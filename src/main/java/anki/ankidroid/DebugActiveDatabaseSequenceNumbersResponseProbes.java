@@ -3,7 +3,7 @@ package anki.ankidroid;
 public final class DebugActiveDatabaseSequenceNumbersResponseProbes {
 
     private static Object data;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         Object obj;

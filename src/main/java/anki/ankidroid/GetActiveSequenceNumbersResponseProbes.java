@@ -3,7 +3,7 @@ package anki.ankidroid;
 // Lazily loads and caches the coverage probe array of GetActiveSequenceNumbersResponse.
 public final class GetActiveSequenceNumbersResponseProbes {
   private static Object $jacocoData;
-  private static boolean $jacocoInit;
+  private static volatile boolean $jacocoInit;
 
   public static Object get() {
     if (!$jacocoInit) {

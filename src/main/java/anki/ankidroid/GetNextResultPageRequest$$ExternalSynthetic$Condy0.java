@@ -5,7 +5,7 @@ package anki.ankidroid;
  */
 public final class GetNextResultPageRequest$$ExternalSynthetic$Condy0 {
 
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
   private static Object CONST = null;
 
   public static Object get() {

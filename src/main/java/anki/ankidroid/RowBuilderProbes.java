@@ -2,7 +2,7 @@ package anki.ankidroid;
 
 public final class RowBuilderProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInit;
+    private static volatile boolean $jacocoInit;
 
     /**
      * Same one-time, lock-guarded lookup, but for the builder's own coverage probe array.

@@ -2,7 +2,7 @@ package anki.ankidroid;
 
 public final class RowProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInit;
+    private static volatile boolean $jacocoInit;
 
     /**
      * Fetches the coverage probe array once, under the class lock, and returns it thereafter.

@@ -1,7 +1,7 @@
 package anki.ankidroid;
 
 public final class SchedTimingTodayLegacyRequestBuilderProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
     /**
      * Returns the Builder's coverage probe array, fetched on the first call and cached for later

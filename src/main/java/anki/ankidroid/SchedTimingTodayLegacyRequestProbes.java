@@ -1,7 +1,7 @@
 package anki.ankidroid;
 
 public final class SchedTimingTodayLegacyRequestProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
     public static Object get() {
         if (!INITIALIZED) {

@@ -4,7 +4,7 @@ package anki.ankidroid;
 public final class SqlValue$$ExternalSynthetic$Condy0
 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the probe array from SqlValue.$jacocoInit. The second initialized check, made under

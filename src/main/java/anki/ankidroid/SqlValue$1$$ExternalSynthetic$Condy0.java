@@ -4,7 +4,7 @@ package anki.ankidroid;
 public final class SqlValue$1$$ExternalSynthetic$Condy0
 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns SqlValue$1's 16-entry probe array. The initialized check inside the lock stops a

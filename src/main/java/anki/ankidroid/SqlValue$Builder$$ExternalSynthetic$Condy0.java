@@ -4,7 +4,7 @@ package anki.ankidroid;
 public final class SqlValue$Builder$$ExternalSynthetic$Condy0
 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns SqlValue.Builder's probe array, loaded on the first call. initialized is re-read

@@ -4,7 +4,7 @@ package anki.ankidroid;
 public final class SqlValue$DataCase$$ExternalSynthetic$Condy0
 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the probe array of SqlValue.DataCase. initialized is set only after value is stored,

@@ -4,7 +4,7 @@ package anki.ankihub;
 public final class Ankihub$$ExternalSynthetic$Condy0
 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the 3-entry probe array from Ankihub.$jacocoInit, loading it on the first call and

@@ -2,7 +2,7 @@ package anki.ankihub;
 
 public final class LoginRequestProbes {
     private static Object CONST;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
     public static Object get(){
         if(INITIALIZED == false) {
             // Rechecked under the lock so concurrent first callers fetch the probe array only

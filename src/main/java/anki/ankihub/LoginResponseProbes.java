@@ -2,7 +2,7 @@ package anki.ankihub;
 
 public final class LoginResponseProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches LoginResponse's probe array once; later calls return the cached object without

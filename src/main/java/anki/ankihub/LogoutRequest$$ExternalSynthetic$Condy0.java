@@ -6,7 +6,7 @@ public final class LogoutRequest$$ExternalSynthetic$Condy0 {
 
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       // The lock is taken only before the first fetch; later calls return the cached probe array

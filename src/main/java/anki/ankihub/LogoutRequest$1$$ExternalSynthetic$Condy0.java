@@ -6,7 +6,7 @@ public final class LogoutRequest$1$$ExternalSynthetic$Condy0 {
 
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       // Only the first call locks and fetches; after INITIALIZED is set, the cached array is

@@ -6,7 +6,7 @@ public final class LogoutRequest$Builder$$ExternalSynthetic$Condy0 {
 
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       // The class lock is held only while nothing is cached; later calls skip it and return CONST.

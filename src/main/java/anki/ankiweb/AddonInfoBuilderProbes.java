@@ -2,7 +2,7 @@ package anki.ankiweb;
 
 final class AddonInfoBuilderProbes {
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   private static Object probes;
 

@@ -2,7 +2,7 @@ package anki.ankiweb;
 
 public final class CheckForUpdateResponseBuilderProbes {
     private static boolean[] probes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     // Lazily fetches the coverage probe array of CheckForUpdateResponse.Builder.
     public static boolean[] get() {

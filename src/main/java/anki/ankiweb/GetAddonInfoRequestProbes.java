@@ -2,7 +2,7 @@ package anki.ankiweb;
 
 public final class GetAddonInfoRequestProbes {
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
 
   public static Object get() {

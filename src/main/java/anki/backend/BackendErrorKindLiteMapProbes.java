@@ -3,7 +3,7 @@ package anki.backend;
 public final class BackendErrorKindLiteMapProbes {
 
   private static Object $jacocoData;
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /** Get coverage probes by lazy initialization. */
   public static Object get() {

@@ -2,7 +2,7 @@ package anki.backend;
 
 public final class BackendInitProbes {
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   private static Object CONST;
 

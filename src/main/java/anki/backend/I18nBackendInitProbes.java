@@ -4,7 +4,7 @@ public final class I18nBackendInitProbes {
 
   private static boolean[] CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static boolean[] get() {
     if (!INITIALIZED) {

@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 public final class AVTag$$ExternalSynthetic$Condy0 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         if (!initialized) {

@@ -3,7 +3,7 @@ package anki.card_rendering;
 // Lazily loads the coverage probe array of CardRendering.
 public final class CardRenderingProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 public final class ExtractAvTagsRequestProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Returns the array fetched on the first call; every later call reuses that same object.

@@ -3,7 +3,7 @@ package anki.card_rendering;
 final class ExtractAvTagsResponseProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {

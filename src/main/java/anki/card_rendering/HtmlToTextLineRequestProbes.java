@@ -1,7 +1,7 @@
 package anki.card_rendering;
 
 public final class HtmlToTextLineRequestProbes {
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
    private static Object CONST;
 
    public static Object get() {

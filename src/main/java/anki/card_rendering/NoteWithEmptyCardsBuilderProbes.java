@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 // Lazily loads and caches the coverage probe array of EmptyCardsReport.NoteWithEmptyCards.Builder.
 public final class NoteWithEmptyCardsBuilderProbes {
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
    private static Object CONST;
 
    public static Object get() {

@@ -5,7 +5,7 @@ package anki.card_rendering;
  * class's.
  */
 public final class RenderExistingCardRequestBuilderProbes {
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
   private static Object CONST;
   public static Object get() {
     {

@@ -5,7 +5,7 @@ package anki.card_rendering;
  * then reused.
  */
 public final class RenderExistingCardRequestProbes {
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
   private static Object CONST;
   public static Object get() {
     {

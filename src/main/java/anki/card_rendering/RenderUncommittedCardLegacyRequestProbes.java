@@ -1,7 +1,7 @@
 package anki.card_rendering;
 
 public final class RenderUncommittedCardLegacyRequestProbes {
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     private static Object $jacoco$0e20598$data;
 

@@ -1,7 +1,7 @@
 package anki.card_rendering;
 
 public final class RenderUncommittedCardRequestBuilderProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private static Object CONST;
 

@@ -5,7 +5,7 @@ package anki.card_rendering;
  */
 public final class RenderedTemplateNodeValueCaseProbes {
   private static Object value;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 final class RenderedTemplateReplacementBuilderProbes {
     private static boolean[] $jacocoData;
-    private static boolean $jacocoInit;
+    private static volatile boolean $jacocoInit;
 
     /**
      * Fetches the Builder's probe array once and caches it; the array has 33 slots, indices 0 to

@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 final class RenderedTemplateReplacementProbes {
     private static boolean[] $jacocoData;
-    private static boolean $jacocoInit;
+    private static volatile boolean $jacocoInit;
 
     /**
      * Fetches the probe array once from RenderedTemplateReplacement and caches it; the array has

@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 final class TTSTagBuilderProbes {
    private static boolean[] CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Loads the Builder's own 54-entry probe array once under the class lock; later calls reuse it.

@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 final class TTSTagProbes {
    private static boolean[] CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Loads TTSTag's 97-entry probe array once under the class lock; later calls return that array.

@@ -3,7 +3,7 @@ package anki.card_rendering;
 public final class TtsVoiceBuilderProbes {
 
   private static Object probeData;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
 

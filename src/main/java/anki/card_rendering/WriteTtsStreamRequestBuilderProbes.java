@@ -2,7 +2,7 @@ package anki.card_rendering;
 
 public final class WriteTtsStreamRequestBuilderProbes
 {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   
   private static Object CONST;
   

@@ -18,7 +18,7 @@ public final class CardIdBuilderProbes {
       return CONST;
    }
 
-   private static boolean INITIALIZED = false;
+   private static volatile boolean INITIALIZED = false;
 
    private static Object CONST;
 

@@ -18,7 +18,7 @@ public final class CardIdProbes {
       return CONST;
    }
 
-   private static boolean INITIALIZED = false;
+   private static volatile boolean INITIALIZED = false;
 
    private static Object CONST;
 

@@ -3,7 +3,7 @@ package anki.cards;
 /**
  * Probes for the Builder are kept in their own array, separate from CardIds.
  */
-public final class CardIdsBuilderProbes { private static Object CONST; private static boolean INITIALIZED;
+public final class CardIdsBuilderProbes { private static Object CONST; private static volatile boolean INITIALIZED;
 
 public static Object get() {
     if (!INITIALIZED) {

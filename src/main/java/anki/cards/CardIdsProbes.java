@@ -3,7 +3,7 @@ package anki.cards;
 /**
  * Holds the JaCoCo probe array for CardIds, fetched once and then reused.
  */
-public final class CardIdsProbes { private static Object CONST; private static boolean INITIALIZED;
+public final class CardIdsProbes { private static Object CONST; private static volatile boolean INITIALIZED;
 
 public static Object get() {
     if (!INITIALIZED) {

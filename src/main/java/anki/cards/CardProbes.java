@@ -5,7 +5,7 @@ package anki.cards;
  */
 public final class CardProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Card indexes this 130-slot array from 0 to 129.

@@ -3,7 +3,7 @@ package anki.cards;
 /**
  * Lazily fetches and caches the probe array used by Cards.
  */
-public final class CardsProbes { private static Object CONST; private static boolean INITIALIZED;
+public final class CardsProbes { private static Object CONST; private static volatile boolean INITIALIZED;
 
 public static Object get() {
     if (!INITIALIZED) {

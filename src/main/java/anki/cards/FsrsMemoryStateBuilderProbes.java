@@ -2,7 +2,7 @@ package anki.cards;
 
 public final class FsrsMemoryStateBuilderProbes {
 	private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   public static Object get(){
 		if(!INITIALIZED){
 			synchronized(FsrsMemoryStateBuilderProbes.class){

@@ -2,7 +2,7 @@ package anki.cards;
 
 public final class FsrsMemoryStateProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   /**
    * Loads the probe array once under the class lock, then returns it cached.
    */

@@ -3,7 +3,7 @@ package anki.cards;
 public final class RemoveCardsRequestBuilderProbes {
 
 	private static Object data;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static Object get() {
 		if (!initialized) {

@@ -3,7 +3,7 @@ package anki.cards;
 public final class SetDeckRequestProbes {
    private static Object $jacocoData;
    
-   private static boolean __$initialized__;
+   private static volatile boolean __$initialized__;
    
    public static Object get() {
       if(!__$initialized__) {

@@ -4,7 +4,7 @@ package anki.cards;
  * Fetches the probe array once, then returns that same array to every caller.
  */
 final class UpdateCardsRequestProbes {
- private static boolean INITIALIZED;
+ private static volatile boolean INITIALIZED;
 
  private static Object CONST;
 

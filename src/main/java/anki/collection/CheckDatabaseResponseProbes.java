@@ -3,7 +3,7 @@ package anki.collection;
 public final class CheckDatabaseResponseProbes {
     private static Object CONST;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         boolean $jacocoInit = INITIALIZED;

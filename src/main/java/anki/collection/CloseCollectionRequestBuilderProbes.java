@@ -2,7 +2,7 @@ package anki.collection;
 
 public final class CloseCollectionRequestBuilderProbes {
     private static Object CONST = null;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -2,7 +2,7 @@ package anki.collection;
 
 public final class CloseCollectionRequestProbes {
     private static Object CONST = null;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     public static Object get() {
         // The first call fetches 37 probes (indices 0 to 36); later calls skip the lock.

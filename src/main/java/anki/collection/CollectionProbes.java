@@ -2,7 +2,7 @@ package anki.collection;
 
 public final class CollectionProbes {
     private static Object CONST = null;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     public static Object get() {
         // The first call fetches the 3 Collection probes; later calls return them without locking.

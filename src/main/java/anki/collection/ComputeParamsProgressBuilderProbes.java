@@ -2,7 +2,7 @@ package anki.collection;
 
 public final class ComputeParamsProgressBuilderProbes{
     private static /* synthetic */ Object CONST;
-    private static /* synthetic */ boolean INITIALIZED;
+    private static /* synthetic */ volatile boolean INITIALIZED;
 
     /**
      * Same one-time load, but of the Builder's own probe array, kept apart from the message's.

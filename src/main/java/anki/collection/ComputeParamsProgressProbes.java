@@ -2,7 +2,7 @@ package anki.collection;
 
 public final class ComputeParamsProgressProbes{
     private static /* synthetic */ Object CONST;
-    private static /* synthetic */ boolean INITIALIZED;
+    private static /* synthetic */ volatile boolean INITIALIZED;
 
     /**
      * Loads the ComputeParamsProgress probe array once under the class lock; later calls return

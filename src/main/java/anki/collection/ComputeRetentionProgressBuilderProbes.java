@@ -3,7 +3,7 @@ package anki.collection;
 /** Lazily loads the coverage probe array of ComputeRetentionProgress.Builder. */
 public final class ComputeRetentionProgressBuilderProbes {
   private static Object probes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -3,7 +3,7 @@ package anki.collection;
 /** Lazily loads the coverage probe array of ComputeRetentionProgress. */
 public final class ComputeRetentionProgressProbes {
   private static Object probes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -18,5 +18,5 @@ public final class CreateBackupRequestBuilderProbes {
     return CONST;
   }
 
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 }

@@ -17,5 +17,5 @@ public final class CreateBackupRequestProbes {
     return CONST;
   }
 
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 }

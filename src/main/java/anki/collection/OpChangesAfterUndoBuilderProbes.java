@@ -1,7 +1,7 @@
 package anki.collection;
 
 public final class OpChangesAfterUndoBuilderProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     public static Object get() {

@@ -2,7 +2,7 @@ package anki.collection;
 
 public final class OpChangesBuilderProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Cached after the first call; OpChanges.Builder writes its 61 slots, indices 0 to 60.

@@ -2,7 +2,7 @@ package anki.collection;
 
 // Lazily loads and caches the coverage probes of OpChangesWithCount
 public final class OpChangesWithCountProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     public static Object get() {

@@ -21,5 +21,5 @@ public final class OpChangesWithIdBuilderProbes {
     }
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 }

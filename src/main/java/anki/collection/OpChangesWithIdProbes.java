@@ -19,5 +19,5 @@ public final class OpChangesWithIdProbes {
     }
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 }

@@ -2,7 +2,7 @@ package anki.collection;
 
 public final class OpenCollectionRequestProbes {
    private static Object $jacocoData;
-   private static boolean $jacocoInit;
+   private static volatile boolean $jacocoInit;
 
    public static boolean[] get() {
       if(!OpenCollectionRequestProbes.$jacocoInit) {

@@ -2,7 +2,7 @@ package anki.collection;
 
 public final class ProgressNormalSyncProbeData {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -5,7 +5,7 @@ public final class UndoStatusProbes {
     private UndoStatusProbes() {
     }
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     /**

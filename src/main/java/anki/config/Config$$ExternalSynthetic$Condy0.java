@@ -1,7 +1,7 @@
 package anki.config;
 
 public final class Config$$ExternalSynthetic$Condy0 {
-  private static boolean initialized;
+  private static volatile boolean initialized;
   private static Object constant;
 
   /**

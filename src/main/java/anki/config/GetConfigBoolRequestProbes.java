@@ -2,7 +2,7 @@ package anki.config;
 
 public final class GetConfigBoolRequestProbes {
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
 
   // Lazily loads and caches the probe array of GetConfigBoolRequest.

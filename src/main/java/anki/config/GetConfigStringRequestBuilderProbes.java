@@ -5,7 +5,7 @@ package anki.config;
  */
 public final class GetConfigStringRequestBuilderProbes {
   @SuppressWarnings("unused")
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
   @SuppressWarnings("unused")
   private static Object CONST;
 

@@ -2,7 +2,7 @@ package anki.config;
 
 final class OptionalStringConfigKeyProbes {
   private static boolean[] probes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   static boolean[] get() {
       boolean[] r;

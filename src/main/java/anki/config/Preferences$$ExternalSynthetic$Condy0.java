@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Loads the probe object on first call only; later calls skip the lock.

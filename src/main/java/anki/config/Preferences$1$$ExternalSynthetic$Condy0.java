@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$1$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The flag is rechecked under the lock so only one thread calls $jacocoInit.

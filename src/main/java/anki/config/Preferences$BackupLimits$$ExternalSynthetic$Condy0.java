@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$BackupLimits$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The first call stores the object from BackupLimits.$jacocoInit; later calls return that same

@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$BackupLimits$Builder$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Rechecking the flag inside the lock keeps Builder.$jacocoInit from running twice under

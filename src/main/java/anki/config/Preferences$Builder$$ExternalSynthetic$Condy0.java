@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$Builder$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Caches the probe object once; only the first caller pays for the synchronized block.

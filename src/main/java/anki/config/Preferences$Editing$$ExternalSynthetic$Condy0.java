@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$Editing$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The object is assigned before the flag is set, so a set flag means it is stored.

@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$Editing$Builder$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Runs Editing.Builder.$jacocoInit at most once, then hands back the cached object on every

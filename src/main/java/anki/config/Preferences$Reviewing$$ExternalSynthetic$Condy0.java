@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$Reviewing$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Lazy one-time fetch; the second flag check under the lock stops a repeated initialisation.

@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$Reviewing$Builder$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Once the flag is set, Reviewing.Builder.$jacocoInit is never called again from here.

@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$Scheduling$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The first call fills CONST from Scheduling.$jacocoInit; later calls return it without locking.

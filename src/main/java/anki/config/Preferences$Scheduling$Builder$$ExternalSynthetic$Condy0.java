@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$Scheduling$Builder$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Double check on the flag means only one thread initialises CONST for Scheduling.Builder.

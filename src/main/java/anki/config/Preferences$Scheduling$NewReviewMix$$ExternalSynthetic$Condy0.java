@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$Scheduling$NewReviewMix$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The probe object is fetched lazily and once; every later call returns the stored reference.

@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$Scheduling$NewReviewMix$1$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The first caller stores the probe array used by the NewReviewMix lookup; later callers reuse

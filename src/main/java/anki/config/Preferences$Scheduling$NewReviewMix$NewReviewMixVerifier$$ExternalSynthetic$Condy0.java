@@ -2,7 +2,7 @@ package anki.config;
 
 public final class Preferences$Scheduling$NewReviewMix$NewReviewMixVerifier$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * NewReviewMixVerifier's probe object is fetched once under the lock, then returned from CONST

@@ -3,7 +3,7 @@ package anki.config;
 /** Generated probes holder class */
 public final class SetConfigBoolRequestProbes {
   private static Object PROBES;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /** Generated getter to access the global probes from outside the class */
   public static Object get() {

@@ -4,7 +4,7 @@ public final class SetConfigJsonRequestBuilderProbes
 {
 
   private static Object CONST;
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 
   public static Object get()
   {

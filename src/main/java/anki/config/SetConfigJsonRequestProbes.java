@@ -4,7 +4,7 @@ public final class SetConfigJsonRequestProbes
 {
 
   private static Object CONST;
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 
   public static Object get()
   {

@@ -2,7 +2,7 @@ package anki.config;
 
 public final class SetConfigStringRequestBuilderProbes {
     private static Object CONST = null;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     private SetConfigStringRequestBuilderProbes() {
     }

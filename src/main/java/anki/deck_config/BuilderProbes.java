@@ -5,7 +5,7 @@ public final class BuilderProbes {
 
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Loads the builder's probe array on the first call and returns that same array afterwards.

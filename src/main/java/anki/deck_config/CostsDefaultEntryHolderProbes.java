@@ -5,7 +5,7 @@ public final class CostsDefaultEntryHolderProbes {
 
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Loads the holder's probe array once, under the class lock; later calls return the cached

@@ -4,7 +4,7 @@ public final class DeckConfig$Config$ReviewCardOrder$ReviewCardOrderVerifier$$Ex
 
 	private static Object probes;
 
-	private static boolean __$initialized = false;
+	private static volatile boolean __$initialized = false;
 	// Loads the coverage probes once and caches them.
 	public static Object get() {
 		if (!__$initialized) {

@@ -5,7 +5,7 @@ package anki.deck_config;
  */
 public final class DeckConfigIdProbes {
     private static boolean[] $jacocoData;
-    private static boolean $jacocoInit;
+    private static volatile boolean $jacocoInit;
 
     public static boolean[] get() {
         if (!$jacocoInit) {

@@ -3,7 +3,7 @@ package anki.deck_config;
 // Lazily fetches and caches the coverage probe array of DeckConfigsForUpdate$1.
 public final class DeckConfigsForUpdate$1$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Every call returns the same cached array. DeckConfigsForUpdate$1's static initializer casts

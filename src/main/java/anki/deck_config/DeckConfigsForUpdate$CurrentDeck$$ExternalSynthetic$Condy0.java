@@ -3,7 +3,7 @@ package anki.deck_config;
 // Lazily fetches and caches the coverage probe array of DeckConfigsForUpdate.CurrentDeck.
 public final class DeckConfigsForUpdate$CurrentDeck$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

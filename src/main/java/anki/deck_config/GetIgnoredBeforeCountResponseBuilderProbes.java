@@ -1,7 +1,7 @@
 package anki.deck_config;
 
 public final class GetIgnoredBeforeCountResponseBuilderProbes {
- 	private static Object CONST; 	private static boolean INITIALIZED; 	public static Object get(){
+ 	private static Object CONST; 	private static volatile boolean INITIALIZED; 	public static Object get(){
  		// The first call fetches the Builder's probe array under the class lock; later calls
  		// return the cached CONST.
  		if (!INITIALIZED) { synchronized(anki.deck_config.GetIgnoredBeforeCountResponseBuilderProbes.class){

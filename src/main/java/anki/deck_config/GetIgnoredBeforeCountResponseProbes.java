@@ -1,7 +1,7 @@
 package anki.deck_config;
 
 public final class GetIgnoredBeforeCountResponseProbes {
- 	private static Object CONST; 	private static boolean INITIALIZED; 	public static Object get(){
+ 	private static Object CONST; 	private static volatile boolean INITIALIZED; 	public static Object get(){
  		// The first call fetches the probe array under the class lock; later calls return the
  		// cached CONST.
  		if (!INITIALIZED) { synchronized(anki.deck_config.GetIgnoredBeforeCountResponseProbes.class){

@@ -1,7 +1,7 @@
 package anki.deck_config;
 
 public final class GetRetentionWorkloadRequestBuilderProbes {
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
     private static Object $jacocoData;
 
     public static Object get() {

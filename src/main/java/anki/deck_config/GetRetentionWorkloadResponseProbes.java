@@ -5,7 +5,7 @@ public final class GetRetentionWorkloadResponseProbes {
 
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Returns the same probe array on every call; only the first caller loads it, under the class

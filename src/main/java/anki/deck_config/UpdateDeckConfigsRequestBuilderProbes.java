@@ -2,7 +2,7 @@ package anki.deck_config;
 
 public final class UpdateDeckConfigsRequestBuilderProbes {
   private static Object    CONST;
-  private static boolean   INITIALIZED = false;
+  private static volatile boolean   INITIALIZED = false;
 
   public static Object get()  {
     if (!INITIALIZED) {

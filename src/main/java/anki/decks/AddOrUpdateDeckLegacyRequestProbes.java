@@ -5,7 +5,7 @@ package anki.decks;
  */
 public final class AddOrUpdateDeckLegacyRequestProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

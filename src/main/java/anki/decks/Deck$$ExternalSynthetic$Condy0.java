@@ -7,7 +7,7 @@ public final class Deck$$ExternalSynthetic$Condy0 {
 
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The recheck inside the lock means concurrent first callers trigger just one Deck.$jacocoInit

@@ -8,7 +8,7 @@ public final class Deck$1$$ExternalSynthetic$Condy0 {
 
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The second flag check under the lock makes racing first callers share one probe lookup.

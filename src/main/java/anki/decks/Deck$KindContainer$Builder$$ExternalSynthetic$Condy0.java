@@ -8,7 +8,7 @@ public final class Deck$KindContainer$Builder$$ExternalSynthetic$Condy0 {
 
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public static Object get() {
     if (!$jacocoInitialized) {

@@ -7,7 +7,7 @@ public final class Deck$Normal$$ExternalSynthetic$Condy0 {
 
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public static Object get() {
     if (!$jacocoInitialized) {

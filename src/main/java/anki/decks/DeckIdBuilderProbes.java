@@ -2,7 +2,7 @@ package anki.decks;
 
 public final class DeckIdBuilderProbes {
    private static boolean[] $jacocoData;
-   private static boolean $jacocoInitialized;
+   private static volatile boolean $jacocoInitialized;
 
    /**
     * Separate from DeckIdProbes: Builder flags come from DeckId.Builder, cached once under this

@@ -2,7 +2,7 @@ package anki.decks;
 
 public final class DeckIdProbes {
    private static boolean[] $jacocoData;
-   private static boolean $jacocoInitialized;
+   private static volatile boolean $jacocoInitialized;
 
    /**
     * Fetches the flag array from DeckId on first call; later calls return that same array.

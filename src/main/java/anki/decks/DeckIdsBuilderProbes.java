@@ -3,7 +3,7 @@ package anki.decks;
 public final class DeckIdsBuilderProbes {
    private static Object probes;
 
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    public static Object get() {
       if (!initialized) {

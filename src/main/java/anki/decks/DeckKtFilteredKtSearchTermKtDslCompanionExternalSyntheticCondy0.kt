@@ -2,7 +2,7 @@ package anki.decks
 
 object DeckKtFilteredKtSearchTermKtDslCompanionExternalSyntheticCondy0 {
     private var value: Any? = null
-    private var initialized: Boolean = false
+    @Volatile private var initialized: Boolean = false
 
     // Resolves the coverage probe data once and caches it.
     fun get(): Any? {

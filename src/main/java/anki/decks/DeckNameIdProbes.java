@@ -2,7 +2,7 @@ package anki.decks;
 
 public final class DeckNameIdProbes {
   private static Object probes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Returns one shared probe array, fetched once; DeckNameId indexes slots 0 to 42.

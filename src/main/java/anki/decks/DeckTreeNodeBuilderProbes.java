@@ -1,7 +1,7 @@
 package anki.decks;
 
 public final class DeckTreeNodeBuilderProbes {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
 
   public static Object get() {

@@ -16,6 +16,6 @@ initialized = true;
 }
 return value;
 }
-private static boolean initialized;
+private static volatile boolean initialized;
 private static Object value;
 }

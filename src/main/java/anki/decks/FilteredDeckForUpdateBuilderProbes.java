@@ -18,5 +18,5 @@ public static Object get() {
 }
 
 private static Object CONST;
-private static boolean INITIALIZED = false;
+private static volatile boolean INITIALIZED = false;
 }

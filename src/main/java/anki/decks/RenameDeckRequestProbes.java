@@ -2,7 +2,7 @@ package anki.decks;
 
 public final class RenameDeckRequestProbes {
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   private static Object CONST;
 

@@ -3,7 +3,7 @@ package anki.decks;
 public final class SetDeckCollapsedRequestBuilderProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array of SetDeckCollapsedRequest.Builder on the first call, then returns the

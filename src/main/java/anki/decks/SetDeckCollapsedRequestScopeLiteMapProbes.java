@@ -3,7 +3,7 @@ package anki.decks;
 public final class SetDeckCollapsedRequestScopeLiteMapProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array of this lite map on the first call, then returns the cached one.

@@ -3,7 +3,7 @@ package anki.decks;
 public final class SetDeckCollapsedRequestScopeProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array of SetDeckCollapsedRequest.Scope on the first call, then returns the

@@ -3,7 +3,7 @@ package anki.decks;
 public final class SetDeckCollapsedRequestScopeVerifierProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array of ScopeVerifier on the first call and returns that cached array

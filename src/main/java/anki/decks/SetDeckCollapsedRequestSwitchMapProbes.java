@@ -3,7 +3,7 @@ package anki.decks;
 public final class SetDeckCollapsedRequestSwitchMapProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array of SetDeckCollapsedRequestSwitchMap on the first call, then returns

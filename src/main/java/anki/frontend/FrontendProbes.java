@@ -3,7 +3,7 @@ package anki.frontend;
 public final class FrontendProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array of Frontend once, then returns the cached array.

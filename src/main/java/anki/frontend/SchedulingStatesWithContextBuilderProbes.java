@@ -1,7 +1,7 @@
 package anki.frontend;
 
 public final class SchedulingStatesWithContextBuilderProbes {
-  private static boolean __$jacocoInited;
+  private static volatile boolean __$jacocoInited;
 
   private static Object __$jacocoData;
 

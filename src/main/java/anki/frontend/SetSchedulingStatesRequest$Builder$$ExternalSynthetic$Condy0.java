@@ -2,7 +2,7 @@ package anki.frontend;
 
 public final class SetSchedulingStatesRequest$Builder$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the builder's own probe array, fetched on the first call and then shared by every

@@ -5,7 +5,7 @@ public final class Bool$Builder$$ExternalSynthetic$Condy0 {
 
   private static java.lang.Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static java.lang.Object get() {
     if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package anki.generic;
 /** Lazily fetches the coverage probe array of {@link Empty}. */
 public class EmptyProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInit;
+    private static volatile boolean $jacocoInit;
 
     /**
      * Fetches the probe array once under the class lock; every later call returns that same array.

@@ -3,7 +3,7 @@ package anki.generic;
 /** Lazily fetches the coverage probe array of {@link Generic}. */
 public class GenericProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInit;
+    private static volatile boolean $jacocoInit;
 
     public static Object get() {
         if (!$jacocoInit) {

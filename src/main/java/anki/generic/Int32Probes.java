@@ -2,7 +2,7 @@ package anki.generic;
 
 public final class Int32Probes {
     private static boolean[] $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     private Int32Probes() {
     }

@@ -1,7 +1,7 @@
 package anki.generic;
 
 public final class Int64$$ExternalSynthetic$Condy0 {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
 
   public static Object get() {

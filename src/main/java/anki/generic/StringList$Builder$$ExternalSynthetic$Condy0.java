@@ -2,7 +2,7 @@ package anki.generic;
 
 // Lazily fetches and caches the JaCoCo probe array of StringList.Builder.
 public final class StringList$Builder$$ExternalSynthetic$Condy0 {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
     public static Object get() {
         if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package anki.generic;
 public final class StringProbes  {
 
     private static boolean[] CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static boolean[] get() {
         if (!INITIALIZED) {

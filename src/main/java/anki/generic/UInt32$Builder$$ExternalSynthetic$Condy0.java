@@ -2,7 +2,7 @@ package anki.generic;
 
 public final class UInt32$Builder$$ExternalSynthetic$Condy0 {
 
-private static /* synthetic */ boolean INITIALIZED;
+private static /* synthetic */ volatile boolean INITIALIZED;
 
 private static /* synthetic */ Object CONST;
 

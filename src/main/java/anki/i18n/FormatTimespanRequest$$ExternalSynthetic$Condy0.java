@@ -6,7 +6,7 @@ public final class FormatTimespanRequest$$ExternalSynthetic$Condy0 {
      * Set once by get() and never reassigned afterwards.
      */
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

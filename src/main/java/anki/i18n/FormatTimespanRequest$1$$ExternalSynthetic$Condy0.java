@@ -6,7 +6,7 @@ public final class FormatTimespanRequest$1$$ExternalSynthetic$Condy0 {
      * Assigned only inside get(), so once set it always holds the same array.
      */
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -6,7 +6,7 @@ public final class FormatTimespanRequest$Context$1$$ExternalSynthetic$Condy0 {
      * Assigned once under the lock, then returned unchanged to every later caller.
      */
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package anki.i18n;
 // Lazily fetches and caches the coverage probe array of I18nResourcesRequest.
 public final class I18nResourcesRequestProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {

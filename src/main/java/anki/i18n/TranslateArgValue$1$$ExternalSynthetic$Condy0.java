@@ -6,7 +6,7 @@ public final class TranslateArgValue$1$$ExternalSynthetic$Condy0 {
      * Assigned only in get() and never changed after the first load.
      */
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

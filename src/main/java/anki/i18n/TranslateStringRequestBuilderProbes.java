@@ -3,7 +3,7 @@ package anki.i18n;
 public final class TranslateStringRequestBuilderProbes {
   private static boolean[] $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public static boolean[] get() {
     if (!$jacocoInitialized) {

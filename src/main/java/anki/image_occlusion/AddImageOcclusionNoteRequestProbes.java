@@ -2,7 +2,7 @@ package anki.image_occlusion;
 
 public final class AddImageOcclusionNoteRequestProbes {
     private static boolean[] CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static boolean[] get() {
         if (!INITIALIZED) {

@@ -5,7 +5,7 @@ public final class GetImageForOcclusionRequestBuilderProbes {
 
     private static Object CONST = null;
 
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     /**
      * Builder keeps its own nine-entry probe array, fetched once from Builder rather than the

@@ -5,7 +5,7 @@ public final class GetImageForOcclusionRequestProbes {
 
     private static Object CONST = null;
 
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     /**
      * Fetches the probe array from the message class once, under the class lock; later calls

@@ -5,7 +5,7 @@ package anki.image_occlusion;
  */
 public final class GetImageForOcclusionResponseBuilderProbes {
   private static Object probes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -2,7 +2,7 @@ package anki.image_occlusion;
 
 public final class GetImageOcclusionFieldsResponseProbes {
     private static Object $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     // Loads the coverage probes of GetImageOcclusionFieldsResponse once.
     public static Object get() {

@@ -1,7 +1,7 @@
 package anki.image_occlusion;
 
 public final class GetImageOcclusionNoteRequest$Builder$$ExternalSynthetic$Condy0 {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
   public static Object get() {
     if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package anki.image_occlusion;
 public final class GetImageOcclusionNoteResponse$$ExternalSynthetic$Condy0 {
   private static Object $jacoco_loader_constant;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Fetches the JaCoCo probe array for GetImageOcclusionNoteResponse on first call, then returns

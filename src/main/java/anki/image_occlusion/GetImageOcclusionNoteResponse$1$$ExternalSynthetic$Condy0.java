@@ -3,7 +3,7 @@ package anki.image_occlusion;
 public final class GetImageOcclusionNoteResponse$1$$ExternalSynthetic$Condy0 {
   private static Object $jacoco_loader_constant;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Returns the probe array for GetImageOcclusionNoteResponse$1, looking it up only on the first

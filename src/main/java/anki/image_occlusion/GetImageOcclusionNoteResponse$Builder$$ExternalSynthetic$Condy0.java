@@ -3,7 +3,7 @@ package anki.image_occlusion;
 public final class GetImageOcclusionNoteResponse$Builder$$ExternalSynthetic$Condy0 {
   private static Object $jacoco_loader_constant;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Looks up the Builder probe array once and returns the cached object on every later call.

@@ -3,7 +3,7 @@ package anki.image_occlusion;
 public final class GetImageOcclusionNoteResponse$ImageOcclusion$$ExternalSynthetic$Condy0 {
   private static Object $jacoco_loader_constant;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Gives back the ImageOcclusion probe array, calling $jacocoInit only the first time.

@@ -3,7 +3,7 @@ package anki.image_occlusion;
 public final class GetImageOcclusionNoteResponse$ImageOcclusion$Builder$$ExternalSynthetic$Condy0 {
   private static Object $jacoco_loader_constant;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Returns the ImageOcclusion.Builder probe array, computed on first use and reused afterwards.

@@ -4,7 +4,7 @@ public final class ImageOcclusionFieldIndexesBuilderProbes {
 
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Same one-time fetch under the lock, but for the Builder's own 21-entry probe array.

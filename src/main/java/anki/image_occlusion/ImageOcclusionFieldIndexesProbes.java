@@ -4,7 +4,7 @@ public final class ImageOcclusionFieldIndexesProbes {
 
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Fetches the message class's 46-entry probe array once under the class lock, then returns the

@@ -3,7 +3,7 @@ package anki.image_occlusion;
 public final class ImageOcclusionOuterClass$$ExternalSynthetic$Condy0 {
   private static Object $jacoco_loader_constant;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Fetches this class's three-entry probe array on the first call and returns that same object

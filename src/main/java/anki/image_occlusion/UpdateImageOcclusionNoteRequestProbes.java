@@ -1,7 +1,7 @@
 package anki.image_occlusion;
 
 public final class UpdateImageOcclusionNoteRequestProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private static Object CONST;
 

@@ -2,7 +2,7 @@ package anki.import_export;
 
 public final class CsvMetadata$DupeResolution$1$$ExternalSynthetic$Condy0 {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    // Fetches the coverage probe array once and caches it
    public static Object get() {

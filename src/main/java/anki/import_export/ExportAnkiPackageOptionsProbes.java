@@ -4,7 +4,7 @@ public final class ExportAnkiPackageOptionsProbes {
 
     private static Object CONST;
 
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     // Fetches the coverage probe array once and returns the cached one afterwards.
     public static Object get() {

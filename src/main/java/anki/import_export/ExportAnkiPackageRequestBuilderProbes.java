@@ -2,7 +2,7 @@ package anki.import_export;
 
 public final class ExportAnkiPackageRequestBuilderProbes {
   private static Object $jacocoData;
-  private static boolean $jacocoInit;
+  private static volatile boolean $jacocoInit;
 
   public static Object get() {
     // Fetches the Builder's 29-slot probe array once, separate from the message's; rechecking

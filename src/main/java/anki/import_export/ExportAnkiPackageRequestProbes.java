@@ -2,7 +2,7 @@ package anki.import_export;
 
 public final class ExportAnkiPackageRequestProbes {
   private static Object $jacocoData;
-  private static boolean $jacocoInit;
+  private static volatile boolean $jacocoInit;
 
   public static Object get() {
     // Fetches the 70-slot probe array from ExportAnkiPackageRequest once; rechecking under the

@@ -2,7 +2,7 @@ package anki.import_export;
 
 public final class ExportCardCsvRequestBuilderProbes {
  private static Object CONST;
- private static boolean INITIALIZED;
+ private static volatile boolean INITIALIZED;
  public static Object get() {
   if (!INITIALIZED) {
    synchronized(ExportCardCsvRequestBuilderProbes.class) {

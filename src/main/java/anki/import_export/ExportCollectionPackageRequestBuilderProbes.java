@@ -3,7 +3,7 @@ package anki.import_export;
 public final class ExportCollectionPackageRequestBuilderProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 
   /**
    * Same as {@link ExportCollectionPackageRequestProbes#get()} but for the builder class.

@@ -3,7 +3,7 @@ package anki.import_export;
 public final class ExportCollectionPackageRequestProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 
   /**
    * Returns the coverage probes of {@link ExportCollectionPackageRequest}, fetched once and cached.

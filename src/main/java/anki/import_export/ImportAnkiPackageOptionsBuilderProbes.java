@@ -2,7 +2,7 @@ package anki.import_export;
 
 public final class ImportAnkiPackageOptionsBuilderProbes {
     private static boolean[] CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     // Lazily fetches the coverage probe array of ImportAnkiPackageOptions.Builder.
     public static boolean[] get() {

@@ -2,7 +2,7 @@ package anki.import_export;
 
 public final class ImportAnkiPackageOptionsProbes {
     private static boolean[] CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     // Lazily fetches the coverage probe array of ImportAnkiPackageOptions.
     public static boolean[] get() {

@@ -3,7 +3,7 @@ package anki.import_export;
 // Lazily fetches and caches the coverage probe array of ImportAnkiPackageRequest.Builder.
 public final class ImportAnkiPackageRequestBuilderProbes {
   private static boolean[] $jacocoData;
-  private static boolean $jacocoInit;
+  private static volatile boolean $jacocoInit;
   
   public static boolean[] get() {
     if (!$jacocoInit) {

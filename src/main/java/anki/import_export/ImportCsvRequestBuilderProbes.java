@@ -3,7 +3,7 @@ package anki.import_export;
 // Lazily fetches and caches the coverage probe array of ImportCsvRequest.Builder
 public final class ImportCsvRequestBuilderProbes {
     private static boolean[] CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static boolean[] get() {
         if (!INITIALIZED) {

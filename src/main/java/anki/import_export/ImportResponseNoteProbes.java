@@ -1,7 +1,7 @@
 package anki.import_export;
 
 public final class ImportResponseNoteProbes {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   private static Object CONST;
 

@@ -4,7 +4,7 @@ package anki.import_export
 @PublishedApi
 internal object MediaEntriesKtKtProbeHolder {
     private var probes: Any? = null
-    private var _initialized = false
+    @Volatile private var _initialized = false
 
     /**
      * Marked PublishedApi because the public inline builders call this from the caller's code.

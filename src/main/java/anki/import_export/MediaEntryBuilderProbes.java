@@ -3,7 +3,7 @@ package anki.import_export;
 // Lazily loads and caches the coverage probes of MediaEntries.MediaEntry.Builder.
 public final class MediaEntryBuilderProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {

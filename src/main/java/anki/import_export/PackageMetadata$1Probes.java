@@ -3,7 +3,7 @@ package anki.import_export;
 public final class PackageMetadata$1Probes {
   private static Object PROBES;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array on first call and caches it, so later calls return the same object

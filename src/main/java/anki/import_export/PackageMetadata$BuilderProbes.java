@@ -3,7 +3,7 @@ package anki.import_export;
 public final class PackageMetadata$BuilderProbes {
   private static Object PROBES;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the Builder probe array on first call and caches it for all later calls.

@@ -3,7 +3,7 @@ package anki.import_export;
 public final class PackageMetadata$VersionProbes {
   private static Object PROBES;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the Version probe array on first call and caches it for all later calls.

@@ -3,7 +3,7 @@ package anki.import_export
 // Loads the coverage probes of PackageMetadataKt.Dsl.Companion once, on first use.
 internal object PackageMetadataKtDslCompanionProbeHolder {
     private var probes: Any? = null
-    private var _initialized = false
+    @Volatile private var _initialized = false
 
     /**
      * Used by the companion's init and by _create. The array it returns has length 4, covering

@@ -3,7 +3,7 @@ package anki.import_export
 // Loads the coverage probes of PackageMetadataKt.Dsl once, on first use.
 internal object PackageMetadataKtDslProbeHolder {
     private var probes: Any? = null
-    private var _initialized = false
+    @Volatile private var _initialized = false
 
     /**
      * Dsl instances and the Dsl companion's init both mark probes in this one array, so the array

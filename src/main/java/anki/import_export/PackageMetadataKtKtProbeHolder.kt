@@ -4,7 +4,7 @@ package anki.import_export
 @PublishedApi
 internal object PackageMetadataKtKtProbeHolder {
     private var probes: Any? = null
-    private var _initialized = false
+    @Volatile private var _initialized = false
 
     /**
      * Marked PublishedApi because the public inline builders inline a call to it into caller code.

@@ -3,7 +3,7 @@ package anki.import_export
 // Loads the coverage probes of PackageMetadataKt once, on first use.
 internal object PackageMetadataKtProbeHolder {
     private var probes: Any? = null
-    private var _initialized = false
+    @Volatile private var _initialized = false
 
     /**
      * Only the first call loads the array. Later calls return the same array, so probes marked by

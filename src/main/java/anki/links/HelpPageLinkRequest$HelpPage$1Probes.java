@@ -3,7 +3,7 @@ package anki.links;
 public final class HelpPageLinkRequest$HelpPage$1Probes {
   private static Object PROBES;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array on first call and caches it; the arguments passed below are not read.

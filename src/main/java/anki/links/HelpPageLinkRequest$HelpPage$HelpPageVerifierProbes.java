@@ -3,7 +3,7 @@ package anki.links;
 public final class HelpPageLinkRequest$HelpPage$HelpPageVerifierProbes {
   private static Object PROBES;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the HelpPageVerifier probe array on first call and caches it for all later calls.

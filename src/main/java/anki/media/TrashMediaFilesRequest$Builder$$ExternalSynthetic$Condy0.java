@@ -2,7 +2,7 @@ package anki.media;
 
 public final class TrashMediaFilesRequest$Builder$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         Object obj;

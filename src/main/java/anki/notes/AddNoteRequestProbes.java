@@ -4,7 +4,7 @@ public final class AddNoteRequestProbes {
 
   private static boolean[] CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   // Fetches the coverage probe array once and caches it.
   public static boolean[] get() {

@@ -1,7 +1,7 @@
 package anki.notes;
 
 public final class AddNotesResponseProbes {
-   private static boolean INITIALIZED = false;
+   private static volatile boolean INITIALIZED = false;
 
    private static Object CONST;
 

@@ -1,7 +1,7 @@
 package anki.notes;
 
 public final class AfterNoteUpdatesRequestBuilderProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     // Lazily loads the coverage probe array of AfterNoteUpdatesRequest.Builder

@@ -2,7 +2,7 @@ package anki.notes;
 
 public final class DeckAndNotetypeBuilderProbes {
     private static boolean[] $jacocoData;
-    private static boolean $jacocoInited;
+    private static volatile boolean $jacocoInited;
 
     private DeckAndNotetypeBuilderProbes() {
     }

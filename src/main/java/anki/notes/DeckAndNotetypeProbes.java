@@ -2,7 +2,7 @@ package anki.notes;
 
 public final class DeckAndNotetypeProbes {
     private static boolean[] $jacocoData;
-    private static boolean $jacocoInited;
+    private static volatile boolean $jacocoInited;
 
     private DeckAndNotetypeProbes() {
     }

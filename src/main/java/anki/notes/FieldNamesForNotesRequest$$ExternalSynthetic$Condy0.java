@@ -3,7 +3,7 @@ package anki.notes;
 public final /* synthetic */ class FieldNamesForNotesRequest$$ExternalSynthetic$Condy0 {
     private static Object CONST;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     public static Object get() {
         // Checked again inside the lock so $jacocoInit runs only once; later calls return the
         // cached CONST.

@@ -3,7 +3,7 @@ package anki.notes;
 public final /* synthetic */ class FieldNamesForNotesRequest$Builder$$ExternalSynthetic$Condy0 {
     private static Object CONST;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     public static Object get() {
         if (!INITIALIZED) {
             synchronized(FieldNamesForNotesRequest$Builder$$ExternalSynthetic$Condy0.class) {

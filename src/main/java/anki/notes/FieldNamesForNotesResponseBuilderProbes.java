@@ -1,7 +1,7 @@
 package anki.notes;
 
 public final class FieldNamesForNotesResponseBuilderProbes {
-  private static transient boolean[] $jacocoData;
+  private static transient volatile boolean[] $jacocoData;
 
   public static boolean[] get() {
     if (FieldNamesForNotesResponseBuilderProbes.$jacocoData == null) {

@@ -3,7 +3,7 @@ package anki.notes;
 // Lazily loads the coverage probe array of Note.Builder once.
 public final class NoteBuilderProbes {
     private static boolean[] CONST;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
     
     public static boolean[] get() {
         if (!INITIALIZED) {

@@ -4,7 +4,7 @@ package anki.notes;
  * Fetches the Builder probe array once under the class lock, then returns the cached copy.
  */
 public final class NoteFieldsCheckResponseBuilderProbes{
-    private static boolean INITIALIZED=false;
+    private static volatile boolean INITIALIZED=false;
     private static Object CONST;
     public static Object get(){
         if(!INITIALIZED){

@@ -4,7 +4,7 @@ package anki.notes;
  * Fetches the probe array once under the class lock and returns the cached copy afterwards.
  */
 public final class NoteFieldsCheckResponseProbes{
-    private static boolean INITIALIZED=false;
+    private static volatile boolean INITIALIZED=false;
     private static Object CONST;
     public static Object get(){
         if(!INITIALIZED){

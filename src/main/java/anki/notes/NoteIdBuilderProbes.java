@@ -1,7 +1,7 @@
 package anki.notes;
 
 public final class NoteIdBuilderProbes {
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     private static Object CONST = null;
 

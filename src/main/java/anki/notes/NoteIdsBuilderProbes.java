@@ -3,7 +3,7 @@ package anki.notes;
 // Lazily fetches and caches the JaCoCo probe array of NoteIds.Builder.
 public final class NoteIdsBuilderProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   public static Object get() {
     if (!INITIALIZED) {
       synchronized (NoteIdsBuilderProbes.class) {

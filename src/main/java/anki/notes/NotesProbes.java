@@ -3,7 +3,7 @@ package anki.notes;
 // Lazily fetches and caches the JaCoCo probe array of Notes.
 public final class NotesProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   public static Object get() {
     // After the first call, returns the cached array without taking the lock.
     if (!INITIALIZED) {

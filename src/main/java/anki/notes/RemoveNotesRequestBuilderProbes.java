@@ -4,7 +4,7 @@ public final class RemoveNotesRequestBuilderProbes {
 
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Lazy lookup like RemoveNotesRequestProbes, but returns the Builder's own separate probe array.

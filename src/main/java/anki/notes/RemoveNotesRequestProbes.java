@@ -4,7 +4,7 @@ public final class RemoveNotesRequestProbes {
 
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array once from RemoveNotesRequest.$jacocoInit; later calls return that

@@ -3,7 +3,7 @@ package anki.notetypes;
 public final class AddOrUpdateNotetypeRequest$$ExternalSynthetic$Condy0 {
 
   private static Object  CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if(!INITIALIZED){

@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class CardRequirementKindLiteMapProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The flag is re-read under the lock so that CardRequirementKindLiteMap hands out its probes

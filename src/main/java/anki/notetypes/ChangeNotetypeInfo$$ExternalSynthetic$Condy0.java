@@ -1,7 +1,7 @@
 package anki.notetypes;
 
 public final class ChangeNotetypeInfo$$ExternalSynthetic$Condy0 {
-  private static boolean INITIALIZED; private static Object CONST;
+  private static volatile boolean INITIALIZED; private static Object CONST;
   public static Object get() {
     if (!INITIALIZED) {
       synchronized (ChangeNotetypeInfo$$ExternalSynthetic$Condy0.class) {

@@ -1,7 +1,7 @@
 package anki.notetypes;
 
 public final class ChangeNotetypeInfo$Builder$$ExternalSynthetic$Condy0 {
-  private static boolean INITIALIZED; private static Object CONST;
+  private static volatile boolean INITIALIZED; private static Object CONST;
   /**
    * Returns the Builder's probe array, fetched on first use and then reused on every call.
    */

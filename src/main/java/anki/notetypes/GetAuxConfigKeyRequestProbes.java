@@ -4,7 +4,7 @@ package anki.notetypes;
 public final class GetAuxConfigKeyRequestProbes {
 
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         if (!initialized) {

@@ -3,7 +3,7 @@ package anki.notetypes;
 //Offline Probes Factory provider
 public final class GetAuxTemplateConfigKeyRequestBuilderProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package anki.notetypes;
 // Lazily loads the coverage probe array of GetClozeFieldOrdsResponse.Builder once.
 public final class GetClozeFieldOrdsResponseBuilderProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package anki.notetypes;
 // Lazily loads the coverage probe array of GetClozeFieldOrdsResponse once.
 public final class GetClozeFieldOrdsResponseProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package anki.notetypes;
 // Lazily fetches and caches the coverage probe array of ImageOcclusionField.
 public final class ImageOcclusionField$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns one shared probe array per class, fetched on first call and reused afterwards.

@@ -3,7 +3,7 @@ package anki.notetypes;
 // Lazily fetches and caches the coverage probe array of ImageOcclusionField$1.
 public final class ImageOcclusionField$1$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

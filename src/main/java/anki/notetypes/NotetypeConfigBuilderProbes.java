@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeConfigBuilderProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The double check means only the first thread through the lock asks Config.Builder for its

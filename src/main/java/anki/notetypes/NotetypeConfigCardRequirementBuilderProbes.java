@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeConfigCardRequirementBuilderProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The flag is checked again after the lock is taken, so two threads never both ask

@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeConfigCardRequirementKindProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The second test inside the lock keeps Kind's $jacocoInit to one call when several threads

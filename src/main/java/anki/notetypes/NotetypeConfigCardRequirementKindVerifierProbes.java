@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeConfigCardRequirementKindVerifierProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Checked once more inside the lock, so KindVerifier's $jacocoInit is called only by the first

@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeConfigCardRequirementProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Tested again under the lock so that CardRequirement's $jacocoInit runs once even under

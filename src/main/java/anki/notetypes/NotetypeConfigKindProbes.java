@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeConfigKindProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The inner check keeps Config.Kind's probe array from being requested more than once.

@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeConfigKindVerifierProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The double check under the lock lets only one thread call KindVerifier's $jacocoInit.

@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeFieldBuilderProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The second check inside the lock stops concurrent callers from each calling Field.Builder's

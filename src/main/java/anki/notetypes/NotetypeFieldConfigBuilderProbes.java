@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeFieldConfigBuilderProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The flag is tested again inside the synchronized block so Field.Config.Builder's $jacocoInit

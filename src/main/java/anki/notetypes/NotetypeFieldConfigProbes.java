@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeFieldConfigProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Re-read under the lock, so Field.Config hands out its probes to the first thread only.

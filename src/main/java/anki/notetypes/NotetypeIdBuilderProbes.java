@@ -3,7 +3,7 @@ package anki.notetypes;
 // Lazily fetches and caches the coverage probe array of NotetypeId.Builder.
 public final class NotetypeIdBuilderProbes {
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
    private static Object CONST;
 
 

@@ -2,7 +2,7 @@ package anki.notetypes;
 
 public final class NotetypeNameIdUseCountBuilderProbes {
    private static Object value;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
 
    public static Object get() {
       if (!initialized) {

@@ -2,7 +2,7 @@ package anki.notetypes;
 
 public final class NotetypeNames$Builder$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         boolean probes[] = null;

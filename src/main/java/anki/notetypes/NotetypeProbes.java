@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Checked a second time inside the lock so that racing threads call $jacocoInit only once.

@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeSwitchMapProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The flag is re-read under the class lock, so only one thread fetches the probe array from

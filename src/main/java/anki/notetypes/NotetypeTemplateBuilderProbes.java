@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeTemplateBuilderProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The inner test lets only the first thread through the lock request Template.Builder's probe

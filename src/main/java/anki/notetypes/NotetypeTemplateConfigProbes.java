@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeTemplateConfigProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The flag is re-checked after locking so that Template.Config's $jacocoInit is never called

@@ -6,7 +6,7 @@ package anki.notetypes;
 public final class NotetypeTemplateProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Checked a second time under the lock to keep Template's $jacocoInit to a single call.

@@ -2,7 +2,7 @@ package anki.notetypes;
 
 public final class NotetypesProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     
     public static Object get() {
         if (!INITIALIZED) {

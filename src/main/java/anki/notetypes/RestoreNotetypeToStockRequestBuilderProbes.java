@@ -6,7 +6,7 @@ final class RestoreNotetypeToStockRequestBuilderProbes {
     }
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

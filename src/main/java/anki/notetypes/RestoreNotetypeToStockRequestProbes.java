@@ -6,7 +6,7 @@ final class RestoreNotetypeToStockRequestProbes {
     }
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Loads the message's probe array on first call under the class lock; every later call returns

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class BuryOrSuspendCardsRequest$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Hands out one cached probe array for BuryOrSuspendCardsRequest; only one call ever reaches

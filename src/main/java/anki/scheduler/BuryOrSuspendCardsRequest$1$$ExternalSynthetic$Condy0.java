@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class BuryOrSuspendCardsRequest$1$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Caches the probe array of BuryOrSuspendCardsRequest$1; the second check under the lock keeps

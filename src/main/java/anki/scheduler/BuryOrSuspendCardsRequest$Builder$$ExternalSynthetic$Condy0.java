@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class BuryOrSuspendCardsRequest$Builder$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the single probe array for BuryOrSuspendCardsRequest.Builder, checked again under

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class BuryOrSuspendCardsRequest$Mode$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the one probe array for BuryOrSuspendCardsRequest.Mode; the repeated check under the

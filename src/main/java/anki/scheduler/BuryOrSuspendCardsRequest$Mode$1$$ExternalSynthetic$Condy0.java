@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class BuryOrSuspendCardsRequest$Mode$1$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Shares one probe array across all BuryOrSuspendCardsRequest$Mode$1 instances, fetching it at

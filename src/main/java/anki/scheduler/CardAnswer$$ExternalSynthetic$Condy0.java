@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class CardAnswer$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the cached CardAnswer probe array; the check inside the lock keeps $jacocoInit to

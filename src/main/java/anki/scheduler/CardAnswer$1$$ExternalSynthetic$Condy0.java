@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class CardAnswer$1$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Caches CardAnswer$1's probe array; threads that lose the race find INITIALIZED set and skip

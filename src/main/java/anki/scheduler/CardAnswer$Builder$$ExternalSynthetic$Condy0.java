@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class CardAnswer$Builder$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the single CardAnswer.Builder probe array, checked a second time under the lock so

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class CardAnswer$Rating$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the one CardAnswer.Rating probe array; the check under the class lock prevents a

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class CardAnswer$Rating$1$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Shares one probe array across all CardAnswer$Rating$1 instances and fetches it at most once,

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class CardAnswer$Rating$RatingVerifier$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the probe array for CardAnswer.Rating.RatingVerifier, testing INITIALIZED again

@@ -6,7 +6,7 @@ public final class ComputeFsrsParamsRequest$Builder$$ExternalSynthetic$Condy0 {
   /**
    * A separate flag, not a null test on CONST, so even a null result is fetched only once.
    */
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package anki.scheduler;
 // Lazily fetches and caches the coverage probe array of ComputeFsrsParamsResponse.Builder.
 public final class ComputeFsrsParamsResponseBuilderProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   public static Object get() {
     if (!INITIALIZED) {
       synchronized (ComputeFsrsParamsResponseBuilderProbes.class) {

@@ -14,7 +14,7 @@ public final class ComputeMemoryStateResponseBuilderProbes {
     return CONST;
   }
 
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 
   private static Object CONST;
 }

@@ -14,7 +14,7 @@ public final class ComputeMemoryStateResponseProbes {
     return CONST;
   }
 
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 
   private static Object CONST;
 }

@@ -3,7 +3,7 @@ package anki.scheduler;
 // Lazily loads and caches the coverage probe array of ComputeOptimalRetentionResponse.Builder.
 public final class ComputeOptimalRetentionResponseBuilderProbes {
 	private static Object CONST;
-	private static boolean INITIALIZED = false;
+	private static volatile boolean INITIALIZED = false;
 
 	public static Object get() {
 		if (!INITIALIZED) {

@@ -16,5 +16,5 @@ public static Object get() {
   }
   private static Object cached;
 
-  private static boolean ready;
+  private static volatile boolean ready;
 }

@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class ContextEnumLiteMapProbes {
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches ContextEnumLiteMap's probe array once, then returns that same array on every later

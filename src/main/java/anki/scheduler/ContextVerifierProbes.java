@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class ContextVerifierProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the ContextVerifier probe array on the first call and returns the cached one

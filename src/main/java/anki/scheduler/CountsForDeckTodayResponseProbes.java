@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class CountsForDeckTodayResponseProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the coverage probe array once under the class lock; later calls return the cached

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class CustomStudyDefaultsRequestBuilderProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the builder's six-entry probe array on first call and returns that same array

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class CustomStudyDefaultsRequestProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the 37-entry probe array once, then every call returns that same cached array.

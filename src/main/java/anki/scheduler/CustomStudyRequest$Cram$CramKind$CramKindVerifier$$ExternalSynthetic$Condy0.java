@@ -2,7 +2,7 @@ package anki.scheduler;
 
 // Lazily loads and caches the JaCoCo probe array of CustomStudyRequest.Cram.CramKind.CramKindVerifier.
 public final class CustomStudyRequest$Cram$CramKind$CramKindVerifier$$ExternalSynthetic$Condy0 {
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
    private static Object CONST;
 
    public static Object get() {

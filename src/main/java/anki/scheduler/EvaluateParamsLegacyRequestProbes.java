@@ -3,7 +3,7 @@ package anki.scheduler;
 // Lazily fetches the coverage probe array of EvaluateParamsLegacyRequest once.
 final class EvaluateParamsLegacyRequestProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     static {
         INITIALIZED = false;

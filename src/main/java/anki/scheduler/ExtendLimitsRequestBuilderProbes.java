@@ -4,7 +4,7 @@ public final class ExtendLimitsRequestBuilderProbes {
 
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // Same one-time fetch, but of the Builder's own probe array, kept apart.

@@ -4,7 +4,7 @@ public final class ExtendLimitsRequestProbes {
 
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // Fetched once under the class lock; later calls return that same probe array.

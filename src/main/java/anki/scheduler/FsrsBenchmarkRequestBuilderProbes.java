@@ -3,7 +3,7 @@ package anki.scheduler;
 // Lazily fetches and caches the coverage probes of FsrsBenchmarkRequest.Builder.
 public final class FsrsBenchmarkRequestBuilderProbes {
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private static Object CONST;
 

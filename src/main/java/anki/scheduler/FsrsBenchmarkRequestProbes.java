@@ -3,7 +3,7 @@ package anki.scheduler;
 // Lazily fetches and caches the coverage probes of FsrsBenchmarkRequest.
 public final class FsrsBenchmarkRequestProbes {
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private static Object CONST;
 

@@ -1,7 +1,7 @@
 package anki.scheduler;
 
 public final class FsrsBenchmarkResponseBuilderProbes {
-    private static boolean initialized;
+    private static volatile boolean initialized;
     private static Object cache;
     // Loads the coverage probes of FsrsBenchmarkResponse.Builder once and caches them.
     public static Object get() {

@@ -1,7 +1,7 @@
 package anki.scheduler;
 
 public final class FsrsBenchmarkResponseProbes {
-    private static boolean initialized;
+    private static volatile boolean initialized;
     private static Object cache;
     // Loads the coverage probes of FsrsBenchmarkResponse once and caches them.
     public static Object get() {

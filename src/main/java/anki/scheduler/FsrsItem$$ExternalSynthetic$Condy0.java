@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class FsrsItem$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -14,5 +14,5 @@ public final class FsrsReviewBuilderProbes {
     return value;
   }
   private static Object value;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 }

@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class FuzzDeltaRequestBuilderProbes {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       if (!INITIALIZED) {

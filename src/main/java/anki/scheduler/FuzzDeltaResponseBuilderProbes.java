@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class FuzzDeltaResponseBuilderProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Like the message's probes, but for Builder, whose array holds six probes rather than

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class FuzzDeltaResponseProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the coverage probe array once, on first call, and returns that same array afterward.

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class GetOptimalRetentionParametersRequest$Builder$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   public static Object get() {
     if (!INITIALIZED) {
       synchronized (GetOptimalRetentionParametersRequest$Builder$$ExternalSynthetic$Condy0.class) {

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class GetQueuedCardsRequestBuilderProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The builder keeps its own probe array of 11 slots, loaded once here and then reused.

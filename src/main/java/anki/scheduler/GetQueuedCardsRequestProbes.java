@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class GetQueuedCardsRequestProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Loads the probe array once under the class lock; later calls return that same array.

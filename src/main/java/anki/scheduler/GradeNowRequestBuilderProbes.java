@@ -5,7 +5,7 @@ public final class GradeNowRequestBuilderProbes {
   private GradeNowRequestBuilderProbes() { }
 
   private static Object value;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   public static Object get() {
     if (!initialized) {

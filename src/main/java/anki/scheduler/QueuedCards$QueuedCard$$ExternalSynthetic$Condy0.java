@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class QueuedCards$QueuedCard$$ExternalSynthetic$Condy0 {
 
     private static boolean[] $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     // Loads the coverage probes once, on first use.
     public static Object get() {

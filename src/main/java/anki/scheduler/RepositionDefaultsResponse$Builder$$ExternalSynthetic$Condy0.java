@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class RepositionDefaultsResponse$Builder$$ExternalSynthetic$Condy0 {
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     // Fetches the builder's coverage probes once and caches them.
     public static Object get() {

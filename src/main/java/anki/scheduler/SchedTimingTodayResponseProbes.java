@@ -3,7 +3,7 @@ package anki.scheduler;
 // Lazily loads and caches the coverage probes of SchedTimingTodayResponse.
 public final class SchedTimingTodayResponseProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!SchedTimingTodayResponseProbes.INITIALIZED) {

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final /* synthetic */ class ScheduleCardsAsNewDefaultsRequest$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static /* synthetic */ Object get() {
         if (!INITIALIZED) {

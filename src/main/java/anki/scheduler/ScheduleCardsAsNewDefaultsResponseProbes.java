@@ -3,7 +3,7 @@ package anki.scheduler;
 // Lazily loads and caches the coverage probe array of ScheduleCardsAsNewDefaultsResponse.
 public final class ScheduleCardsAsNewDefaultsResponseProbes {
 
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     private static Object CONST;
 

@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class ScheduleCardsAsNewRequestBuilderProbes {
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the Builder's probe array on the first call and caches it for later calls.

@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class ScheduleCardsAsNewRequestContextProbes {
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the Context probe array on the first call; later calls reuse the cached array.

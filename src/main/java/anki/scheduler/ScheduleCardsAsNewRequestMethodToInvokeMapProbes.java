@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class ScheduleCardsAsNewRequestMethodToInvokeMapProbes {
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The first call fetches the probe array under the class lock, and every later call returns

@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class ScheduleCardsAsNewRequestProbes {
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the shared probe array on the first call and returns the same object afterwards.

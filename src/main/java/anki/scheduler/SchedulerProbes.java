@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class SchedulerProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches Scheduler's probe array on the first call; later calls return the cached array.

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 public final class SchedulingContextProbes {
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private static Object CONST;
 

@@ -3,7 +3,7 @@ package anki.scheduler
 public object `SchedulingStateKt$NormalKt$$ExternalSynthetic$Condy0` {
   private var `value`: Any? = null
 
-  private var initialized: Boolean = false
+  @Volatile private var initialized: Boolean = false
 
   // Resolves the constant once, under double-checked locking.
   @JvmStatic

@@ -7,7 +7,7 @@ package anki.scheduler;
 public final class SchedulingStateProbes {
   private static Object cached;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Get probe array for anki.scheduler.SchedulingState

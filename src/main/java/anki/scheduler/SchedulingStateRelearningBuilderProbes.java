@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class SchedulingStateRelearningBuilderProbes {
   private static Object cached;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Get probe array for anki.scheduler.SchedulingState.Relearning.Builder

@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class SchedulingStateReviewBuilderProbes {
   private static Object cached;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Get probe array for anki.scheduler.SchedulingState.Review.Builder

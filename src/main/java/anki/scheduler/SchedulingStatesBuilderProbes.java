@@ -23,7 +23,7 @@ public final class SchedulingStatesBuilderProbes {
 
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     return $jacocoInit();

@@ -18,7 +18,7 @@ public final class SchedulingStatesProbes {
 
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     return $jacocoInit();

@@ -17,5 +17,5 @@ public final class SetDueDateRequestBuilderProbes {
 
   private static Object $jacocoConstFieldGettorSignature;
 
-  private static boolean $jacocoInitFlag;
+  private static volatile boolean $jacocoInitFlag;
 }

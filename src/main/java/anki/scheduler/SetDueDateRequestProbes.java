@@ -18,5 +18,5 @@ public final class SetDueDateRequestProbes {
 
   private static Object $jacocoConstFieldGettorSignature;
 
-  private static boolean $jacocoInitFlag;
+  private static volatile boolean $jacocoInitFlag;
 }

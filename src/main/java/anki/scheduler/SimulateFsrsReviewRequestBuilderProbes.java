@@ -2,7 +2,7 @@ package anki.scheduler;
 
 final class SimulateFsrsReviewRequestBuilderProbes {
     private static Object PROBES;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Builder methods use their own probe array, separate from the message class's, fetched once

@@ -2,7 +2,7 @@ package anki.scheduler;
 
 final class SimulateFsrsReviewRequestProbes {
     private static Object PROBES;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     static public Object get() {
         if (!initialized) {

@@ -17,5 +17,5 @@ public final class SimulateFsrsWorkloadResponseBuilderProbes {
 
   private static boolean[] $jacocoData;
 
-  private static boolean $jacocoInit;
+  private static volatile boolean $jacocoInit;
 }

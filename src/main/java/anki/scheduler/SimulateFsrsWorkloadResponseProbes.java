@@ -17,5 +17,5 @@ public final class SimulateFsrsWorkloadResponseProbes {
 
   private static boolean[] $jacocoData;
 
-  private static boolean $jacocoInit;
+  private static volatile boolean $jacocoInit;
 }

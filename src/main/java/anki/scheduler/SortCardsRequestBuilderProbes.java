@@ -4,7 +4,7 @@ package anki.scheduler;
 public final class SortCardsRequestBuilderProbes {
     private static Object CONST;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

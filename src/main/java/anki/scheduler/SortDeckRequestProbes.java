@@ -6,7 +6,7 @@ package anki.scheduler;
   public final class SortDeckRequestProbes {
     private static Object CONST;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

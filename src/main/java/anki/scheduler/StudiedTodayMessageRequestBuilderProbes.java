@@ -3,7 +3,7 @@ package anki.scheduler;
 // Lazily loads the coverage probe array of StudiedTodayMessageRequest.Builder once.
 public final class StudiedTodayMessageRequestBuilderProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

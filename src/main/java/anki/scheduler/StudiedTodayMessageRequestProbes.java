@@ -3,7 +3,7 @@ package anki.scheduler;
 // Lazily loads the coverage probe array of StudiedTodayMessageRequest once.
 public final class StudiedTodayMessageRequestProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package anki.scheduler;
 public final class UnburyDeckRequest$Mode$$ExternalSynthetic$Condy0 {
 	private static Object CONST;
 
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 
 	// Lazily fetches the coverage probe array once.
 	public static Object get() {

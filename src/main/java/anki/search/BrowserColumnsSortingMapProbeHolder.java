@@ -5,7 +5,7 @@ public final class BrowserColumnsSortingMapProbeHolder {
 
     private static Object data;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         if (!initialized) {

@@ -25,5 +25,5 @@ public final class BrowserRow$$ExternalSynthetic$Condy0
     }
 
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

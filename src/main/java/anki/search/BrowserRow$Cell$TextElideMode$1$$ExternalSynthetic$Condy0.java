@@ -26,5 +26,5 @@ public final class BrowserRow$Cell$TextElideMode$1$$ExternalSynthetic$Condy0
     }
 
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

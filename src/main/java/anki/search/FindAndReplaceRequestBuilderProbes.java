@@ -2,7 +2,7 @@ package anki.search;
 
 public final class FindAndReplaceRequestBuilderProbes {
     private static Object $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static java.lang.Object get() {
         if (!initialized) {

@@ -2,7 +2,7 @@ package anki.search;
 
 public final class JoinSearchNodesRequestBuilderProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the Builder's own probe array, separate from the message's, fetched once under the

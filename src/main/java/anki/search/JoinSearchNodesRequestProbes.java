@@ -2,7 +2,7 @@ package anki.search;
 
 public final class JoinSearchNodesRequestProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the one probe array for JoinSearchNodesRequest, fetched under the class lock on

@@ -2,7 +2,7 @@ package anki.search;
 
 public final class SearchNode$$ExternalSynthetic$Condy0 {
     private static Object $value;
-    private static boolean $initialized;
+    private static volatile boolean $initialized;
     
     /**
      * Fetches the SearchNode probe array on the first call, then returns that same object on every

@@ -2,7 +2,7 @@ package anki.search;
 
 public final class SearchNode$Builder$$ExternalSynthetic$Condy0 {
     private static Object $value;
-    private static boolean $initialized;
+    private static volatile boolean $initialized;
     
     /**
      * Fetches the SearchNode.Builder probe array once and hands back that same object afterwards.

@@ -2,7 +2,7 @@ package anki.search;
 
 public final class SearchNode$Field$Builder$$ExternalSynthetic$Condy0 {
     private static Object $value;
-    private static boolean $initialized;
+    private static volatile boolean $initialized;
     
     /**
      * Fetches the SearchNode.Field.Builder probe array once and returns that same object on every

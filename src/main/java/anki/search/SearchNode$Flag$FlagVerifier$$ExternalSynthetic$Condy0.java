@@ -2,7 +2,7 @@ package anki.search;
 
 public final class SearchNode$Flag$FlagVerifier$$ExternalSynthetic$Condy0 {
     private static Object $value;
-    private static boolean $initialized;
+    private static volatile boolean $initialized;
     
     /**
      * Fetches the FlagVerifier probe array on the first call, then returns that same object on

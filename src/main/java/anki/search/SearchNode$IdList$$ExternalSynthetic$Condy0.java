@@ -2,7 +2,7 @@ package anki.search;
 
 public final class SearchNode$IdList$$ExternalSynthetic$Condy0 {
     private static Object $value;
-    private static boolean $initialized;
+    private static volatile boolean $initialized;
     
     /**
      * Fetches the SearchNode.IdList probe array once and returns that same object afterwards.

@@ -1,7 +1,7 @@
 package anki.search
 
 public object `SearchNodeKt$RatedKt$Dsl$Companion$$ExternalSynthetic$Condy0` {
-    private var INITIALIZED = false
+    @Volatile private var INITIALIZED = false
 
     private var CONST: Any? = null
 

@@ -3,7 +3,7 @@ package anki.search;
 // Lazily fetches and caches the coverage probe array of SearchResponse.
 public final class SearchResponseProbes {
   
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   private static java.lang.Object cached;
 

@@ -2,7 +2,7 @@ package anki.search;
 
 public final class SortOrderValueCaseProbes {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     // Lazily loads and caches the JaCoCo probe array.
     public static Object get() {

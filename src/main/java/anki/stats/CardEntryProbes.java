@@ -3,7 +3,7 @@ package anki.stats;
 // Lazily fetches the JaCoCo probes of CardEntry
 public final class CardEntryProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class CardStatsResponse$$ExternalSynthetic$Condy0 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the JaCoCo probe array once. The second check inside the lock stops a repeated

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class CardStatsResponse$1$$ExternalSynthetic$Condy0 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns this class's probe array, fetching it only once. The re-check under the lock

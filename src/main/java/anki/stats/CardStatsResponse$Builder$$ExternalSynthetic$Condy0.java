@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class CardStatsResponse$Builder$$ExternalSynthetic$Condy0 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Lazily fetches the Builder's JaCoCo probe array once and returns that same array on every

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class CardStatsResponse$StatsRevlogEntry$$ExternalSynthetic$Condy0 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the StatsRevlogEntry probe array. It is fetched on the first call only, guarded by

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class CardStatsResponse$StatsRevlogEntry$Builder$$ExternalSynthetic$Condy0 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the nested Builder's probe array at most once. Inside the lock, the value is stored

@@ -3,7 +3,7 @@ package anki.stats;
 public final class DatasetProbes {
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!DatasetProbes.initialized) {

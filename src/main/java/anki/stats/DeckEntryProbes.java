@@ -13,7 +13,7 @@ public final class DeckEntryProbes {
   /**
    * Flag indicating whether $jacocoData was initialized
    */
-  private static boolean $jacocoInit;
+  private static volatile boolean $jacocoInit;
 
   /**
    * Get a reference to the coverage data for this class

@@ -22,6 +22,6 @@ public final class GraphPreferences$$ExternalSynthetic$Condy0 {
     // Every call after the first returns the same array without taking the lock.
     return CONST;
   }
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
 }

@@ -12,6 +12,6 @@ public final class GraphPreferences$1$$ExternalSynthetic$Condy0 {
     }
     return CONST;
   }
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
 }

@@ -13,6 +13,6 @@ public final class GraphPreferences$Weekday$WeekdayVerifier$$ExternalSynthetic$C
     }
     return CONST;
   }
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
 }

@@ -3,7 +3,7 @@ package anki.stats;
 public final class GraphsRequestBuilderProbes {
 	private static boolean[] CONST;
 
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 
 	/**
 	 * Same once-only load, but for the Builder's separate probe array.

@@ -3,7 +3,7 @@ package anki.stats;
 public final class GraphsRequestProbes {
 	private static boolean[] CONST;
 
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 
 	/**
 	 * Loads the GraphsRequest probe array once under the class lock, then reuses it.

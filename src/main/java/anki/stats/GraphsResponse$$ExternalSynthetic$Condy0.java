@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches what GraphsResponse.$jacocoInit returns; the flag is set only after the call returns.

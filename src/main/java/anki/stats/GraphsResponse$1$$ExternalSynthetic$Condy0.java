@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$1$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches GraphsResponse$1's probe array on first use; each later call returns the same stored

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Added$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the Added probe object, calling $jacocoInit at most once unless that call throws.

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Added$AddedDefaultEntryHolder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The recheck under the lock means threads racing on first use make only one $jacocoInit call.

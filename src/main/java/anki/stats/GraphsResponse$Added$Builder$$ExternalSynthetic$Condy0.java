@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Added$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * If $jacocoInit throws, initialized stays false and the next get() tries the call again.

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches GraphsResponse.Builder's probe object; the flag is written after the object is

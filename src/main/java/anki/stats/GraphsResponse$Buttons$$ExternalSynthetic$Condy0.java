@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Buttons$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the Buttons probe object; $jacocoInit runs under the class lock, only on first use.

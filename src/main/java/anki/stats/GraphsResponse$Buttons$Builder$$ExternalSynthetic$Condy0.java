@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Buttons$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Lazily stores Buttons.Builder's probe object; the inner check stops a second $jacocoInit

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Buttons$ButtonCounts$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches ButtonCounts' probe object; a throwing $jacocoInit leaves the flag false for a retry.

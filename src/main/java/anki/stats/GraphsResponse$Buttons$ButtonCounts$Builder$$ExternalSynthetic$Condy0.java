@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Buttons$ButtonCounts$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns ButtonCounts.Builder's probe object, fetched under this class's lock the first time

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$CardCounts$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Stores CardCounts' probe object on first call; later calls skip the lock once initialized is

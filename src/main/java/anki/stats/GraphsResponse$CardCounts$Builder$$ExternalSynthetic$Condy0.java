@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$CardCounts$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches CardCounts.Builder's probe object; the rechecked flag keeps $jacocoInit to one

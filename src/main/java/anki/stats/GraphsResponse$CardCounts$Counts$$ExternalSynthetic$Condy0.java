@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$CardCounts$Counts$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the Counts probe object; $jacocoInit is called only while the flag is false under

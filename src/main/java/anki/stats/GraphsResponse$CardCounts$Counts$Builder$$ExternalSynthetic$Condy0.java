@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$CardCounts$Counts$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Lazily stores Counts.Builder's probe object; initialized turns true only after $jacocoInit

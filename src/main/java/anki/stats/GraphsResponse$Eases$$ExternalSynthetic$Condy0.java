@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Eases$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches the Eases probe object, fetched once under the class lock on first use.

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Eases$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns Eases.Builder's probe object; the second check inside the lock prevents a repeat

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Eases$EasesDefaultEntryHolder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Stores EasesDefaultEntryHolder's probe object the first time; if $jacocoInit throws, the

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$FutureDue$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches FutureDue's probe object; the flag is set after the object is stored.

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$FutureDue$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns FutureDue.Builder's probe object, calling $jacocoInit only while initialized is

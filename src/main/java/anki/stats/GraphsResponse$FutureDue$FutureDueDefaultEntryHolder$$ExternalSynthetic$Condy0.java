@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$FutureDue$FutureDueDefaultEntryHolder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Lazily stores FutureDueDefaultEntryHolder's probe object; the recheck under the lock keeps

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Hours$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches the Hours probe object, fetched once under the class lock.

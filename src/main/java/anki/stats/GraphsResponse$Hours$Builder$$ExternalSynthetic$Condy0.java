@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Hours$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns Hours.Builder's probe object; a throwing $jacocoInit leaves the flag false for a

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Hours$Hour$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Stores the Hour probe object on first call; the inner check prevents a second $jacocoInit.

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Hours$Hour$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches Hour.Builder's probe object; initialized is set only after $jacocoInit has returned.

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Intervals$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the Intervals probe object, fetched once under this class's lock.

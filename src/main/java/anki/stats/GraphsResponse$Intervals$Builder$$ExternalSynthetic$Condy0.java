@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Intervals$Builder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Lazily stores Intervals.Builder's probe object; the second check under the lock keeps

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Intervals$IntervalsDefaultEntryHolder$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches IntervalsDefaultEntryHolder's probe object; if $jacocoInit throws, initialized stays

@@ -2,7 +2,7 @@ package anki.stats;
 
 public final class GraphsResponse$Retrievability$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the Retrievability probe object; $jacocoInit runs under the lock only while the flag

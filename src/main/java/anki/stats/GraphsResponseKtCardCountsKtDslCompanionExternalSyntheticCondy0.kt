@@ -2,7 +2,7 @@ package anki.stats
 
 object `GraphsResponseKt$CardCountsKt$Dsl$Companion$$ExternalSynthetic$Condy0` {
     private var CONST: Any? = null
-    private var INITIALIZED: Boolean = false
+    @Volatile private var INITIALIZED: Boolean = false
 
     @JvmStatic
     fun get(): Any? {

@@ -8,7 +8,7 @@ public final class GraphsResponseReviewCountsAndTimesCountDefaultEntryHolderProb
 	
 	private static Object CONST;
 	
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 	
 	public static Object get() {
 		if (!INITIALIZED) {

@@ -7,7 +7,7 @@ public final class GraphsResponseReviewCountsAndTimesReviewsProbes {
 	
 	private static Object CONST;
 	
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 	
 	public static Object get() {
 		if (!INITIALIZED) {

@@ -18,5 +18,5 @@ public final class ReviewLogsBuilderProbes {
         return CONST;
     }
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 }

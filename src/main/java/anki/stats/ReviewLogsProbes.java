@@ -19,5 +19,5 @@ public final class ReviewLogsProbes {
         return CONST;
     }
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 }

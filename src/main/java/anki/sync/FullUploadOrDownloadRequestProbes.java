@@ -3,7 +3,7 @@ package anki.sync;
 /** Lazily fetches and caches the coverage probe array of {@link FullUploadOrDownloadRequest}. */
 public final class FullUploadOrDownloadRequestProbes {
     private static Object $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static boolean[] get() {
         if (!initialized) {

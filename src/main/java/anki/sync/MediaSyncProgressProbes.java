@@ -2,7 +2,7 @@ package anki.sync;
 
 public final class MediaSyncProgressProbes {
 
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 
 	private static Object CONST;
 

@@ -4,7 +4,7 @@ public final class MediaSyncStatusResponseProbes {
 
     private static Object cached$data;
 
-    private static boolean cached$initialized;
+    private static volatile boolean cached$initialized;
 
     public static Object get() {
         if (!cached$initialized) {

@@ -2,7 +2,7 @@ package anki.sync;
 
 public final class ProbeArrayHolder {
   private static  Object value;
-  private static  boolean initialized=false;
+  private static  volatile boolean initialized=false;
   /**
    * Loads the probe array once through Sync.$jacocoInit; every later call returns that same array.
    */

@@ -20,5 +20,5 @@ public final class SyncAuthBuilderProbes {
   return $jacocoData;
 }
 
-  private static boolean $jacocoInit = false;
+  private static volatile boolean $jacocoInit = false;
 }

@@ -22,5 +22,5 @@ public final class SyncAuthProbes {
   return $jacocoData;
 }
 
-  private static boolean $jacocoInit = false;
+  private static volatile boolean $jacocoInit = false;
 }

@@ -3,7 +3,7 @@ package anki.sync;
 public final class SyncCollectionRequestBuilderProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Builder methods mark a separate array, so their indexes restart at zero; fetched once.

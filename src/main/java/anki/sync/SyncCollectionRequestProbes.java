@@ -3,7 +3,7 @@ package anki.sync;
 public  final class SyncCollectionRequestProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Returns the probe array that SyncCollectionRequest methods mark; the lookup runs at most once.

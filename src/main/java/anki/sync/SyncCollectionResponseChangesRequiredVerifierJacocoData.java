@@ -2,7 +2,7 @@ package anki.sync;
 
 public final class SyncCollectionResponseChangesRequiredVerifierJacocoData {
     private static Object $jacocoData;
-    private static boolean __$test$initialized;
+    private static volatile boolean __$test$initialized;
 
     /**
      * Returns the probe array for SyncCollectionResponse.ChangesRequired.ChangesRequiredVerifier.

@@ -2,7 +2,7 @@ package anki.sync;
 
 public final class SyncCollectionResponseSwitchMapJacocoData {
     private static Object $jacocoData;
-    private static boolean __$test$initialized;
+    private static volatile boolean __$test$initialized;
 
     /**
      * Returns the probe array for SyncCollectionResponseSwitchMap. It is fetched once on the first

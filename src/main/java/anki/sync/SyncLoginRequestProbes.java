@@ -3,7 +3,7 @@ package anki.sync;
 /** Lazily fetches and caches the coverage probe array of SyncLoginRequest. */
 public final class SyncLoginRequestProbes {
     private static Object _jacoco_mixin;
-    private static boolean _jacoco_seen;
+    private static volatile boolean _jacoco_seen;
 
     public static Object get() {
         if (!_jacoco_seen) {

@@ -2,7 +2,7 @@ package anki.sync;
 
 public final class SyncStatusResponseBuilderJacocoData {
     private static Object $jacocoData;
-    private static boolean __$test$initialized;
+    private static volatile boolean __$test$initialized;
 
     /**
      * Returns the probe array for SyncStatusResponse.Builder. It is fetched on the first call and

@@ -2,7 +2,7 @@ package anki.tags;
 
 // Lazily fetches and caches the coverage probes of CompleteTagResponse.Builder.
 public final class CompleteTagResponseBuilderProbes {
-    private static boolean[] $jacocoData;
+    private static volatile boolean[] $jacocoData;
 
     public static boolean[] get() {
         if ($jacocoData == null) {

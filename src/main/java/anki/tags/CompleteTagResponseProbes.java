@@ -2,7 +2,7 @@ package anki.tags;
 
 // Lazily fetches and caches the coverage probes of CompleteTagResponse.
 public final class CompleteTagResponseProbes {
-    private static boolean[] $jacocoData;
+    private static volatile boolean[] $jacocoData;
 
     public static boolean[] get() {
         if ($jacocoData == null) {

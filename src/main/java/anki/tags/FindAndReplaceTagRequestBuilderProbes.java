@@ -2,7 +2,7 @@ package anki.tags;
 
 public final class FindAndReplaceTagRequestBuilderProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         boolean z = INITIALIZED;

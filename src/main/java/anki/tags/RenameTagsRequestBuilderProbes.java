@@ -3,7 +3,7 @@ package anki.tags;
 public final class RenameTagsRequestBuilderProbes {
 
   private static Object $jacocoData;
-  private static boolean $jacocoInitialized = false;
+  private static volatile boolean $jacocoInitialized = false;
 
   public static Object get() {
     if (!$jacocoInitialized) {

@@ -3,7 +3,7 @@ package anki.tags;
 public final class SetTagCollapsedRequestBuilderProbes
 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     
     /**
      * Same once-only fetch as SetTagCollapsedRequestProbes, but for the Builder's own probe array,

@@ -3,7 +3,7 @@ package anki.tags;
 public final class SetTagCollapsedRequestProbes
 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     
     /**
      * Fetches the message's probe array once; rechecking INITIALIZED under the class lock keeps

@@ -3,7 +3,7 @@ package anki.tags;
 public final class TagTreeNode$$ExternalSynthetic$Condy0 {
 
     private static Object CONST;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     /**
      * Returns one cached probe array; only the first caller resolves it, inside a lock on this

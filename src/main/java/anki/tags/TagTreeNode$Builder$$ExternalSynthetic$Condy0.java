@@ -3,7 +3,7 @@ package anki.tags;
 public final class TagTreeNode$Builder$$ExternalSynthetic$Condy0 {
 
     private static Object CONST;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     public static Object get() {
         if (!INITIALIZED) {

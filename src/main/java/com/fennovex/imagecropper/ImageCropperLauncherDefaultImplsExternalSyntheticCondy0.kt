@@ -5,7 +5,7 @@ public object `ImageCropperLauncher$DefaultImpls$$ExternalSynthetic$Condy0` {
   /**
    * A separate flag, not a null check, so a null result is cached too.
    */
-  private var INITIALIZED: Boolean = false
+  @Volatile private var INITIALIZED: Boolean = false
   @JvmStatic
   public fun `get`(): Any? {
     if (!INITIALIZED) {

@@ -2,7 +2,7 @@ package com.fennovex.imagecropper
 
 public object `ImageCropperLauncher$ImageUri$$ExternalSynthetic$Condy0` {
   private var CONST: Any? = null
-  private var INITIALIZED: Boolean = false
+  @Volatile private var INITIALIZED: Boolean = false
   @JvmStatic
   public fun `get`(): Any? {
     if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package com.skydoves.colorpickerview;
 /** Lazily resolves and caches the coverage probe array of {@link ActionMode}. */
 public final class ActionMode$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

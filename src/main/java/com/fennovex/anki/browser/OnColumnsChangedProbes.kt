@@ -4,7 +4,7 @@ package com.fennovex.anki.browser
 object OnColumnsChangedProbes {
 
     private var probes: Any? = null
-    private var initialized: Boolean = false
+    @Volatile private var initialized: Boolean = false
 
     fun get(): Any? {
         if (!initialized) {

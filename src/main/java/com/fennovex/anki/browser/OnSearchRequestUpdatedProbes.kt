@@ -4,7 +4,7 @@ package com.fennovex.anki.browser
 object OnSearchRequestUpdatedProbes {
 
     private var probes: Any? = null
-    private var initialized: Boolean = false
+    @Volatile private var initialized: Boolean = false
 
     /**
      * The first call fetches the array under the class lock, and later calls return the cached one

@@ -4,7 +4,7 @@ package com.fennovex.anki.browser
 object SetupFlows5Probes {
 
     private var probes: Any? = null
-    private var initialized: Boolean = false
+    @Volatile private var initialized: Boolean = false
 
     /**
      * One jacocoInit call under the class lock on first use, then the cached array.

@@ -1,7 +1,7 @@
 package com.fennovex.anki.databinding;
 
 public final class ActivityAllPermissionsExplanationBindingProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     /**

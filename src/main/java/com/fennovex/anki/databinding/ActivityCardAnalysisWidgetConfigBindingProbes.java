@@ -5,7 +5,7 @@ package com.fennovex.anki.databinding;
  * fetching it again.
  */
 public final class ActivityCardAnalysisWidgetConfigBindingProbes {
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 
   private static Object CONST = null;
 

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ActivityInfoBindingProbes {
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Double-checked so the probe array is fetched at most once, even when threads race. Later calls

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ActivityInstantNoteEditorBindingProbes {
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

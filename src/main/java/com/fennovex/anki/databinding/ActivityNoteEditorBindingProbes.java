@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ActivityNoteEditorBindingProbes {
   private static Object cachedProbes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Fetches the array on the first call only. The second check under the lock stops two racing

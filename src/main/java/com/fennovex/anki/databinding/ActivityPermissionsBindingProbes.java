@@ -1,7 +1,7 @@
 package com.fennovex.anki.databinding;
 
 public final class ActivityPermissionsBindingProbes {
-  private static boolean isCached;
+  private static volatile boolean isCached;
   private static Object cache;
 
   /**

@@ -12,7 +12,7 @@ public final class ActivitySingleFragmentBindingProbes {
     /**
      * Whether probeData has been obtained.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the probe array. On the first call it is obtained, under the lock of

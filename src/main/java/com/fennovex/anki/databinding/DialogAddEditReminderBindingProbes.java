@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 public final class DialogAddEditReminderBindingProbes {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Returns one probe array per class, fetched once under the class lock and cached afterward.

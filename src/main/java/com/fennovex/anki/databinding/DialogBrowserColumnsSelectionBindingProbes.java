@@ -2,7 +2,7 @@ package com.fennovex.anki.databinding;
 
 /** Lazily loads and caches the coverage probes of {@link DialogBrowserColumnsSelectionBinding}. */
 public final class DialogBrowserColumnsSelectionBindingProbes {
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   private static Object data;
 

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 /** Lazily loads and caches the coverage probes of {@link DialogChangeNoteTypeBinding}. */
 public final class DialogChangeNoteTypeBindingProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     /**
      * Loads the probe array on the first call and caches it. The flag is set only after the data

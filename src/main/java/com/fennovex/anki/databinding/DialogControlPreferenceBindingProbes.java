@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 /** Lazily loads and caches the coverage probes of {@link DialogControlPreferenceBinding}. */
 public final class DialogControlPreferenceBindingProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     /**
      * Builds the probe array once and returns the cached array on later calls. The lock is taken

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 /** Lazily loads and caches the coverage probes of {@link DialogDeckDescriptionBinding}. */
 public final class DialogDeckDescriptionBindingProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     /**
      * The first call fetches and stores the probe array. The flag is set only after storing, and

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 /** Lazily loads and caches the coverage probes of {@link DialogDeckOptionsSelectionBinding}. */
 public final class DialogDeckOptionsSelectionBindingProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     /**
      * Fetches the probe array once under the class lock and caches it. The flag is set only after

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
  * Lazily fetches and caches the probe data for DialogExportOptionsBinding.
  */
 public final class DialogExportOptionsBindingProbes {
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   private static Object cached;
 

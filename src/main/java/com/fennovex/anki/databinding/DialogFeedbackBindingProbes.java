@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
  * Lazily fetches and caches the probe data for DialogFeedbackBinding.
  */
 public final class DialogFeedbackBindingProbes {
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   private static Object cached;
 

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 // Lazily fetches the coverage probe array of the binding class once.
 public final class DialogInstantEditorBindingProbes {
 	private static Object probeData;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static Object get() {
 		// Once initialized is set, the stored probe array is returned without taking the lock.

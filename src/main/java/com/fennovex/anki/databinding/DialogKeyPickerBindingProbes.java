@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 // Lazily fetches the coverage probe array of the binding class once.
 public final class DialogKeyPickerBindingProbes {
 	private static Object probeData;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static Object get() {
 		// After the first fetch, calls skip the lock and return the stored array directly.

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class DialogListviewMessageBindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Loads the probe array once under the class lock. Every later call returns that same cached

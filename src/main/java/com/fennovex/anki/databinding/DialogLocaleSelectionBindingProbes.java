@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class DialogLocaleSelectionBindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array on first use under the class lock. Later calls skip the lock and

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class DialogNewNoteTypeBindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Obtains the probe array once under the class lock. Afterwards the cached array is returned

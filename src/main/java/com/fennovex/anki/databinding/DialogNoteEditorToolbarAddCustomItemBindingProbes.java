@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class DialogNoteEditorToolbarAddCustomItemBindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Loads the probe array on the first call under the class lock. Each later call returns the same

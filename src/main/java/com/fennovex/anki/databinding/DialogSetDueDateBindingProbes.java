@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 import androidx.annotation.NonNull;
 
 public final class DialogSetDueDateBindingProbes {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   @NonNull
   private static Object CONST;

@@ -2,7 +2,7 @@ package com.fennovex.anki.databinding;
 
 /** Lazily loads and caches the coverage probe array of {@link DialogVersatileTextPreferenceBinding}. */
 public final class DialogVersatileTextPreferenceBindingProbesHolder {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   private static Object CONST;
 

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 public final class FragmentAboutBindingProbes {
   private static boolean[] $jacocoData;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   // Lazily fetches the coverage probe array once, with double-checked locking
   public static boolean[] get() {

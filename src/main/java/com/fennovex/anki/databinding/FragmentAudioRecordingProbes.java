@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class FragmentAudioRecordingProbes {
   private static boolean[] $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The probe array is fetched at most once, under the class lock. Later calls return the cached

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class FragmentAudioVideoProbes {
   private static boolean[] $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The probe array is loaded once under the class lock. Every later call reuses the cached array.

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class FragmentBottomSheetListProbes {
   private static boolean[] $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The probes are fetched at most once, inside the class lock. Later calls skip the lock and

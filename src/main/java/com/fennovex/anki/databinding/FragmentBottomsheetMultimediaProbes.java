@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class FragmentBottomsheetMultimediaProbes {
   private static boolean[] $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The probe array is fetched once under the class lock. After that, calls return the cached

@@ -5,7 +5,7 @@ package com.fennovex.anki.databinding;
  */
 public final class FragmentFilteredDeckOptionsBinding$$ExternalSynthetic$Condy0 {
     private static Object $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     public static Object get() {
         // The flag is checked once outside the lock to skip synchronization on later calls, and

@@ -19,5 +19,5 @@ public final class FragmentHelpPageBindingProbes {
     return $jacocoData;
   }
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 }

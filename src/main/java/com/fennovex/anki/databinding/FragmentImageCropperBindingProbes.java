@@ -20,5 +20,5 @@ public final class FragmentImageCropperBindingProbes {
     return $jacocoData;
   }
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 }

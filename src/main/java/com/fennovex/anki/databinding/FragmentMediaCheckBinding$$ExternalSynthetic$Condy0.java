@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 // Lazily loads the coverage probe array once.
 public final class FragmentMediaCheckBinding$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

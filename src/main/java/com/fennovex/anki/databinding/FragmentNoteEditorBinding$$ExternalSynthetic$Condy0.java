@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 public final
 /* synthetic */ class FragmentNoteEditorBinding$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array under the class lock on first use, then returns the cached array.

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 public final
 /* synthetic */ class FragmentNotificationsPermissionBinding$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches and caches the probe array lazily. The second check inside the lock stops a thread

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class FragmentPermissionsBottomSheetBindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Only the first caller takes the class lock and fetches the array; later calls return the

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class FragmentPermissionsStartingAt30BindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The class lock ensures $jacocoInit runs once; later calls skip it and return the cached array.

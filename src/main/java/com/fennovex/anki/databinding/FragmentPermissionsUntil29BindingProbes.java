@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class FragmentPermissionsUntil29BindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * First use fetches the array under the class lock; every later call returns the cached value.

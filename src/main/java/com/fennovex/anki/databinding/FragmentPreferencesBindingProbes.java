@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class FragmentPreferencesBindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetched once under the class lock; later calls return the cached array.

@@ -23,5 +23,5 @@ public final class FragmentPreferencesReviewerMenuBindingProbes {
   private FragmentPreferencesReviewerMenuBindingProbes() {
   }
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 }

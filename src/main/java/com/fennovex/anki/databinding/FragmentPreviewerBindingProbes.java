@@ -23,5 +23,5 @@ public final class FragmentPreviewerBindingProbes {
   private FragmentPreviewerBindingProbes() {
   }
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 }

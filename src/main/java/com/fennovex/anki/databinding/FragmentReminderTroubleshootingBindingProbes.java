@@ -23,5 +23,5 @@ public final class FragmentReminderTroubleshootingBindingProbes {
   private FragmentReminderTroubleshootingBindingProbes() {
   }
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 }

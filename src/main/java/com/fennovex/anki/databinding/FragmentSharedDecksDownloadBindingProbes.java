@@ -1,7 +1,7 @@
 package com.fennovex.anki.databinding;
 
 public final class FragmentSharedDecksDownloadBindingProbes {
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 
   private static Object cachedValue;
 

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
  * Lazily creates and caches the coverage probe array of {@link FragmentStudyOptionsBinding}.
  */
 public final class FragmentStudyOptionsBindingProbes {
-    private static boolean INITIALIZED = false ;
+    private static volatile boolean INITIALIZED = false ;
     private static Object CONST ;
     /**
      * The first caller fetches the array under the class lock; later calls skip the lock and

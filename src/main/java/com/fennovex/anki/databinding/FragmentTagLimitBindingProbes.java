@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 public final class FragmentTagLimitBindingProbes {
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   @NonNull
   public static Object get() {

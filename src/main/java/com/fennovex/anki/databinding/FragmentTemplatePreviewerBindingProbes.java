@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 public final class FragmentTemplatePreviewerBindingProbes {
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   @NonNull
   public static Object get() {

@@ -2,7 +2,7 @@ package com.fennovex.anki.databinding;
 
 public final class IncludeCardTemplateEditorTopBinding$$ExternalSynthetic$Condy0 {
     private static Object cachedValue;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     // Lazily computes the probe array once and returns the cached value afterwards.
     public static Object get() {

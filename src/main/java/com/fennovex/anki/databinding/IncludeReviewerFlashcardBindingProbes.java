@@ -5,7 +5,7 @@ public final class IncludeReviewerFlashcardBindingProbes {
 
     private static Object probes;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     private IncludeReviewerFlashcardBindingProbes() {
     }

@@ -5,7 +5,7 @@ package com.fennovex.anki.databinding;
  */
 public final class IncludeReviewerWhiteboardEditorBinding$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 // Loads the coverage probe array once and caches it.
 final class ItemBrowserColumnsHeadingBindingProbes {
   private static boolean[] $jacocoData;
-  private static boolean $jacocoInited;
+  private static volatile boolean $jacocoInited;
 
   /**
    * Once loaded, the array is returned without locking. The second check inside the lock keeps

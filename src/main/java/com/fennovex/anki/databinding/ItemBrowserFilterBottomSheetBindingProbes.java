@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 // Lazily fetches the coverage probe array once.
 public final class ItemBrowserFilterBottomSheetBindingProbes {
     private static Object probes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Re-checking inside the lock means $jacocoInit runs only once when threads arrive together.

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 // Lazily fetches the coverage probe array once.
 public final class ItemButtonColorBrushBindingProbes {
     private static Object probes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The lock is taken only until the first fetch completes, and the probe array is fetched once

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 // Lazily fetches the coverage probe array once.
 public final class ItemCardBrowserBindingProbes {
     private static Object probes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The second check under the lock keeps concurrent first callers from fetching the probe array

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 // Lazily fetches the coverage probe array once.
 public final class ItemColumnSelectionBindingProbes {
     private static Object probes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The probe array is fetched once per class, and the lock is used only until that first fetch.

@@ -3,7 +3,7 @@ package com.fennovex.anki.databinding;
 // Lazily fetches the coverage probe array once.
 public final class ItemControlPreferenceBindingProbes {
     private static Object probes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Re-checking under the lock keeps $jacocoInit to one call even when threads race on first

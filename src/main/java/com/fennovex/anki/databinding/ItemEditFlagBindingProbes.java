@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ItemEditFlagBindingProbes {
 	
 		private static Object CONST;
-		private static boolean INITIALIZED = false;
+		private static volatile boolean INITIALIZED = false;
 		public static Object get() {
 			if (!INITIALIZED) {
 				synchronized (ItemEditFlagBindingProbes.class) {

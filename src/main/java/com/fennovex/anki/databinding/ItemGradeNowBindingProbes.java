@@ -21,5 +21,5 @@ public final class ItemGradeNowBindingProbes {
 
 	private static Object value;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

@@ -2,7 +2,7 @@ package com.fennovex.anki.databinding;
 
 public final class ItemReviewerMenuDisplayTypeBindingProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Builds the probe array on the first call under the class lock. Every later call returns the

@@ -2,7 +2,7 @@ package com.fennovex.anki.databinding;
 
 // Loads the coverage probe array of ItemTtsVoiceBinding once and caches it.
 public final class ItemTtsVoiceBindingProbes {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   private static Object CONST;
 

@@ -2,7 +2,7 @@ package com.fennovex.anki.databinding;
 
 // Loads the coverage probe array of ItemWidgetDeckConfigBinding once and caches it.
 public final class ItemWidgetDeckConfigBindingProbes {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   private static Object CONST;
 

@@ -1,7 +1,7 @@
 package com.fennovex.anki.databinding;
 
 public final class PageStatisticsBindingProbes {
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     private static Object probes;
 

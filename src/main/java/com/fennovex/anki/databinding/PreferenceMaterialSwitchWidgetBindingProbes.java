@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
  * Lazily fetches and caches the coverage probe array of {@link PreferenceMaterialSwitchWidgetBinding}.
  */
 public final class PreferenceMaterialSwitchWidgetBindingProbes {
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   private static Object cachedProbes = null;
 

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
  * Lazily fetches and caches the coverage probe array of {@link PreferenceSliderBinding}.
  */
 public final class PreferenceSliderBindingProbes {
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   private static Object cachedProbes = null;
 

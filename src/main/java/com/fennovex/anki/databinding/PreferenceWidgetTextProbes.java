@@ -5,7 +5,7 @@ public final class PreferenceWidgetTextProbes {
   /**
    * Whether the coverage data array has been fetched already.
    */
-  private static boolean __jacoco_prob_ensured;
+  private static volatile boolean __jacoco_prob_ensured;
 
   private static Object __jacoco_prob_vals;
 

@@ -1,7 +1,7 @@
 package com.fennovex.anki.databinding;
 
 public final class ViewBrowserColumnHeadingBindingProbes {
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   private static Object value;
 

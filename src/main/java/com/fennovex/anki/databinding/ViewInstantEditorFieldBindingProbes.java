@@ -10,7 +10,7 @@ import androidx.annotation.Keep;
 public final class ViewInstantEditorFieldBindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The first call fetches the array under the class lock, and later calls return the stored

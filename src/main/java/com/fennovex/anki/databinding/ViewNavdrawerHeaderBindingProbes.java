@@ -10,7 +10,7 @@ import androidx.annotation.Keep;
 public final class ViewNavdrawerHeaderBindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetched once under the class lock, then returned as cached. All probe writes of the binding

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ViewRelatedSettingsBindingProbes {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // The lock is taken only until the first load. The inner check keeps a second thread from

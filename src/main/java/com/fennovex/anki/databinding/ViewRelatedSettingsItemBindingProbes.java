@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ViewRelatedSettingsItemBindingProbes {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // The first call loads the probe array under the class lock. Later calls return the cached

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ViewResizingDividerInternalBindingProbes {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // The inner check under the lock keeps concurrent first calls from fetching the probe array

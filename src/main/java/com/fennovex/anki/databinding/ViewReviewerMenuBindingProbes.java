@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ViewReviewerMenuBindingProbes {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // Only the first caller takes the lock. The second check inside prevents a repeated load.

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ViewSavedSearchItemBindingProbes {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // The lock guards only the first load. Once initialized is set, the cached array is returned

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ViewSearchHistoryItemBinding$$ExternalSynthetic$Condy0 {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   // The check repeats under the lock so only the first caller runs $jacocoInit. Later calls return
   // the cached array.

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ViewStudyCountsBinding$$ExternalSynthetic$Condy0 {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   // The second check inside the lock stops a thread that waited from calling $jacocoInit again;
   // all callers share one array.

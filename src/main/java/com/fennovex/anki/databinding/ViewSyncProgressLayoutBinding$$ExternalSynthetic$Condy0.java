@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ViewSyncProgressLayoutBinding$$ExternalSynthetic$Condy0 {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   // Only the first caller reaches $jacocoInit; rechecking under the lock keeps a waiting thread
   // from fetching a second array.

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class ViewTabLayoutIconOnEndBinding$$ExternalSynthetic$Condy0 {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   // Rechecked inside the lock so exactly one caller runs $jacocoInit. Every later call returns the
   // same cached array.

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class WidgetDeckPickerConfigBinding$$ExternalSynthetic$Condy0 {
     private static Object $jacocoData;
 
-    private static boolean __jacoco_0e20598_initialized;
+    private static volatile boolean __jacoco_0e20598_initialized;
 
     /**
      * The unlocked check skips the lock once loaded. The recheck under the class lock makes

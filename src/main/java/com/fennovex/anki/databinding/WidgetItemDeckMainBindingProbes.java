@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class WidgetItemDeckMainBindingProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The lock is taken only until the first load completes, and the inner check keeps $jacocoInit

@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class WidgetSmallBindingProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public static Object get() {
     if (!$jacocoInitialized) {

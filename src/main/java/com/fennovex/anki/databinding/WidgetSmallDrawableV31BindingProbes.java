@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class WidgetSmallDrawableV31BindingProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Only the first callers lock. The inner check keeps the probe array from being loaded more than

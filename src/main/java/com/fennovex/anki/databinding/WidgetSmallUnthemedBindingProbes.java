@@ -4,7 +4,7 @@ package com.fennovex.anki.databinding;
 public final class WidgetSmallUnthemedBindingProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Locks only until the first load. The inner check means $jacocoInit runs once even when threads

@@ -2,7 +2,7 @@ package com.fennovex.anki.dialogs
 
 object `ChangeNoteTypeException$$ExternalSynthetic$Condy0` {
     private var value: Any? = null
-    private var initialized: Boolean = false
+    @Volatile private var initialized: Boolean = false
 
     // Resolves the coverage data once, using double-checked locking
     @JvmStatic fun get(): Any? {

@@ -6,7 +6,7 @@ object `ChangeNoteTypeException$Kind$$ExternalSynthetic$Condy0` {
      * Kept apart from value so that a null result still counts as resolved and is never requested
      * again.
      */
-    private var initialized: Boolean = false
+    @Volatile private var initialized: Boolean = false
 
     // Resolves the coverage data once, using double-checked locking
     @JvmStatic fun get(): Any? {

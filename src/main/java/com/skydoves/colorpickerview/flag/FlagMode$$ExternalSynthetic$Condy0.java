@@ -3,7 +3,7 @@ package com.skydoves.colorpickerview.flag;
 /** Lazily resolves and caches the coverage probe array of {@link FlagMode}. */
 public final class FlagMode$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {
