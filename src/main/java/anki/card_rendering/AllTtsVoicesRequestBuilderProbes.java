@@ -11,7 +11,7 @@ public final class AllTtsVoicesRequestBuilderProbes {
                 if (!INITIALIZED) {
                     // Rechecked under the lock, so the Builder's probe array is fetched once even
                     // when several threads arrive together.
-                    CONST = (Object) AllTtsVoicesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = AllTtsVoicesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

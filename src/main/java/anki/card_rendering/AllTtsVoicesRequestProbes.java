@@ -11,7 +11,7 @@ public final class AllTtsVoicesRequestProbes {
                 if (!INITIALIZED) {
                     // Rechecked under the lock so threads racing past the first check call
                     // $jacocoInit only once.
-                    CONST = (Object) AllTtsVoicesRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = AllTtsVoicesRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

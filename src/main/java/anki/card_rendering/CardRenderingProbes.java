@@ -11,7 +11,7 @@ public final class CardRenderingProbes {
                 // Rechecked under the lock so concurrent first callers fetch CardRendering's probe
                 // array once.
                 if (!INITIALIZED) {
-                    CONST = (Object) CardRendering.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = CardRendering.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class CompareAnswerRequestBuilderProbes {
                 if (! CompareAnswerRequestBuilderProbes.INITIALIZED) {
                     // Builder probes are kept apart from the message's; the recheck means only the
                     // first thread holding the lock fetches them.
-                    CompareAnswerRequestBuilderProbes.CONST = (Object) CompareAnswerRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CompareAnswerRequestBuilderProbes.CONST = CompareAnswerRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     CompareAnswerRequestBuilderProbes.INITIALIZED = true;
                 }
             }

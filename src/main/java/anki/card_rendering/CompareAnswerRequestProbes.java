@@ -10,7 +10,7 @@ public final class CompareAnswerRequestProbes {
                 // Rechecked under the lock so threads queued behind the first reuse its array
                 // rather than fetching probes again.
                 if (! CompareAnswerRequestProbes.INITIALIZED) {
-                    CompareAnswerRequestProbes.CONST = (Object) CompareAnswerRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CompareAnswerRequestProbes.CONST = CompareAnswerRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     CompareAnswerRequestProbes.INITIALIZED = true;
                 }
             }

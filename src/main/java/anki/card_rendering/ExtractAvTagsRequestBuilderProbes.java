@@ -10,7 +10,7 @@ public final class ExtractAvTagsRequestBuilderProbes {
             if (!INITIALIZED) {
                // Builder probes come from the nested Builder class, kept apart from the message's
                // own array.
-               CONST = (Object)ExtractAvTagsRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = ExtractAvTagsRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

@@ -11,7 +11,7 @@ public final class ExtractAvTagsRequestProbes {
       if (!INITIALIZED) {
          synchronized(ExtractAvTagsRequestProbes.class) {
             if (!INITIALIZED) {
-               CONST = (Object)ExtractAvTagsRequest.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = ExtractAvTagsRequest.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

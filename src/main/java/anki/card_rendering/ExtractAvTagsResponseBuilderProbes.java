@@ -10,7 +10,7 @@ final class ExtractAvTagsResponseBuilderProbes {
       synchronized (ExtractAvTagsResponseBuilderProbes.class) {
         if (!INITIALIZED) {
           // Builder probes are a separate 34-entry array, so their indexes restart at zero.
-          CONST = (Object) ExtractAvTagsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = ExtractAvTagsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

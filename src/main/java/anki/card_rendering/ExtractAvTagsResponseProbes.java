@@ -10,7 +10,7 @@ final class ExtractAvTagsResponseProbes {
       synchronized (ExtractAvTagsResponseProbes.class) {
         if (!INITIALIZED) {
           // Fetched once and cached, so every caller writes into the same shared probe array.
-          CONST = (Object) ExtractAvTagsResponse.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = ExtractAvTagsResponse.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

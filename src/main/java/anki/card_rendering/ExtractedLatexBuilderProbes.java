@@ -10,7 +10,7 @@ public final class ExtractedLatexBuilderProbes {
         if (!INITIALIZED) {
           // Builder has its own probe array, so its indices restart at zero, apart from
           // ExtractedLatex's.
-          CONST = (Object) ExtractedLatex.Builder.
+          CONST = ExtractedLatex.Builder.
               $jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }

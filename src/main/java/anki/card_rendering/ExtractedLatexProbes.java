@@ -11,7 +11,7 @@ public final class ExtractedLatexProbes {
     if (!INITIALIZED) {
       synchronized (ExtractedLatexProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) ExtractedLatex.
+          CONST = ExtractedLatex.
               $jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }

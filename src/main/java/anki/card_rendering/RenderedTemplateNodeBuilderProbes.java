@@ -11,7 +11,7 @@ public final class RenderedTemplateNodeBuilderProbes {
     if (!initialized) {
       synchronized (RenderedTemplateNodeBuilderProbes.class) {
         if (!initialized) {
-          value = (Object) RenderedTemplateNode.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          value = RenderedTemplateNode.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

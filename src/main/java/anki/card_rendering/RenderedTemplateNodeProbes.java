@@ -13,7 +13,7 @@ public final class RenderedTemplateNodeProbes {
         if (!initialized) {
           // The flag, not a null check on value, marks the lookup as done, so it runs at most once
           // even if it returns null.
-          value = (Object) RenderedTemplateNode.$jacocoInit(null, "$jacocoData", Object.class);
+          value = RenderedTemplateNode.$jacocoInit(null, "$jacocoData", Object.class);
           // Set only after value is stored, so the unlocked check above skips the lock only once
           // the lookup has finished.
           initialized = true;

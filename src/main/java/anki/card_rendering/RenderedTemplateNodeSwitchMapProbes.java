@@ -11,7 +11,7 @@ public final class RenderedTemplateNodeSwitchMapProbes {
     if (!initialized) {
       synchronized (RenderedTemplateNodeSwitchMapProbes.class) {
         if (!initialized) {
-          value = (Object) RenderedTemplateNodeSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
+          value = RenderedTemplateNodeSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

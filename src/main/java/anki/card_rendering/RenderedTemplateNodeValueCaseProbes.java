@@ -11,7 +11,7 @@ public final class RenderedTemplateNodeValueCaseProbes {
     if (!initialized) {
       synchronized (RenderedTemplateNodeValueCaseProbes.class) {
         if (!initialized) {
-          value = (Object) RenderedTemplateNode.ValueCase.$jacocoInit(null, "$jacocoData", Object.class);
+          value = RenderedTemplateNode.ValueCase.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

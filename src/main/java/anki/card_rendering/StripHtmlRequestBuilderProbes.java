@@ -11,7 +11,7 @@ public final class StripHtmlRequestBuilderProbes {
     if (!initialized) {
       synchronized (StripHtmlRequestBuilderProbes.class) {
         if (!initialized) {
-          value = (Object) StripHtmlRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          value = StripHtmlRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ public final class StripHtmlRequestModeLiteMapProbes {
     if (!initialized) {
       synchronized (StripHtmlRequestModeLiteMapProbes.class) {
         if (!initialized) {
-          value = (Object) StripHtmlRequestModeLiteMap.$jacocoInit(null, "$jacocoData", Object.class);
+          value = StripHtmlRequestModeLiteMap.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ public final class StripHtmlRequestModeProbes {
     if (!initialized) {
       synchronized (StripHtmlRequestModeProbes.class) {
         if (!initialized) {
-          value = (Object) StripHtmlRequest.Mode.$jacocoInit(null, "$jacocoData", Object.class);
+          value = StripHtmlRequest.Mode.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ public final class StripHtmlRequestModeVerifierProbes {
     if (!initialized) {
       synchronized (StripHtmlRequestModeVerifierProbes.class) {
         if (!initialized) {
-          value = (Object) StripHtmlRequest.Mode.ModeVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+          value = StripHtmlRequest.Mode.ModeVerifier.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

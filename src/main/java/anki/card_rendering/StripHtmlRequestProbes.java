@@ -11,7 +11,7 @@ public final class StripHtmlRequestProbes {
     if (!initialized) {
       synchronized (StripHtmlRequestProbes.class) {
         if (!initialized) {
-          value = (Object) StripHtmlRequest.$jacocoInit(null, "$jacocoData", Object.class);
+          value = StripHtmlRequest.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ public final class StripHtmlRequestSwitchMapProbes {
     if (!initialized) {
       synchronized (StripHtmlRequestSwitchMapProbes.class) {
         if (!initialized) {
-          value = (Object) StripHtmlRequestSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
+          value = StripHtmlRequestSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ final class TTSTagBuilderProbes {
       if (!TTSTagBuilderProbes.INITIALIZED) {
          synchronized(TTSTagBuilderProbes.class) {
             if (!TTSTagBuilderProbes.INITIALIZED) {
-               TTSTagBuilderProbes.CONST = (boolean[])anki.card_rendering.TTSTag.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               TTSTagBuilderProbes.CONST = anki.card_rendering.TTSTag.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                TTSTagBuilderProbes.INITIALIZED = true;
             }
          }

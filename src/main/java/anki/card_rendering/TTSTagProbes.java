@@ -11,7 +11,7 @@ final class TTSTagProbes {
       if (!TTSTagProbes.INITIALIZED) {
          synchronized(TTSTagProbes.class) {
             if (!TTSTagProbes.INITIALIZED) {
-               TTSTagProbes.CONST = (boolean[])anki.card_rendering.TTSTag.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               TTSTagProbes.CONST = anki.card_rendering.TTSTag.$jacocoInit(null, "$jacocoData", Object.class);
                TTSTagProbes.INITIALIZED = true;
             }
          }

@@ -7,7 +7,7 @@ public final class ChangeNotetypeInfo$$ExternalSynthetic$Condy0 {
       synchronized (ChangeNotetypeInfo$$ExternalSynthetic$Condy0.class) {
         // Rechecked under the lock so $jacocoInit runs at most once, even with concurrent callers.
         if (!INITIALIZED) {
-            CONST = (Object) ChangeNotetypeInfo.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = ChangeNotetypeInfo.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
         }
       }

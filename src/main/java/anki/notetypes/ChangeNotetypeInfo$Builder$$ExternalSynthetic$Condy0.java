@@ -9,7 +9,7 @@ public final class ChangeNotetypeInfo$Builder$$ExternalSynthetic$Condy0 {
     if (!INITIALIZED) {
       synchronized (ChangeNotetypeInfo$Builder$$ExternalSynthetic$Condy0.class) {
         if (!INITIALIZED) {
-            CONST = (Object) ChangeNotetypeInfo.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = ChangeNotetypeInfo.Builder.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
         }
       }

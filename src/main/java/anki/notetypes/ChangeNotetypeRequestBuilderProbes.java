@@ -10,7 +10,7 @@ public final class ChangeNotetypeRequestBuilderProbes {
                 // Rechecked under the lock so threads racing past the first check fetch Builder
                 // probes once.
                 if (!INITIALIZED) {
-                    CONST = (Object) ChangeNotetypeRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = ChangeNotetypeRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

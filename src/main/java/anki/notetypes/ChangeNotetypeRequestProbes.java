@@ -11,7 +11,7 @@ public final class ChangeNotetypeRequestProbes {
         if (!INITIALIZED) {
             synchronized (ChangeNotetypeRequestProbes.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) ChangeNotetypeRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = ChangeNotetypeRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class ClozeFieldEnumMapJacocoData {
       synchronized (ClozeFieldEnumMapJacocoData.class) {
         // Rechecked under the lock, so every instance of ClozeField$1 shares the one probe array.
         if (!INITIALIZED) {
-          CONST = (Object) ClozeField$1.$jacocoInit(
+          CONST = ClozeField$1.$jacocoInit(
               null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }

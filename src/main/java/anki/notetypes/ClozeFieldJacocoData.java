@@ -11,7 +11,7 @@ public final class ClozeFieldJacocoData {
         // Rechecked under the lock so only one caller runs $jacocoInit; if it throws, the next
         // call retries.
         if (!INITIALIZED) {
-          CONST = (Object) ClozeField.$jacocoInit(
+          CONST = ClozeField.$jacocoInit(
               null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }

@@ -11,7 +11,7 @@ public final class ClozeFieldVerifierJacocoData {
         // Rechecked under the lock so ClozeFieldVerifier.$jacocoInit runs once and CONST holds its
         // result.
         if (!INITIALIZED) {
-          CONST = (Object) ClozeField.ClozeFieldVerifier.$jacocoInit(
+          CONST = ClozeField.ClozeFieldVerifier.$jacocoInit(
               null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }

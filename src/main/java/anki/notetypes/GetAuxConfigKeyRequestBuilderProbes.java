@@ -13,7 +13,7 @@ public final class GetAuxConfigKeyRequestBuilderProbes {
                 // probe array only once.
                 if (!initialized) {
                     // Builder.$jacocoInit ignores all three arguments.
-                    value = (Object) GetAuxConfigKeyRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = GetAuxConfigKeyRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

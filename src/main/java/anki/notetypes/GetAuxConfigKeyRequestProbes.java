@@ -13,7 +13,7 @@ public final class GetAuxConfigKeyRequestProbes {
                 // probe array only once.
                 if (!initialized) {
                     // $jacocoInit ignores all three arguments.
-                    value = (Object) GetAuxConfigKeyRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = GetAuxConfigKeyRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

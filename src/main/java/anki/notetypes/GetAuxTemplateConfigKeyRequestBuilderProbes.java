@@ -11,7 +11,7 @@ public final class GetAuxTemplateConfigKeyRequestBuilderProbes {
                 if (!INITIALIZED) {
                     // Fetches the builder's own 19-slot probe array, separate from the message's
                     // 46 slots, once, then cached.
-                    CONST = (Object) GetAuxTemplateConfigKeyRequest.Builder.$jacocoInit(null, "$jacocoData",
+                    CONST = GetAuxTemplateConfigKeyRequest.Builder.$jacocoInit(null, "$jacocoData",
                             Object.class);
                     INITIALIZED = true;
                 }

@@ -11,7 +11,7 @@ public final class GetAuxTemplateConfigKeyRequestProbes {
                 // Rechecked under the lock so only one thread fetches the probe array; later calls
                 // reuse it.
                 if (!INITIALIZED) {
-                    CONST = (Object) GetAuxTemplateConfigKeyRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = GetAuxTemplateConfigKeyRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -9,7 +9,7 @@ public final class GetChangeNotetypeInfoRequestBuilderProbes {
         if (!INITIALIZED) {
           // Builder probes use the Builder's own $jacocoInit, an 11-slot array separate from the
           // message's.
-          CONST = (Object) GetChangeNotetypeInfoRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = GetChangeNotetypeInfoRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -8,7 +8,7 @@ public final class GetChangeNotetypeInfoRequestProbes {
       synchronized (GetChangeNotetypeInfoRequestProbes.class) {
         // Rechecked under the lock so the probe array is fetched once and reused afterwards.
         if (!INITIALIZED) {
-          CONST = (Object) GetChangeNotetypeInfoRequest.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = GetChangeNotetypeInfoRequest.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

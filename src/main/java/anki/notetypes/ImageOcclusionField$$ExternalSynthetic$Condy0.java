@@ -13,7 +13,7 @@ public final class ImageOcclusionField$$ExternalSynthetic$Condy0 {
             synchronized (ImageOcclusionField$$ExternalSynthetic$Condy0.class) {
                 // Checked again under the lock so only one thread fetches the probes.
                 if (!INITIALIZED) {
-                    CONST = (Object) ImageOcclusionField.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = ImageOcclusionField.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class ImageOcclusionField$1$$ExternalSynthetic$Condy0 {
                 // Checked again under the lock so $jacocoInit runs at most once.
                 if (!INITIALIZED) {
                     // $jacocoInit ignores all three arguments.
-                    CONST = (Object) ImageOcclusionField$1.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = ImageOcclusionField$1.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

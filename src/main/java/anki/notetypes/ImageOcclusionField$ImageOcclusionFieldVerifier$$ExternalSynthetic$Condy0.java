@@ -10,7 +10,7 @@ public final class ImageOcclusionField$ImageOcclusionFieldVerifier$$ExternalSynt
             synchronized (ImageOcclusionField$ImageOcclusionFieldVerifier$$ExternalSynthetic$Condy0.class) {
                 // Checked again under the lock so the probes are fetched only once.
                 if (!INITIALIZED) {
-                    CONST = (Object) ImageOcclusionField.ImageOcclusionFieldVerifier.$jacocoInit(null, "$jacocoData",
+                    CONST = ImageOcclusionField.ImageOcclusionFieldVerifier.$jacocoInit(null, "$jacocoData",
                             Object.class);
                     INITIALIZED = true;
                 }

@@ -17,7 +17,7 @@ public final class NotetypeIdBuilderProbes {
             if(!INITIALIZED) {
                // Fetches the builder's own array of 6 flags, indices 0 to 5, separate from the
                // message's 37.
-               CONST = (Object)NotetypeId.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               CONST = NotetypeId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

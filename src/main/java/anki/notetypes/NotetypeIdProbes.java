@@ -17,7 +17,7 @@ public final class NotetypeIdProbes {
             // Rechecked under the lock so threads that both saw it unset fetch the array only
             // once.
             if(!INITIALIZED) {
-               CONST = (Object)NotetypeId.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               CONST = NotetypeId.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

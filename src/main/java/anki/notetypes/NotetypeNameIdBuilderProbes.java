@@ -10,7 +10,7 @@ public final class NotetypeNameIdBuilderProbes {
                 if (!INITIALIZED) {
                     // Builder probes live in their own array of 14 slots, apart from the
                     // message's.
-                    CONST = (Object) NotetypeNameId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = NotetypeNameId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -9,7 +9,7 @@ public final class NotetypeNameIdProbes {
             synchronized (NotetypeNameIdProbes.class) {
                 if (!INITIALIZED) {
                     // Fetched once under the class lock, so every caller shares one probe array.
-                    CONST = (Object) NotetypeNameId.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = NotetypeNameId.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

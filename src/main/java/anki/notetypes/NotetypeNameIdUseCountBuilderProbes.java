@@ -10,7 +10,7 @@ public final class NotetypeNameIdUseCountBuilderProbes {
             if (!initialized) {
                // Callers cast this to boolean[] and write indexes up to 18, matching the 19 probes
                // requested.
-               value = (Object)NotetypeNameIdUseCount.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               value = NotetypeNameIdUseCount.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                initialized = true;
             }
          }

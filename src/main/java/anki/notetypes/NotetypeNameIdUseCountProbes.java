@@ -10,7 +10,7 @@ public final class NotetypeNameIdUseCountProbes {
             if (!initialized) {
                // Callers cast this to boolean[] and write indexes up to 45, matching the 46 probes
                // requested.
-               value = (Object)NotetypeNameIdUseCount.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               value = NotetypeNameIdUseCount.$jacocoInit(null, "$jacocoData", Object.class);
                initialized = true;
             }
          }

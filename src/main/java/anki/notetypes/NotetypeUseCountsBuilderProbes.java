@@ -10,7 +10,7 @@ public final class NotetypeUseCountsBuilderProbes {
                 if (!INITIALIZED) {
                     // The arguments go unused; initProbes asks Offline for the builder's 26 probe
                     // slots.
-                    CONST = (Object) NotetypeUseCounts.Builder.initProbes(
+                    CONST = NotetypeUseCounts.Builder.initProbes(
                         null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }

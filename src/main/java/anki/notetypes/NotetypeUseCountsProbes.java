@@ -10,7 +10,7 @@ public final class NotetypeUseCountsProbes {
                 // Checked again under the lock so a thread that waited does not fetch the probes
                 // twice.
                 if (!INITIALIZED) {
-                    CONST = (Object) NotetypeUseCounts.initProbes(
+                    CONST = NotetypeUseCounts.initProbes(
                         null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }

@@ -9,7 +9,7 @@ public final class NotetypesProbes {
             synchronized (NotetypesProbes.class) {
                 if (!INITIALIZED) {
                     // Only the first call reaches the agent; later calls return the cached array.
-                    CONST = (Object) Notetypes.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = Notetypes.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

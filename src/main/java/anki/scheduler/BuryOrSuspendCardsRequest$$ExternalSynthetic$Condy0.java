@@ -16,7 +16,7 @@ public final class BuryOrSuspendCardsRequest$$ExternalSynthetic$Condy0 {
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) BuryOrSuspendCardsRequest.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = BuryOrSuspendCardsRequest.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
             return CONST;
         }

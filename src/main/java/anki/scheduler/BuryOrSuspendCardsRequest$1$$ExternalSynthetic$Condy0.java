@@ -16,7 +16,7 @@ public final class BuryOrSuspendCardsRequest$1$$ExternalSynthetic$Condy0 {
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) BuryOrSuspendCardsRequest$1.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = BuryOrSuspendCardsRequest$1.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
             return CONST;
         }

@@ -16,7 +16,7 @@ public final class BuryOrSuspendCardsRequest$Builder$$ExternalSynthetic$Condy0 {
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) BuryOrSuspendCardsRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = BuryOrSuspendCardsRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
             return CONST;
         }

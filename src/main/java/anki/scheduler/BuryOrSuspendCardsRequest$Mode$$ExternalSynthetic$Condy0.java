@@ -16,7 +16,7 @@ public final class BuryOrSuspendCardsRequest$Mode$$ExternalSynthetic$Condy0 {
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) BuryOrSuspendCardsRequest.Mode.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = BuryOrSuspendCardsRequest.Mode.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
             return CONST;
         }

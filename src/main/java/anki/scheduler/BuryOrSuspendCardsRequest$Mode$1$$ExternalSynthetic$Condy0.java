@@ -16,7 +16,7 @@ public final class BuryOrSuspendCardsRequest$Mode$1$$ExternalSynthetic$Condy0 {
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) BuryOrSuspendCardsRequest$Mode$1.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = BuryOrSuspendCardsRequest$Mode$1.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
             return CONST;
         }

@@ -16,7 +16,7 @@ public final class BuryOrSuspendCardsRequest$Mode$ModeVerifier$$ExternalSyntheti
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) BuryOrSuspendCardsRequest.Mode.ModeVerifier.$jacocoInit(null, "$jacocoData",
+            CONST = BuryOrSuspendCardsRequest.Mode.ModeVerifier.$jacocoInit(null, "$jacocoData",
                     Object.class);
             INITIALIZED = true;
             return CONST;

@@ -16,7 +16,7 @@ public final class CardAnswer$$ExternalSynthetic$Condy0 {
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) CardAnswer.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = CardAnswer.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
             return CONST;
         }

@@ -16,7 +16,7 @@ public final class CardAnswer$1$$ExternalSynthetic$Condy0 {
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) CardAnswer$1.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = CardAnswer$1.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
             return CONST;
         }

@@ -16,7 +16,7 @@ public final class CardAnswer$Builder$$ExternalSynthetic$Condy0 {
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) CardAnswer.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = CardAnswer.Builder.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
             return CONST;
         }

@@ -16,7 +16,7 @@ public final class CardAnswer$Rating$$ExternalSynthetic$Condy0 {
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) CardAnswer.Rating.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = CardAnswer.Rating.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
             return CONST;
         }

@@ -16,7 +16,7 @@ public final class CardAnswer$Rating$1$$ExternalSynthetic$Condy0 {
             if (INITIALIZED) {
                 return CONST;
             }
-            CONST = (Object) CardAnswer$Rating$1.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = CardAnswer$Rating$1.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
             return CONST;
         }

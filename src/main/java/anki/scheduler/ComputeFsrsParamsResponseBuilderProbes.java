@@ -9,7 +9,7 @@ public final class ComputeFsrsParamsResponseBuilderProbes {
       synchronized (ComputeFsrsParamsResponseBuilderProbes.class) {
         // Checked again inside the lock so threads queued behind the first reuse its cached array.
         if (!INITIALIZED) {
-          CONST = (Object) ComputeFsrsParamsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = ComputeFsrsParamsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -9,7 +9,7 @@ public final class ComputeFsrsParamsResponseProbes {
       synchronized (ComputeFsrsParamsResponseProbes.class) {
         // Rechecked under the lock so a thread that waited does not fetch the probe array twice.
         if (!INITIALIZED) {
-          CONST = (Object) ComputeFsrsParamsResponse.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = ComputeFsrsParamsResponse.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

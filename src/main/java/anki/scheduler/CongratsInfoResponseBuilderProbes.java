@@ -7,7 +7,7 @@ public static Object get() {
         // Second check inside the lock keeps racing threads from each calling Builder.$jacocoInit;
         // later calls reuse cached.
         if (!CongratsInfoResponseBuilderProbes.ready) {
-          CongratsInfoResponseBuilderProbes.cached = (Object) CongratsInfoResponse.Builder.$jacocoInit((Object) null, "$jacocoData", Object.class);
+          CongratsInfoResponseBuilderProbes.cached = CongratsInfoResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           CongratsInfoResponseBuilderProbes.ready = true;
         }
       }

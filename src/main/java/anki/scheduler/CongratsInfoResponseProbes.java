@@ -7,7 +7,7 @@ public static Object get() {
         // Rechecked under the lock so only one thread fetches the probe array; ready is set only
         // after cached.
         if (!CongratsInfoResponseProbes.ready) {
-          CongratsInfoResponseProbes.cached = (Object) CongratsInfoResponse.$jacocoInit((Object) null, "$jacocoData", Object.class);
+          CongratsInfoResponseProbes.cached = CongratsInfoResponse.$jacocoInit(null, "$jacocoData", Object.class);
           CongratsInfoResponseProbes.ready = true;
         }
       }

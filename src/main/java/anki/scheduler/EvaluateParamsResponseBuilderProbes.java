@@ -10,7 +10,7 @@ public final class EvaluateParamsResponseBuilderProbes {
             synchronized (EvaluateParamsResponseBuilderProbes.class) {
                 if (!__initialized) {
                     // Arguments are ignored; this returns the Builder's 11-probe array.
-                    __fh = (Object) EvaluateParamsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    __fh = EvaluateParamsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     // Set after __fh, so a failed fetch is retried on the next call.
                     __initialized = true;
                 }

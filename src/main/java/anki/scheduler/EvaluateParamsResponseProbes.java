@@ -10,7 +10,7 @@ public final class EvaluateParamsResponseProbes {
             synchronized (EvaluateParamsResponseProbes.class) {
                 if (!__initialized) {
                     // Arguments are ignored; this returns the message class's 40-probe array.
-                    __fh = (Object) EvaluateParamsResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    __fh = EvaluateParamsResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     // Set after __fh, so a failed fetch is retried on the next call.
                     __initialized = true;
                 }

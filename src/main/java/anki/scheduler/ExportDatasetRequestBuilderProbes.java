@@ -9,7 +9,7 @@ public final class ExportDatasetRequestBuilderProbes {
   if (!INITIALIZED) {
     synchronized(ExportDatasetRequestBuilderProbes.class) {
       if (!INITIALIZED) {
-        CONST = (Object) ExportDatasetRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+        CONST = ExportDatasetRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
         // The flag is set only after CONST holds the Builder's probe array.
         INITIALIZED = true;
       }

@@ -11,7 +11,7 @@ public final class ExportDatasetRequestProbes {
       if (!INITIALIZED) {
         // Fetches the probe array under the class lock; the recheck keeps a second thread from
         // loading it again.
-        CONST = (Object) ExportDatasetRequest.$jacocoInit(null, "$jacocoData", Object.class);
+        CONST = ExportDatasetRequest.$jacocoInit(null, "$jacocoData", Object.class);
         INITIALIZED = true;
       }
     }

@@ -14,7 +14,7 @@ public final class FsrsBenchmarkRequestBuilderProbes {
                 // from fetching twice.
                 if (!FsrsBenchmarkRequestBuilderProbes.INITIALIZED) {
                     FsrsBenchmarkRequestBuilderProbes.CONST =
-                        (Object) FsrsBenchmarkRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                        FsrsBenchmarkRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     FsrsBenchmarkRequestBuilderProbes.INITIALIZED = true;
                 }
             }

@@ -14,7 +14,7 @@ public final class FsrsBenchmarkRequestProbes {
                 // only once.
                 if (!FsrsBenchmarkRequestProbes.INITIALIZED) {
                     FsrsBenchmarkRequestProbes.CONST =
-                        (Object) FsrsBenchmarkRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                        FsrsBenchmarkRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     // Set only after CONST is assigned.
                     FsrsBenchmarkRequestProbes.INITIALIZED = true;
                 }

@@ -10,7 +10,7 @@ public final class FsrsItem$$ExternalSynthetic$Condy0 {
                 if (!INITIALIZED) {
                     // The arguments are ignored by $jacocoInit; the array is fetched once and then
                     // shared.
-                    CONST = (Object) FsrsItem.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = FsrsItem.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class FsrsItem$Builder$$ExternalSynthetic$Condy0 {
                 // Rechecked under the class lock so the probe array is fetched once; arguments are
                 // ignored.
                 if (!INITIALIZED) {
-                    CONST = (Object) FsrsItem.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = FsrsItem.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

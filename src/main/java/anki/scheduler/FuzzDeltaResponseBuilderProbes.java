@@ -12,7 +12,7 @@ public final class FuzzDeltaResponseBuilderProbes {
         if (!INITIALIZED) {
             synchronized (FuzzDeltaResponseBuilderProbes.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) FuzzDeltaResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = FuzzDeltaResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class FuzzDeltaResponseProbes {
         if (!INITIALIZED) {
             synchronized (FuzzDeltaResponseProbes.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) FuzzDeltaResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = FuzzDeltaResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -9,7 +9,7 @@ public final class GetOptimalRetentionParametersRequest$$ExternalSynthetic$Condy
         // Checked again under the lock so only the first thread calls $jacocoInit; later callers
         // reuse CONST.
         if (!INITIALIZED) {
-          CONST = (Object)anki.scheduler.GetOptimalRetentionParametersRequest.$jacocoInit(null,  "$jacocoData",  Object.class);
+          CONST = anki.scheduler.GetOptimalRetentionParametersRequest.$jacocoInit(null,  "$jacocoData",  Object.class);
           INITIALIZED = true;
         }
       }

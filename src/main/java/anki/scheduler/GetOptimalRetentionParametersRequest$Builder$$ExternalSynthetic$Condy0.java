@@ -9,7 +9,7 @@ public final class GetOptimalRetentionParametersRequest$Builder$$ExternalSynthet
         if (!INITIALIZED) {
           // Builder gets its own probe array, apart from the message's, so its probe indexes start
           // again at 0.
-          CONST = (Object)anki.scheduler.GetOptimalRetentionParametersRequest.Builder.$jacocoInit(null,  "$jacocoData",  Object.class);
+          CONST = anki.scheduler.GetOptimalRetentionParametersRequest.Builder.$jacocoInit(null,  "$jacocoData",  Object.class);
           INITIALIZED = true;
         }
       }

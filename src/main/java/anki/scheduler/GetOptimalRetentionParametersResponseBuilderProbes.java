@@ -21,7 +21,7 @@ public final class GetOptimalRetentionParametersResponseBuilderProbes {
         } else {
           // The arguments are unused; $jacocoInit always returns the builder class's probes from
           // Offline.getProbes.
-          CONST = (Object) GetOptimalRetentionParametersResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = GetOptimalRetentionParametersResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           GetOptimalRetentionParametersResponseBuilderProbes.CONST = CONST;
           INITIALIZED = true;
         }

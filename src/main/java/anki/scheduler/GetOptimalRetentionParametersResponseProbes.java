@@ -20,7 +20,7 @@ public final class GetOptimalRetentionParametersResponseProbes {
           CONST = GetOptimalRetentionParametersResponseProbes.CONST;
         } else {
           // $jacocoInit ignores all three arguments.
-          CONST = (Object) GetOptimalRetentionParametersResponse.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = GetOptimalRetentionParametersResponse.$jacocoInit(null, "$jacocoData", Object.class);
           GetOptimalRetentionParametersResponseProbes.CONST = CONST;
           INITIALIZED = true;
         }

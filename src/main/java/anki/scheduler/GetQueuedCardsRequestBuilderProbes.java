@@ -11,7 +11,7 @@ public final class GetQueuedCardsRequestBuilderProbes {
         if (!INITIALIZED) {
             synchronized (GetQueuedCardsRequestBuilderProbes.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) GetQueuedCardsRequest.Builder.$jacocoInit(null, "$jacocoData",
+                    CONST = GetQueuedCardsRequest.Builder.$jacocoInit(null, "$jacocoData",
                             Object.class);
                     INITIALIZED = true;
                 }

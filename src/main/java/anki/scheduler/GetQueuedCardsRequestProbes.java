@@ -11,7 +11,7 @@ public final class GetQueuedCardsRequestProbes {
         if (!INITIALIZED) {
             synchronized (GetQueuedCardsRequestProbes.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) GetQueuedCardsRequest.$jacocoInit(null, "$jacocoData",
+                    CONST = GetQueuedCardsRequest.$jacocoInit(null, "$jacocoData",
                             Object.class);
                     INITIALIZED = true;
                 }

@@ -10,7 +10,7 @@ public final class RepositionDefaultsResponse$$ExternalSynthetic$Condy0 {
         if (!INITIALIZED) {
             synchronized (RepositionDefaultsResponse$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) RepositionDefaultsResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = RepositionDefaultsResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     // Set only after CONST is stored, so a caller that sees this flag never
                     // returns an unfilled array.
                     INITIALIZED = true;

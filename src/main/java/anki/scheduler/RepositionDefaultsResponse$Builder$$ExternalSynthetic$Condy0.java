@@ -12,7 +12,7 @@ public final class RepositionDefaultsResponse$Builder$$ExternalSynthetic$Condy0 
                 if (!INITIALIZED) {
                     // Builder probes use their own 11-entry array, not the message's 40, so
                     // builder indexes stay within 0 to 10.
-                    CONST = (Object) RepositionDefaultsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = RepositionDefaultsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -14,7 +14,7 @@ public final class SchedulingStateBuilderProbes {
     if (!initialized) {
       synchronized (SchedulingStateBuilderProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Builder.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.Builder.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

@@ -14,7 +14,7 @@ public final class SchedulingStateFilteredBuilderProbes {
     if (!initialized) {
       synchronized (SchedulingStateFilteredBuilderProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Filtered.Builder.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.Filtered.Builder.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

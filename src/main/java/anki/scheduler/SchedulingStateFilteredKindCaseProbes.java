@@ -14,7 +14,7 @@ public final class SchedulingStateFilteredKindCaseProbes {
     if (!initialized) {
       synchronized (SchedulingStateFilteredKindCaseProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Filtered.KindCase.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.Filtered.KindCase.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

@@ -14,7 +14,7 @@ public final class SchedulingStateFilteredProbes {
     if (!initialized) {
       synchronized (SchedulingStateFilteredProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Filtered.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = SchedulingState.Filtered.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -14,7 +14,7 @@ public final class SchedulingStateKindCaseProbes {
     if (!initialized) {
       synchronized (SchedulingStateKindCaseProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.KindCase.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.KindCase.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

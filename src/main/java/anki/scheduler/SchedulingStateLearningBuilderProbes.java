@@ -14,7 +14,7 @@ public final class SchedulingStateLearningBuilderProbes {
     if (!initialized) {
       synchronized (SchedulingStateLearningBuilderProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Learning.Builder.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.Learning.Builder.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

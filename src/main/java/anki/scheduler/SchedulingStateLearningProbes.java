@@ -14,7 +14,7 @@ public final class SchedulingStateLearningProbes {
     if (!initialized) {
       synchronized (SchedulingStateLearningProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Learning.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = SchedulingState.Learning.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -14,7 +14,7 @@ public final class SchedulingStateNewBuilderProbes {
     if (!initialized) {
       synchronized (SchedulingStateNewBuilderProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.New.Builder.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.New.Builder.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

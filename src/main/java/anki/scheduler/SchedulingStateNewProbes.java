@@ -14,7 +14,7 @@ public final class SchedulingStateNewProbes {
     if (!initialized) {
       synchronized (SchedulingStateNewProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.New.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = SchedulingState.New.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -14,7 +14,7 @@ public final class SchedulingStateNormalBuilderProbes {
     if (!initialized) {
       synchronized (SchedulingStateNormalBuilderProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Normal.Builder.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.Normal.Builder.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

@@ -14,7 +14,7 @@ public final class SchedulingStateNormalKindCaseProbes {
     if (!initialized) {
       synchronized (SchedulingStateNormalKindCaseProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Normal.KindCase.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.Normal.KindCase.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

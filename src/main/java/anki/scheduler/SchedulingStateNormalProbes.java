@@ -14,7 +14,7 @@ public final class SchedulingStateNormalProbes {
     if (!initialized) {
       synchronized (SchedulingStateNormalProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Normal.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = SchedulingState.Normal.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

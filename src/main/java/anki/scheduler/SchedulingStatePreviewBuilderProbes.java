@@ -14,7 +14,7 @@ public final class SchedulingStatePreviewBuilderProbes {
     if (!initialized) {
       synchronized (SchedulingStatePreviewBuilderProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Preview.Builder.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.Preview.Builder.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

@@ -14,7 +14,7 @@ public final class SchedulingStatePreviewProbes {
     if (!initialized) {
       synchronized (SchedulingStatePreviewProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Preview.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = SchedulingState.Preview.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -18,7 +18,7 @@ public final class SchedulingStateProbes {
     if (!initialized) {
       synchronized (SchedulingStateProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = SchedulingState.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -14,7 +14,7 @@ public final class SchedulingStateRelearningBuilderProbes {
     if (!initialized) {
       synchronized (SchedulingStateRelearningBuilderProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Relearning.Builder.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.Relearning.Builder.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

@@ -14,7 +14,7 @@ public final class SchedulingStateRelearningProbes {
     if (!initialized) {
       synchronized (SchedulingStateRelearningProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Relearning.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = SchedulingState.Relearning.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -14,7 +14,7 @@ public final class SchedulingStateReschedulingFilterBuilderProbes {
     if (!initialized) {
       synchronized (SchedulingStateReschedulingFilterBuilderProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.ReschedulingFilter.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = SchedulingState.ReschedulingFilter.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

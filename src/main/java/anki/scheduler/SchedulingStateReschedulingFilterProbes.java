@@ -14,7 +14,7 @@ public final class SchedulingStateReschedulingFilterProbes {
     if (!initialized) {
       synchronized (SchedulingStateReschedulingFilterProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.ReschedulingFilter.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.ReschedulingFilter.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

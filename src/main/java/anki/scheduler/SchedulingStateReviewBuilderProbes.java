@@ -14,7 +14,7 @@ public final class SchedulingStateReviewBuilderProbes {
     if (!initialized) {
       synchronized (SchedulingStateReviewBuilderProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Review.Builder.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingState.Review.Builder.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

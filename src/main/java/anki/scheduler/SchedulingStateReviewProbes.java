@@ -14,7 +14,7 @@ public final class SchedulingStateReviewProbes {
     if (!initialized) {
       synchronized (SchedulingStateReviewProbes.class) {
         if (!initialized) {
-          cached = (Object) SchedulingState.Review.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = SchedulingState.Review.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -14,7 +14,7 @@ public final class SchedulingStateSwitchMapProbes {
         if (!initialized) {
           // This returns the 16-entry array that SchedulingStateSwitchMap's initializer casts to
           // boolean[] and then marks.
-          cached = (Object) SchedulingStateSwitchMap.$jacocoInit(null, "$jacocoData",
+          cached = SchedulingStateSwitchMap.$jacocoInit(null, "$jacocoData",
               Object.class);
           initialized = true;
         }

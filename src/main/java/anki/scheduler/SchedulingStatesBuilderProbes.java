@@ -9,9 +9,8 @@ public final class SchedulingStatesBuilderProbes {
           // The builder has its own array, separate from the message's, so its indexes restart at
           // 0 and must stay below 51.
           CONST =
-              (Object)
-                  anki.scheduler.SchedulingStates.Builder.$jacocoInit(
-                      (Object) null,
+              anki.scheduler.SchedulingStates.Builder.$jacocoInit(
+                      null,
                       "$jacocoData",
                       Object.class);
           INITIALIZED = true;

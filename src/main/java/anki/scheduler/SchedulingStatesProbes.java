@@ -8,7 +8,7 @@ public final class SchedulingStatesProbes {
         if (!INITIALIZED) {
           // Fetched once, then every get() returns the same array, which message methods index
           // from 0 to 108.
-          CONST = (Object) anki.scheduler.SchedulingStates.$jacocoInit((Object) null, "$jacocoData", Object.class);
+          CONST = anki.scheduler.SchedulingStates.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -7,7 +7,7 @@ public final class SetDueDateRequestBuilderProbes {
     if (!$jacocoInitFlag) {
       synchronized (SetDueDateRequestBuilderProbes.class) {
         if (!$jacocoInitFlag) {
-          $jacocoConstFieldGettorSignature = (Object) SetDueDateRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoConstFieldGettorSignature = SetDueDateRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitFlag = true;
         }
       }

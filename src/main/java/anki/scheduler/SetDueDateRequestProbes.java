@@ -8,7 +8,7 @@ public final class SetDueDateRequestProbes {
     if (!$jacocoInitFlag) {
       synchronized (SetDueDateRequestProbes.class) {
         if (!$jacocoInitFlag) {
-          $jacocoConstFieldGettorSignature = (Object) SetDueDateRequest.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoConstFieldGettorSignature = SetDueDateRequest.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitFlag = true;
         }
       }

@@ -12,7 +12,7 @@ final class SimulateFsrsReviewRequestBuilderProbes {
         if (!initialized) {
             synchronized(SimulateFsrsReviewRequestBuilderProbes.class) {
                 if (!initialized) {
-                    PROBES = SimulateFsrsReviewRequest.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+                    PROBES = SimulateFsrsReviewRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

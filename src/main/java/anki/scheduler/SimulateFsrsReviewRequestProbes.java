@@ -9,7 +9,7 @@ final class SimulateFsrsReviewRequestProbes {
             synchronized(SimulateFsrsReviewRequestProbes.class) {
                 // Checked again under the lock so only one thread fetches the probe array.
                 if (!initialized) {
-                    PROBES = SimulateFsrsReviewRequest.$jacocoInit((Object)null, "$jacocoData", Object.class);
+                    PROBES = SimulateFsrsReviewRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

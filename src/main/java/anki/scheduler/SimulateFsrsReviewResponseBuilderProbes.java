@@ -12,7 +12,7 @@ public final class SimulateFsrsReviewResponseBuilderProbes {
             synchronized (cls) {
                 if (!INITIALIZED) {
                     // The arguments are unused; this array has 53 slots.
-                    CONST = (Object) SimulateFsrsReviewResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = SimulateFsrsReviewResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

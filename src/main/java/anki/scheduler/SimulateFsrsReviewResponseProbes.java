@@ -12,7 +12,7 @@ public final class SimulateFsrsReviewResponseProbes {
                 // Rechecked under the lock so racing first callers fetch the probes once.
                 if (!INITIALIZED) {
                     // $jacocoInit ignores these arguments.
-                    CONST = (Object) SimulateFsrsReviewResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = SimulateFsrsReviewResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -7,7 +7,7 @@ public final class SimulateFsrsWorkloadResponseBuilderProbes {
         // Rechecked under the lock; the Builder's array has 73 slots, and its methods use indexes
         // 0 to 72.
         if (!$jacocoInit) {
-          $jacocoData = (boolean[]) SimulateFsrsWorkloadResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = SimulateFsrsWorkloadResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInit = true;
         }
       }

@@ -5,7 +5,7 @@ public final class SimulateFsrsWorkloadResponseCostProbes {
     if (!$jacocoInit) {
       synchronized(SimulateFsrsWorkloadResponseCostProbes.class) {
         if (!$jacocoInit) {
-          $jacocoData = (boolean[]) SimulateFsrsWorkloadResponse.CostDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = SimulateFsrsWorkloadResponse.CostDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
           // The flag is set only after the array is stored, so a caller that sees it set gets a
           // filled field.
           $jacocoInit = true;

@@ -7,7 +7,7 @@ public final class SimulateFsrsWorkloadResponseMemorizedProbes {
         if (!$jacocoInit) {
           // Fetches the holder's 5-slot array. The holder's constructor and static block mark
           // indexes 0 to 4.
-          $jacocoData = (boolean[]) SimulateFsrsWorkloadResponse.MemorizedDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = SimulateFsrsWorkloadResponse.MemorizedDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInit = true;
         }
       }

@@ -7,7 +7,7 @@ public final class SimulateFsrsWorkloadResponseProbes {
         // Checked again inside the lock so that, when first callers race, only one of them fetches
         // the 103-slot array.
         if (!$jacocoInit) {
-          $jacocoData = (boolean[]) SimulateFsrsWorkloadResponse.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = SimulateFsrsWorkloadResponse.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInit = true;
         }
       }

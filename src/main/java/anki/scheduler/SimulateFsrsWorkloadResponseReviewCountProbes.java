@@ -7,7 +7,7 @@ public final class SimulateFsrsWorkloadResponseReviewCountProbes {
         // Checked again inside the lock so the 5-slot holder array is fetched once, even when
         // first calls overlap.
         if (!$jacocoInit) {
-          $jacocoData = (boolean[]) SimulateFsrsWorkloadResponse.ReviewCountDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = SimulateFsrsWorkloadResponse.ReviewCountDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInit = true;
         }
       }

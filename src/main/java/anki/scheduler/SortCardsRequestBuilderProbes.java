@@ -12,7 +12,7 @@ public final class SortCardsRequestBuilderProbes {
                 if (!INITIALIZED) {
                     // Every caller receives this one cached array and sets its probe flags in
                     // place, indices 0 to 33.
-                    CONST = (Object) SortCardsRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = SortCardsRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SortCardsRequestProbes {
                 // Rechecked under the lock so racing first callers fetch the probe array from
                 // $jacocoInit only once.
                 if (!INITIALIZED) {
-                    CONST = (Object) SortCardsRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = SortCardsRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class StudiedTodayMessageRequestBuilderProbes {
                 if (!INITIALIZED) {
                     // Builder probes live in their own 11-slot array, apart from the outer class's
                     // 40, so indexes restart at zero.
-                    CONST = (Object) StudiedTodayMessageRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = StudiedTodayMessageRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

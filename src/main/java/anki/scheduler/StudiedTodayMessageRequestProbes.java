@@ -11,7 +11,7 @@ public final class StudiedTodayMessageRequestProbes {
                 // Rechecked under the lock so the probe array is fetched once and every caller
                 // shares it.
                 if (!INITIALIZED) {
-                    CONST = (Object) StudiedTodayMessageRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = StudiedTodayMessageRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class UnburyDeckRequest$Mode$1$$ExternalSynthetic$Condy0 {
 				if (!INITIALIZED) {
 					// The second check under the lock ensures that only one thread calls
 					// $jacocoInit, so every caller gets one array.
-					CONST = (Object) UnburyDeckRequest$Mode$1.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = UnburyDeckRequest$Mode$1.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -12,7 +12,7 @@ public final class UnburyDeckRequest$Mode$ModeVerifier$$ExternalSynthetic$Condy0
 				if (!INITIALIZED) {
 					// The second check under the lock ensures that only one thread calls
 					// $jacocoInit, so every caller shares that array.
-					CONST = (Object) UnburyDeckRequest.Mode.ModeVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = UnburyDeckRequest.Mode.ModeVerifier.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -10,7 +10,7 @@ public final class UpdateStatsRequestBuilderProbes {
                 if (!INITIALIZED) {
                     // The builder has its own 21-slot probe array, separate from the message's 46
                     // slots.
-                    CONST = (Object) UpdateStatsRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = UpdateStatsRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class UpdateStatsRequestProbes {
                 if (!INITIALIZED) {
                     // Fetched once, then shared by every caller; $jacocoInit ignores all three of
                     // its arguments.
-                    CONST = (Object) UpdateStatsRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = UpdateStatsRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

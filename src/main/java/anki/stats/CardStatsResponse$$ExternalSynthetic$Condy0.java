@@ -12,7 +12,7 @@ public final class CardStatsResponse$$ExternalSynthetic$Condy0 {
         if (!initialized) {
             synchronized (CardStatsResponse$$ExternalSynthetic$Condy0.class) {
                 if (!initialized) {
-                    value = (Object) CardStatsResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = CardStatsResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class CardStatsResponse$1$$ExternalSynthetic$Condy0 {
         if (!initialized) {
             synchronized (CardStatsResponse$1$$ExternalSynthetic$Condy0.class) {
                 if (!initialized) {
-                    value = (Object) CardStatsResponse$1.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = CardStatsResponse$1.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class CardStatsResponse$Builder$$ExternalSynthetic$Condy0 {
         if (!initialized) {
             synchronized (CardStatsResponse$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!initialized) {
-                    value = (Object) CardStatsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = CardStatsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

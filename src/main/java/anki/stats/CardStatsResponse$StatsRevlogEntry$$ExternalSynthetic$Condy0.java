@@ -12,7 +12,7 @@ public final class CardStatsResponse$StatsRevlogEntry$$ExternalSynthetic$Condy0 
         if (!initialized) {
             synchronized (CardStatsResponse$StatsRevlogEntry$$ExternalSynthetic$Condy0.class) {
                 if (!initialized) {
-                    value = (Object) CardStatsResponse.StatsRevlogEntry.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = CardStatsResponse.StatsRevlogEntry.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class CardStatsResponse$StatsRevlogEntry$Builder$$ExternalSynthetic
         if (!initialized) {
             synchronized (CardStatsResponse$StatsRevlogEntry$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!initialized) {
-                    value = (Object) CardStatsResponse.StatsRevlogEntry.Builder.$jacocoInit(null, "$jacocoData",
+                    value = CardStatsResponse.StatsRevlogEntry.Builder.$jacocoInit(null, "$jacocoData",
                             Object.class);
                     initialized = true;
                 }

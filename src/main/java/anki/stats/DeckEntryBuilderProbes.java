@@ -27,7 +27,7 @@ public final class DeckEntryBuilderProbes {
         // arrive together.
         if (!$jacocoInit) {
           // Builder keeps its own 16-probe array, separate from DeckEntry.
-          $jacocoData = (Object) DeckEntry.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = DeckEntry.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInit = true;
         }
       }

@@ -26,7 +26,7 @@ public final class DeckEntryProbes {
         // Rechecked under the lock so a thread that waited does not fetch again.
         if (!$jacocoInit) {
           // The call ignores its arguments and returns the 43-probe array for DeckEntry.
-          $jacocoData = (Object) DeckEntry.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = DeckEntry.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInit = true;
         }
       }

@@ -14,7 +14,7 @@ public final class GraphsResponseRetrievabilityBuilderProbes {
 			synchronized(GraphsResponseRetrievabilityBuilderProbes.class) {
 				// The flag is checked again under the lock so that $jacocoInit runs at most once.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.Retrievability.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.Retrievability.Builder.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

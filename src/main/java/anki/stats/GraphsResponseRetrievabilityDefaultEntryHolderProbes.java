@@ -16,7 +16,7 @@ public final class GraphsResponseRetrievabilityDefaultEntryHolderProbes {
 				// A second thread that was waiting on the lock sees the flag set and skips the
 				// lookup.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.Retrievability.RetrievabilityDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.Retrievability.RetrievabilityDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -15,7 +15,7 @@ public final class GraphsResponseReviewCountsAndTimesBuilderProbes {
 				// Only the first thread to take the lock calls $jacocoInit; later callers reuse
 				// CONST.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.ReviewCountsAndTimes.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.ReviewCountsAndTimes.Builder.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

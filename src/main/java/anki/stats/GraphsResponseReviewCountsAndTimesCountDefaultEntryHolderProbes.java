@@ -16,7 +16,7 @@ public final class GraphsResponseReviewCountsAndTimesCountDefaultEntryHolderProb
 				// Checking again under the lock stops a second lookup when two threads both passed
 				// the outer test.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.ReviewCountsAndTimes.CountDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.ReviewCountsAndTimes.CountDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

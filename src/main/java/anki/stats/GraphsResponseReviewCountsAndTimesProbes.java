@@ -15,7 +15,7 @@ public final class GraphsResponseReviewCountsAndTimesProbes {
 			synchronized(GraphsResponseReviewCountsAndTimesProbes.class) {
 				// The check is repeated inside the lock, so only one thread ever assigns CONST.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.ReviewCountsAndTimes.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.ReviewCountsAndTimes.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

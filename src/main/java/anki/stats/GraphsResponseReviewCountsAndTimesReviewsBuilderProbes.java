@@ -15,7 +15,7 @@ public final class GraphsResponseReviewCountsAndTimesReviewsBuilderProbes {
 			synchronized(GraphsResponseReviewCountsAndTimesReviewsBuilderProbes.class) {
 				// CONST is assigned only while the lock is held, and only before the flag is set.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.ReviewCountsAndTimes.Reviews.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.ReviewCountsAndTimes.Reviews.Builder.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -14,7 +14,7 @@ public final class GraphsResponseReviewCountsAndTimesReviewsProbes {
 			synchronized(GraphsResponseReviewCountsAndTimesReviewsProbes.class) {
 				// The inner check under the class lock keeps $jacocoInit from running twice.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.ReviewCountsAndTimes.Reviews.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.ReviewCountsAndTimes.Reviews.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -16,7 +16,7 @@ public final class GraphsResponseReviewCountsAndTimesTimeDefaultEntryHolderProbe
 				// The flag is tested again under the lock, so concurrent first callers perform
 				// only one lookup.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.ReviewCountsAndTimes.TimeDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.ReviewCountsAndTimes.TimeDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -14,7 +14,7 @@ public final class GraphsResponseTodayBuilderProbes {
 			synchronized(GraphsResponseTodayBuilderProbes.class) {
 				// Threads that waited on the lock find the flag already set here.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.Today.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.Today.Builder.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -14,7 +14,7 @@ public final class GraphsResponseTodayProbes {
 			synchronized(GraphsResponseTodayProbes.class) {
 				// The check is repeated while the lock is held, so the lookup happens only once.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.Today.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.Today.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -15,7 +15,7 @@ public final class GraphsResponseTrueRetentionStatsBuilderProbes {
 			synchronized(GraphsResponseTrueRetentionStatsBuilderProbes.class) {
 				// Checked again inside the synchronized block, so CONST is assigned only once.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.TrueRetentionStats.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.TrueRetentionStats.Builder.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

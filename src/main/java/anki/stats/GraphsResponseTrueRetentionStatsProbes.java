@@ -14,7 +14,7 @@ public final class GraphsResponseTrueRetentionStatsProbes {
 			synchronized(GraphsResponseTrueRetentionStatsProbes.class) {
 				// The inner check under the lock means at most one $jacocoInit call.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.TrueRetentionStats.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.TrueRetentionStats.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -16,7 +16,7 @@ public final class GraphsResponseTrueRetentionStatsTrueRetentionBuilderProbes {
 				// The lookup is repeated only if no other thread completed it while this one
 				// waited.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.TrueRetentionStats.TrueRetention.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.TrueRetentionStats.TrueRetention.Builder.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

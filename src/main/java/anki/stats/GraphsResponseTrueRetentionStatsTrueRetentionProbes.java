@@ -16,7 +16,7 @@ public final class GraphsResponseTrueRetentionStatsTrueRetentionProbes {
 				// A thread that loses the race for the lock finds the flag already set and skips
 				// the lookup.
 				if (!INITIALIZED) {
-					CONST = (Object) GraphsResponse.TrueRetentionStats.TrueRetention.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = GraphsResponse.TrueRetentionStats.TrueRetention.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -13,7 +13,7 @@ public final class RevlogEntryBuilderProbes {
 		if (!INITIALIZED) {
 			synchronized(RevlogEntryBuilderProbes.class) {
 				if (!INITIALIZED) {
-					CONST = (Object) RevlogEntry.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = RevlogEntry.Builder.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -13,7 +13,7 @@ public final class RevlogEntryProbes {
 		if (!INITIALIZED) {
 			synchronized(RevlogEntryProbes.class) {
 				if (!INITIALIZED) {
-					CONST = (Object) RevlogEntry.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = RevlogEntry.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

@@ -13,7 +13,7 @@ public final class RevlogEntryReviewKindProbes {
 		if (!INITIALIZED) {
 			synchronized(RevlogEntryReviewKindProbes.class) {
 				if (!INITIALIZED) {
-					CONST = (Object) RevlogEntry.ReviewKind.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = RevlogEntry.ReviewKind.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

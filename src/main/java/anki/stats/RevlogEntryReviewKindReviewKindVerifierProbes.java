@@ -13,7 +13,7 @@ public final class RevlogEntryReviewKindReviewKindVerifierProbes {
 		if (!INITIALIZED) {
 			synchronized(RevlogEntryReviewKindReviewKindVerifierProbes.class) {
 				if (!INITIALIZED) {
-					CONST = (Object) RevlogEntry.ReviewKind.ReviewKindVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = RevlogEntry.ReviewKind.ReviewKindVerifier.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

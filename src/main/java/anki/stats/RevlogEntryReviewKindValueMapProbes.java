@@ -13,7 +13,7 @@ public final class RevlogEntryReviewKindValueMapProbes {
 		if (!INITIALIZED) {
 			synchronized(RevlogEntryReviewKindValueMapProbes.class) {
 				if (!INITIALIZED) {
-					CONST = (Object) ReviewKindValueMap.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = ReviewKindValueMap.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

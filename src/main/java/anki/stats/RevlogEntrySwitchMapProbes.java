@@ -13,7 +13,7 @@ public final class RevlogEntrySwitchMapProbes {
 		if (!INITIALIZED) {
 			synchronized(RevlogEntrySwitchMapProbes.class) {
 				if (!INITIALIZED) {
-					CONST = (Object) RevlogEntrySwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = RevlogEntrySwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}

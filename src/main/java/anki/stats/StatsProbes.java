@@ -13,7 +13,7 @@ public final class StatsProbes {
 		if (!INITIALIZED) {
 			synchronized(StatsProbes.class) {
 				if (!INITIALIZED) {
-					CONST = (Object) Stats.$jacocoInit(null, "$jacocoData", Object.class);
+					CONST = Stats.$jacocoInit(null, "$jacocoData", Object.class);
 					INITIALIZED = true;
 				}
 			}
