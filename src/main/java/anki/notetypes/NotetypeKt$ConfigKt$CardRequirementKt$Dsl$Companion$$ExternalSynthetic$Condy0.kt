@@ -3,11 +3,8 @@ package anki.notetypes
 object `NotetypeKt$ConfigKt$CardRequirementKt$Dsl$Companion$$ExternalSynthetic$Condy0` {
     // Resolved once, on first access
     private val constant: Any? by lazy {
-        val instance = null
-        val name = "\$jacocoData"
-        val type = Any::class.java
         // Concurrent first callers block on the lazy lock until this single call returns.
-        NotetypeKt.ConfigKt.CardRequirementKt.Dsl.Companion.`$jacocoInit`(instance, name, type)
+        NotetypeKt.ConfigKt.CardRequirementKt.Dsl.Companion.`$jacocoInit`(null, "\$jacocoData", Any::class.java)
     }
 
     @JvmStatic

@@ -5,14 +5,12 @@ public final class NotetypeNames$$ExternalSynthetic$Condy0 {
     private static volatile boolean INITIALIZED;
 
     public static Object get() {
-        boolean probes[] = null;
         // Fetches the 59-entry probe array on the first call only, re-checking under the lock;
         // later calls return the cached array.
         if (!INITIALIZED) {
             synchronized (NotetypeNames$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    probes = anki.notetypes.NotetypeNames.$jacocoInit(null, "$jacocoData", Object.class);
-                    CONST = (Object) probes;
+                    CONST = anki.notetypes.NotetypeNames.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -15,8 +15,7 @@ final class EvaluateParamsLegacyRequestBuilderProbes {
                 // Rechecked under the lock so a thread that waited does not fetch again.
                 if (!INITIALIZED) {
                     // The Builder's own array holds 27 probes, indices 0 to 26.
-                    Object $jacocoInit = EvaluateParamsLegacyRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-                    CONST = $jacocoInit;
+                    CONST = EvaluateParamsLegacyRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -15,8 +15,7 @@ final class EvaluateParamsLegacyRequestProbes {
                 // Rechecked under the lock so a thread that waited does not fetch again.
                 if (!INITIALIZED) {
                     // Array holds 59 probes, indices 0 to 58.
-                    Object $jacocoInit = EvaluateParamsLegacyRequest.$jacocoInit(null, "$jacocoData", Object.class);
-                    CONST = $jacocoInit;
+                    CONST = EvaluateParamsLegacyRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -57,8 +57,7 @@ public final class FsrsBenchmarkResponse extends
         boolean[] $jacocoInit = $jacocoInit();
         com.google.protobuf.Internal.FloatList tmp = this.params_;
         $jacocoInit[5] = true;
-        boolean z = tmp.isModifiable();
-        if (z) {
+        if (tmp.isModifiable()) {
             $jacocoInit[6] = true;
         } else {
             $jacocoInit[7] = true;

@@ -7,9 +7,8 @@ public final class SimulateFsrsReviewResponseBuilderProbes {
 
     public static Object get() {
         if (!INITIALIZED) {
-            Class cls = SimulateFsrsReviewResponseBuilderProbes.class;
             // Rechecked under the lock so racing first callers fetch the Builder probes once.
-            synchronized (cls) {
+            synchronized (SimulateFsrsReviewResponseBuilderProbes.class) {
                 if (!INITIALIZED) {
                     // The arguments are unused; this array has 53 slots.
                     CONST = SimulateFsrsReviewResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);

@@ -7,8 +7,7 @@ public final class SimulateFsrsReviewResponseProbes {
 
     public static Object get() {
         if (!INITIALIZED) {
-            Class cls = SimulateFsrsReviewResponseProbes.class;
-            synchronized (cls) {
+            synchronized (SimulateFsrsReviewResponseProbes.class) {
                 // Rechecked under the lock so racing first callers fetch the probes once.
                 if (!INITIALIZED) {
                     // $jacocoInit ignores these arguments.
