@@ -141,9 +141,9 @@ public final class CompareAnswerRequest extends
   @java.lang.Override
   public boolean getCombining() {
     boolean[] $jacocoInit = probes();
-    boolean z = combining_;
+    boolean result = combining_;
     $jacocoInit[13] = true;
-    return z;
+    return result;
   }
   /**
    * <code>bool combining = 3;</code>

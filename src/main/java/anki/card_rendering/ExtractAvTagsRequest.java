@@ -79,9 +79,9 @@ public final class ExtractAvTagsRequest extends
   @java.lang.Override
   public boolean getQuestionSide() {
     boolean[] $jacocoInit = (boolean[]) ExtractAvTagsRequestProbes.get();
-    boolean z = questionSide_;
+    boolean result = questionSide_;
     $jacocoInit[7] = true;
-    return z;
+    return result;
   }
   /**
    * <code>bool question_side = 2;</code>

@@ -26,334 +26,334 @@ public final class ExtractLatexResponse extends
     private static volatile Parser<ExtractLatexResponse> PARSER;
 
     static {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse defaultInstance = new ExtractLatexResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        zArr[63] = true;
+        probes[63] = true;
         GeneratedMessageLite.registerDefaultInstance(ExtractLatexResponse.class, DEFAULT_INSTANCE);
-        zArr[64] = true;
+        probes[64] = true;
     }
 
     private Internal.ProtobufList<ExtractedLatex> latex_;
     private String text_;
 
     private ExtractLatexResponse() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         this.text_ = "";
-        zArr[0] = true;
+        probes[0] = true;
         this.latex_ = emptyProtobufList();
-        zArr[1] = true;
+        probes[1] = true;
     }
 
     @Override // anki.card_rendering.ExtractLatexResponseOrBuilder
     public String getText() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         String str = this.text_;
-        zArr[2] = true;
+        probes[2] = true;
         return str;
     }
 
     @Override // anki.card_rendering.ExtractLatexResponseOrBuilder
     public ByteString getTextBytes() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.text_);
-        zArr[3] = true;
+        probes[3] = true;
         return copyFromUtf8;
     }
 
     private void setText(String value) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         value.getClass();
         this.text_ = value;
-        zArr[4] = true;
+        probes[4] = true;
     }
 
     private void clearText() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         this.text_ = getDefaultInstance().getText();
-        zArr[5] = true;
+        probes[5] = true;
     }
 
     private void setTextBytes(ByteString value) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        zArr[6] = true;
+        probes[6] = true;
         this.text_ = value.toStringUtf8();
-        zArr[7] = true;
+        probes[7] = true;
     }
 
     @Override // anki.card_rendering.ExtractLatexResponseOrBuilder
     public List<ExtractedLatex> getLatexList() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         Internal.ProtobufList<ExtractedLatex> protobufList = this.latex_;
-        zArr[8] = true;
+        probes[8] = true;
         return protobufList;
     }
 
     public List<? extends ExtractedLatexOrBuilder> getLatexOrBuilderList() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         Internal.ProtobufList<ExtractedLatex> protobufList = this.latex_;
-        zArr[9] = true;
+        probes[9] = true;
         return protobufList;
     }
 
     @Override // anki.card_rendering.ExtractLatexResponseOrBuilder
     public int getLatexCount() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         int size = this.latex_.size();
-        zArr[10] = true;
+        probes[10] = true;
         return size;
     }
 
     @Override // anki.card_rendering.ExtractLatexResponseOrBuilder
     public ExtractedLatex getLatex(int i) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractedLatex extractedLatex = this.latex_.get(i);
-        zArr[11] = true;
+        probes[11] = true;
         return extractedLatex;
     }
 
     public ExtractedLatexOrBuilder getLatexOrBuilder(int i) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractedLatexOrBuilder extractedLatexOrBuilder = this.latex_.get(i);
-        zArr[12] = true;
+        probes[12] = true;
         return extractedLatexOrBuilder;
     }
 
     private void ensureLatexIsMutable() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         Internal.ProtobufList<ExtractedLatex> protobufList = this.latex_;
-        zArr[13] = true;
+        probes[13] = true;
         if (protobufList.isModifiable()) {
-            zArr[14] = true;
+            probes[14] = true;
         } else {
-            zArr[15] = true;
+            probes[15] = true;
             this.latex_ = GeneratedMessageLite.mutableCopy(protobufList);
-            zArr[16] = true;
+            probes[16] = true;
         }
-        zArr[17] = true;
+        probes[17] = true;
     }
 
     private void setLatex(int i, ExtractedLatex extractedLatex) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         extractedLatex.getClass();
-        zArr[18] = true;
+        probes[18] = true;
         ensureLatexIsMutable();
-        zArr[19] = true;
+        probes[19] = true;
         this.latex_.set(i, extractedLatex);
-        zArr[20] = true;
+        probes[20] = true;
     }
 
     private void addLatex(ExtractedLatex extractedLatex) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         extractedLatex.getClass();
-        zArr[21] = true;
+        probes[21] = true;
         ensureLatexIsMutable();
-        zArr[22] = true;
+        probes[22] = true;
         this.latex_.add(extractedLatex);
-        zArr[23] = true;
+        probes[23] = true;
     }
 
     private void addLatex(int i, ExtractedLatex extractedLatex) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         extractedLatex.getClass();
-        zArr[24] = true;
+        probes[24] = true;
         ensureLatexIsMutable();
-        zArr[25] = true;
+        probes[25] = true;
         this.latex_.add(i, extractedLatex);
-        zArr[26] = true;
+        probes[26] = true;
     }
 
     private void addAllLatex(Iterable<? extends ExtractedLatex> iterable) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ensureLatexIsMutable();
-        zArr[27] = true;
+        probes[27] = true;
         AbstractMessageLite.addAll(iterable, this.latex_);
-        zArr[28] = true;
+        probes[28] = true;
     }
 
     private void clearLatex() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         this.latex_ = emptyProtobufList();
-        zArr[29] = true;
+        probes[29] = true;
     }
 
     private void removeLatex(int i) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ensureLatexIsMutable();
-        zArr[30] = true;
+        probes[30] = true;
         this.latex_.remove(i);
-        zArr[31] = true;
+        probes[31] = true;
     }
 
     public static ExtractLatexResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        zArr[32] = true;
+        probes[32] = true;
         return parseFrom;
     }
 
     public static ExtractLatexResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
-        zArr[33] = true;
+        probes[33] = true;
         return parseFrom;
     }
 
     public static ExtractLatexResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-        zArr[34] = true;
+        probes[34] = true;
         return parseFrom;
     }
 
     public static ExtractLatexResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
-        zArr[35] = true;
+        probes[35] = true;
         return parseFrom;
     }
 
     public static ExtractLatexResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
-        zArr[36] = true;
+        probes[36] = true;
         return parseFrom;
     }
 
     public static ExtractLatexResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
-        zArr[37] = true;
+        probes[37] = true;
         return parseFrom;
     }
 
     public static ExtractLatexResponse parseFrom(InputStream inputStream) throws IOException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-        zArr[38] = true;
+        probes[38] = true;
         return parseFrom;
     }
 
     public static ExtractLatexResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-        zArr[39] = true;
+        probes[39] = true;
         return parseFrom;
     }
 
     public static ExtractLatexResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseDelimitedFrom = parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-        zArr[40] = true;
+        probes[40] = true;
         return parseDelimitedFrom;
     }
 
     public static ExtractLatexResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseDelimitedFrom = parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-        zArr[41] = true;
+        probes[41] = true;
         return parseDelimitedFrom;
     }
 
     public static ExtractLatexResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
-        zArr[42] = true;
+        probes[42] = true;
         return parseFrom;
     }
 
     public static ExtractLatexResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
-        zArr[43] = true;
+        probes[43] = true;
         return parseFrom;
     }
 
     public static Builder newBuilder() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        zArr[44] = true;
+        probes[44] = true;
         return builder;
     }
 
     public static Builder newBuilder(ExtractLatexResponse extractLatexResponse) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(extractLatexResponse);
-        zArr[45] = true;
+        probes[45] = true;
         return builder;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 ExtractLatexResponse extractLatexResponse = new ExtractLatexResponse();
-                zArr[46] = true;
+                probes[46] = true;
                 return extractLatexResponse;
             case NEW_BUILDER:
                 Builder builder = new Builder();
-                zArr[47] = true;
+                probes[47] = true;
                 return builder;
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"text_", "latex_", ExtractedLatex.class};
-                zArr[48] = true;
+                probes[48] = true;
                 Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", objArr);
-                zArr[49] = true;
+                probes[49] = true;
                 return newMessageInfo;
             case GET_DEFAULT_INSTANCE:
                 ExtractLatexResponse extractLatexResponse2 = DEFAULT_INSTANCE;
-                zArr[50] = true;
+                probes[50] = true;
                 return extractLatexResponse2;
             case GET_PARSER:
                 Parser<ExtractLatexResponse> parser = PARSER;
                 if (parser != null) {
-                    zArr[51] = true;
+                    probes[51] = true;
                 } else {
                     Class<ExtractLatexResponse> cls = ExtractLatexResponse.class;
                     synchronized (cls) {
                         try {
-                            zArr[52] = true;
+                            probes[52] = true;
                             parser = PARSER;
                             if (parser != null) {
-                                zArr[53] = true;
+                                probes[53] = true;
                             } else {
-                                zArr[54] = true;
+                                probes[54] = true;
                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
-                                zArr[55] = true;
+                                probes[55] = true;
                             }
                         } catch (Throwable th) {
-                            zArr[57] = true;
+                            probes[57] = true;
                             throw th;
                         }
                     }
-                    zArr[56] = true;
+                    probes[56] = true;
                 }
-                zArr[58] = true;
+                probes[58] = true;
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 Byte b = (byte) 1;
-                zArr[59] = true;
+                probes[59] = true;
                 return b;
             default:
-                zArr[60] = true;
+                probes[60] = true;
                 throw null;
         }
     }
 
     public static ExtractLatexResponse getDefaultInstance() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         ExtractLatexResponse extractLatexResponse = DEFAULT_INSTANCE;
-        zArr[61] = true;
+        probes[61] = true;
         return extractLatexResponse;
     }
 
     public static Parser<ExtractLatexResponse> parser() {
-        boolean[] zArr = (boolean[]) ExtractLatexResponseProbes.get();
+        boolean[] probes = (boolean[]) ExtractLatexResponseProbes.get();
         Parser<ExtractLatexResponse> parserForType = DEFAULT_INSTANCE.getParserForType();
-        zArr[62] = true;
+        probes[62] = true;
         return parserForType;
     }
 

@@ -83,9 +83,9 @@ public final class HtmlToTextLineRequest extends
     @Override
     public boolean getPreserveMediaFilenames() {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z = preserveMediaFilenames_;
+        boolean result = preserveMediaFilenames_;
         $jacocoInit[7] = true;
-        return z;
+        return result;
     }
     /**
      * <code>bool preserve_media_filenames = 2;</code>

@@ -46,13 +46,13 @@ public final class RenderCardResponse extends
 
     private RenderCardResponse() {
         super();
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
-        zArr[0] = true;
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
+        probes[0] = true;
         questionNodes_ = emptyProtobufList();
-        zArr[1] = true;
+        probes[1] = true;
         answerNodes_ = emptyProtobufList();
         css_ = "";
-        zArr[2] = true;
+        probes[2] = true;
     }
 
     @Override
@@ -72,52 +72,52 @@ public final class RenderCardResponse extends
 
     @Override
     public int getQuestionNodesCount() {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         int size = questionNodes_.size();
-        zArr[5] = true;
+        probes[5] = true;
         return size;
     }
 
     @Override
     public RenderedTemplateNode getQuestionNodes(int i) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         RenderedTemplateNode renderedTemplateNode = questionNodes_.get(i);
-        zArr[6] = true;
+        probes[6] = true;
         return renderedTemplateNode;
     }
 
     public RenderedTemplateNodeOrBuilder getQuestionNodesOrBuilder(
             int i) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         RenderedTemplateNodeOrBuilder renderedTemplateNodeOrBuilder = questionNodes_.get(i);
-        zArr[7] = true;
+        probes[7] = true;
         return renderedTemplateNodeOrBuilder;
     }
 
     private void ensureQuestionNodesIsMutable() {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         Internal.ProtobufList<RenderedTemplateNode> protobufList =
                 this.questionNodes_;
-        zArr[8] = true;
+        probes[8] = true;
         if (protobufList.isModifiable()) {
-            zArr[9] = true;
+            probes[9] = true;
         } else {
-            zArr[10] = true;
+            probes[10] = true;
             this.questionNodes_ =
                     GeneratedMessageLite.mutableCopy(protobufList);
-            zArr[11] = true;
+            probes[11] = true;
         }
-        zArr[12] = true;
+        probes[12] = true;
     }
 
     private void setQuestionNodes(int i, RenderedTemplateNode renderedTemplateNode) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         renderedTemplateNode.getClass();
-        zArr[13] = true;
+        probes[13] = true;
         ensureQuestionNodesIsMutable();
-        zArr[14] = true;
+        probes[14] = true;
         this.questionNodes_.set(i, renderedTemplateNode);
-        zArr[15] = true;
+        probes[15] = true;
     }
 
     private void addQuestionNodes(RenderedTemplateNode renderedTemplateNode) {
@@ -131,22 +131,22 @@ public final class RenderCardResponse extends
     }
 
     private void addQuestionNodes(int i, RenderedTemplateNode renderedTemplateNode) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         renderedTemplateNode.getClass();
-        zArr[19] = true;
+        probes[19] = true;
         ensureQuestionNodesIsMutable();
-        zArr[20] = true;
+        probes[20] = true;
         this.questionNodes_.add(i, renderedTemplateNode);
-        zArr[21] = true;
+        probes[21] = true;
     }
 
     private void addAllQuestionNodes(
             Iterable<? extends RenderedTemplateNode> iterable) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         ensureQuestionNodesIsMutable();
-        zArr[22] = true;
+        probes[22] = true;
         AbstractMessageLite.addAll(iterable, this.questionNodes_);
-        zArr[23] = true;
+        probes[23] = true;
     }
 
     private void clearQuestionNodes() {
@@ -156,11 +156,11 @@ public final class RenderCardResponse extends
     }
 
     private void removeQuestionNodes(int i) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         ensureQuestionNodesIsMutable();
-        zArr[25] = true;
+        probes[25] = true;
         this.questionNodes_.remove(i);
-        zArr[26] = true;
+        probes[26] = true;
     }
 
     @Override
@@ -180,52 +180,52 @@ public final class RenderCardResponse extends
 
     @Override
     public int getAnswerNodesCount() {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         int size = answerNodes_.size();
-        zArr[29] = true;
+        probes[29] = true;
         return size;
     }
 
     @Override
     public RenderedTemplateNode getAnswerNodes(int i) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         RenderedTemplateNode renderedTemplateNode = answerNodes_.get(i);
-        zArr[30] = true;
+        probes[30] = true;
         return renderedTemplateNode;
     }
 
     public RenderedTemplateNodeOrBuilder getAnswerNodesOrBuilder(
             int i) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         RenderedTemplateNodeOrBuilder renderedTemplateNodeOrBuilder = answerNodes_.get(i);
-        zArr[31] = true;
+        probes[31] = true;
         return renderedTemplateNodeOrBuilder;
     }
 
     private void ensureAnswerNodesIsMutable() {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         Internal.ProtobufList<RenderedTemplateNode> protobufList =
                 this.answerNodes_;
-        zArr[32] = true;
+        probes[32] = true;
         if (protobufList.isModifiable()) {
-            zArr[33] = true;
+            probes[33] = true;
         } else {
-            zArr[34] = true;
+            probes[34] = true;
             this.answerNodes_ =
                     GeneratedMessageLite.mutableCopy(protobufList);
-            zArr[35] = true;
+            probes[35] = true;
         }
-        zArr[36] = true;
+        probes[36] = true;
     }
 
     private void setAnswerNodes(int i, RenderedTemplateNode renderedTemplateNode) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         renderedTemplateNode.getClass();
-        zArr[37] = true;
+        probes[37] = true;
         ensureAnswerNodesIsMutable();
-        zArr[38] = true;
+        probes[38] = true;
         this.answerNodes_.set(i, renderedTemplateNode);
-        zArr[39] = true;
+        probes[39] = true;
     }
 
     private void addAnswerNodes(RenderedTemplateNode renderedTemplateNode) {
@@ -239,22 +239,22 @@ public final class RenderCardResponse extends
     }
 
     private void addAnswerNodes(int i, RenderedTemplateNode renderedTemplateNode) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         renderedTemplateNode.getClass();
-        zArr[43] = true;
+        probes[43] = true;
         ensureAnswerNodesIsMutable();
-        zArr[44] = true;
+        probes[44] = true;
         this.answerNodes_.add(i, renderedTemplateNode);
-        zArr[45] = true;
+        probes[45] = true;
     }
 
     private void addAllAnswerNodes(
             Iterable<? extends RenderedTemplateNode> iterable) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         ensureAnswerNodesIsMutable();
-        zArr[46] = true;
+        probes[46] = true;
         AbstractMessageLite.addAll(iterable, this.answerNodes_);
-        zArr[47] = true;
+        probes[47] = true;
     }
 
     private void clearAnswerNodes() {
@@ -264,11 +264,11 @@ public final class RenderCardResponse extends
     }
 
     private void removeAnswerNodes(int i) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         ensureAnswerNodesIsMutable();
-        zArr[49] = true;
+        probes[49] = true;
         this.answerNodes_.remove(i);
-        zArr[50] = true;
+        probes[50] = true;
     }
 
     @Override
@@ -281,17 +281,17 @@ public final class RenderCardResponse extends
 
     @Override
     public ByteString getCssBytes() {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.css_);
-        zArr[52] = true;
+        probes[52] = true;
         return copyFromUtf8;
     }
 
     private void setCss(String str) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         str.getClass();
         this.css_ = str;
-        zArr[53] = true;
+        probes[53] = true;
     }
 
     private void clearCss() {
@@ -301,51 +301,51 @@ public final class RenderCardResponse extends
     }
 
     private void setCssBytes(ByteString byteString) {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         checkByteStringIsUtf8(byteString);
-        zArr[55] = true;
+        probes[55] = true;
         this.css_ = byteString.toStringUtf8();
-        zArr[56] = true;
+        probes[56] = true;
     }
 
     @Override
     public boolean getLatexSvg() {
         boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
-        boolean z = this.latexSvg_;
+        boolean result = this.latexSvg_;
         probes[57] = true;
-        return z;
+        return result;
     }
 
-    private void setLatexSvg(boolean z) {
+    private void setLatexSvg(boolean value) {
         boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
-        this.latexSvg_ = z;
+        this.latexSvg_ = value;
         probes[58] = true;
     }
 
     private void clearLatexSvg() {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         this.latexSvg_ = false;
-        zArr[59] = true;
+        probes[59] = true;
     }
 
     @Override
     public boolean getIsEmpty() {
         boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
-        boolean z = this.isEmpty_;
+        boolean result = this.isEmpty_;
         probes[60] = true;
-        return z;
+        return result;
     }
 
-    private void setIsEmpty(boolean z) {
+    private void setIsEmpty(boolean value) {
         boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
-        this.isEmpty_ = z;
+        this.isEmpty_ = value;
         probes[61] = true;
     }
 
     private void clearIsEmpty() {
-        boolean[] zArr = (boolean[]) RenderCardResponseProbes.get();
+        boolean[] probes = (boolean[]) RenderCardResponseProbes.get();
         this.isEmpty_ = false;
-        zArr[62] = true;
+        probes[62] = true;
     }
 
     public static RenderCardResponse parseFrom(
@@ -647,11 +647,11 @@ public final class RenderCardResponse extends
         public RenderCardResponse.Builder addQuestionNodes(
                 int i,
                 RenderedTemplateNode renderedTemplateNode) {
-            boolean[] zArr = (boolean[]) RenderCardResponseBuilderProbes.get();
+            boolean[] probes = (boolean[]) RenderCardResponseBuilderProbes.get();
             copyOnWrite();
-            zArr[13] = true;
+            probes[13] = true;
             ((RenderCardResponse) this.instance).addQuestionNodes(i, renderedTemplateNode);
-            zArr[14] = true;
+            probes[14] = true;
             return this;
         }
 
@@ -773,11 +773,11 @@ public final class RenderCardResponse extends
         public RenderCardResponse.Builder addAnswerNodes(
                 int i,
                 RenderedTemplateNode renderedTemplateNode) {
-            boolean[] zArr = (boolean[]) RenderCardResponseBuilderProbes.get();
+            boolean[] probes = (boolean[]) RenderCardResponseBuilderProbes.get();
             copyOnWrite();
-            zArr[38] = true;
+            probes[38] = true;
             ((RenderCardResponse) this.instance).addAnswerNodes(i, renderedTemplateNode);
-            zArr[39] = true;
+            probes[39] = true;
             return this;
         }
 
@@ -843,9 +843,9 @@ public final class RenderCardResponse extends
 
         @Override
         public ByteString getCssBytes() {
-            boolean[] zArr = (boolean[]) RenderCardResponseBuilderProbes.get();
+            boolean[] probes = (boolean[]) RenderCardResponseBuilderProbes.get();
             ByteString cssBytes = ((RenderCardResponse) this.instance).getCssBytes();
-            zArr[52] = true;
+            probes[52] = true;
             return cssBytes;
         }
 
@@ -868,11 +868,11 @@ public final class RenderCardResponse extends
         }
 
         public RenderCardResponse.Builder setCssBytes(ByteString byteString) {
-            boolean[] zArr = (boolean[]) RenderCardResponseBuilderProbes.get();
+            boolean[] probes = (boolean[]) RenderCardResponseBuilderProbes.get();
             copyOnWrite();
-            zArr[57] = true;
+            probes[57] = true;
             ((RenderCardResponse) this.instance).setCssBytes(byteString);
-            zArr[58] = true;
+            probes[58] = true;
             return this;
         }
 
@@ -884,11 +884,11 @@ public final class RenderCardResponse extends
             return latexSvg;
         }
 
-        public RenderCardResponse.Builder setLatexSvg(boolean z) {
+        public RenderCardResponse.Builder setLatexSvg(boolean value) {
             boolean[] probes = (boolean[]) RenderCardResponseBuilderProbes.get();
             copyOnWrite();
             probes[60] = true;
-            ((RenderCardResponse) this.instance).setLatexSvg(z);
+            ((RenderCardResponse) this.instance).setLatexSvg(value);
             probes[61] = true;
             return this;
         }
@@ -910,11 +910,11 @@ public final class RenderCardResponse extends
             return isEmpty;
         }
 
-        public RenderCardResponse.Builder setIsEmpty(boolean z) {
+        public RenderCardResponse.Builder setIsEmpty(boolean value) {
             boolean[] probes = (boolean[]) RenderCardResponseBuilderProbes.get();
             copyOnWrite();
             probes[65] = true;
-            ((RenderCardResponse) this.instance).setIsEmpty(z);
+            ((RenderCardResponse) this.instance).setIsEmpty(value);
             probes[66] = true;
             return this;
         }

@@ -25,16 +25,16 @@ public final class RenderUncommittedCardLegacyRequest extends
     @Override
     public boolean hasNote() {
         boolean[] $jacocoInit = (boolean[]) RenderUncommittedCardLegacyRequestProbes.get();
-        boolean z;
+        boolean result;
         if ((bitField0_ & 0x00000001) != 0) {
             $jacocoInit[1] = true;
-            z = true;
+            result = true;
         } else {
             $jacocoInit[2] = true;
-            z = false;
+            result = false;
         }
         $jacocoInit[3] = true;
-        return z;
+        return result;
     }
 
     @Override
@@ -159,9 +159,9 @@ public final class RenderUncommittedCardLegacyRequest extends
     @Override
     public boolean getFillEmpty() {
         boolean[] $jacocoInit = (boolean[]) RenderUncommittedCardLegacyRequestProbes.get();
-        boolean z = fillEmpty_;
+        boolean result = fillEmpty_;
         $jacocoInit[22] = true;
-        return z;
+        return result;
     }
 
     /**
@@ -194,9 +194,9 @@ public final class RenderUncommittedCardLegacyRequest extends
     @Override
     public boolean getPartialRender() {
         boolean[] $jacocoInit = (boolean[]) RenderUncommittedCardLegacyRequestProbes.get();
-        boolean z = partialRender_;
+        boolean result = partialRender_;
         $jacocoInit[25] = true;
-        return z;
+        return result;
     }
 
     /**

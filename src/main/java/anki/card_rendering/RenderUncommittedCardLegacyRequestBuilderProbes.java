@@ -3,21 +3,21 @@ package anki.card_rendering;
 public final class RenderUncommittedCardLegacyRequestBuilderProbes {
     private static volatile boolean $jacocoInitialized;
 
-    private static Object $jacoco$0e20598$data;
+    private static Object value;
 
     public static Object get() {
-        if ($jacocoInitialized) return $jacoco$0e20598$data;
+        if ($jacocoInitialized) return value;
 
         synchronized (RenderUncommittedCardLegacyRequestBuilderProbes.class) {
-            if ($jacocoInitialized) return $jacoco$0e20598$data;
+            if ($jacocoInitialized) return value;
 
             // Uses the nested Builder's own probe array of 31 entries, separate from the 61 the
             // outer message's methods record into.
-            $jacoco$0e20598$data = RenderUncommittedCardLegacyRequest.Builder.$jacocoInit(null, "$jacocoData",
+            value = RenderUncommittedCardLegacyRequest.Builder.$jacocoInit(null, "$jacocoData",
                     Object.class);
             $jacocoInitialized = true;
 
-            return $jacoco$0e20598$data;
+            return value;
         }
     }
 }

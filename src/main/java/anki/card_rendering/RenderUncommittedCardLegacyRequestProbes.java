@@ -3,20 +3,20 @@ package anki.card_rendering;
 public final class RenderUncommittedCardLegacyRequestProbes {
     private static volatile boolean $jacocoInitialized;
 
-    private static Object $jacoco$0e20598$data;
+    private static Object value;
 
     public static Object get() {
-        if ($jacocoInitialized) return $jacoco$0e20598$data;
+        if ($jacocoInitialized) return value;
 
         synchronized (RenderUncommittedCardLegacyRequestProbes.class) {
             // Re-check under the lock, so threads that raced past the first check fetch the probe
             // array only once.
-            if ($jacocoInitialized) return $jacoco$0e20598$data;
+            if ($jacocoInitialized) return value;
 
-            $jacoco$0e20598$data = RenderUncommittedCardLegacyRequest.$jacocoInit(null, "$jacocoData", Object.class);
+            value = RenderUncommittedCardLegacyRequest.$jacocoInit(null, "$jacocoData", Object.class);
             $jacocoInitialized = true;
 
-            return $jacoco$0e20598$data;
+            return value;
         }
     }
 }

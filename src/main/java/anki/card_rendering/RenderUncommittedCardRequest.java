@@ -21,16 +21,16 @@ public final class RenderUncommittedCardRequest extends
     @Override
     public boolean hasNote() {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z;
+        boolean result;
         if ((bitField0_ & 0x00000001) != 0) {
-            z = true;
+            result = true;
             $jacocoInit[1] = true;
         } else {
             $jacocoInit[2] = true;
-            z = false;
+            result = false;
         }
         $jacocoInit[3] = true;
-        return z;
+        return result;
     }
 
     @Override
@@ -115,16 +115,16 @@ public final class RenderUncommittedCardRequest extends
     @Override
     public boolean hasTemplate() {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z;
+        boolean result;
         if ((bitField0_ & 0x00000002) != 0) {
-            z = true;
+            result = true;
             $jacocoInit[19] = true;
         } else {
             $jacocoInit[20] = true;
-            z = false;
+            result = false;
         }
         $jacocoInit[21] = true;
-        return z;
+        return result;
     }
 
     @Override
@@ -186,9 +186,9 @@ public final class RenderUncommittedCardRequest extends
     @Override
     public boolean getFillEmpty() {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z = fillEmpty_;
+        boolean result = fillEmpty_;
         $jacocoInit[34] = true;
-        return z;
+        return result;
     }
 
     private void setFillEmpty(boolean value) {
@@ -209,9 +209,9 @@ public final class RenderUncommittedCardRequest extends
     @Override
     public boolean getPartialRender() {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z = partialRender_;
+        boolean result = partialRender_;
         $jacocoInit[37] = true;
-        return z;
+        return result;
     }
 
     private void setPartialRender(boolean value) {

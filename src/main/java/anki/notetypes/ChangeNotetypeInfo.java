@@ -574,16 +574,16 @@ public final class ChangeNotetypeInfo extends
   @java.lang.Override
   public boolean hasInput() {
     boolean[] $jacocoInit = (boolean[]) ChangeNotetypeInfo$$ExternalSynthetic$Condy0.get();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 1) != 0) {
       $jacocoInit[97] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[98] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[99] = true;
-    return z;
+    return result;
   }
   /**
    * <code>.anki.notetypes.ChangeNotetypeRequest input = 5;</code>

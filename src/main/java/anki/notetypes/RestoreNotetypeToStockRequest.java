@@ -150,14 +150,14 @@ public final class RestoreNotetypeToStockRequest extends
     @Override
     public boolean hasNotetypeId() {
         boolean[] $jacocoInit = (boolean[]) RestoreNotetypeToStockRequestProbes.get();
-        boolean z = (bitField0_ & 0x00000001) != 0;
-        if (z) {
+        boolean result = (bitField0_ & 0x00000001) != 0;
+        if (result) {
             $jacocoInit[1] = true;
         } else {
             $jacocoInit[2] = true;
         }
         $jacocoInit[3] = true;
-        return z;
+        return result;
     }
     /**
      * <code>optional .anki.notetypes.NotetypeId notetype_id = 1;</code>
@@ -231,14 +231,14 @@ public final class RestoreNotetypeToStockRequest extends
     @Override
     public boolean hasForceKind() {
         boolean[] $jacocoInit = (boolean[]) RestoreNotetypeToStockRequestProbes.get();
-        boolean z = (bitField0_ & 0x00000002) != 0;
-        if (z) {
+        boolean result = (bitField0_ & 0x00000002) != 0;
+        if (result) {
             $jacocoInit[16] = true;
         } else {
             $jacocoInit[17] = true;
         }
         $jacocoInit[18] = true;
-        return z;
+        return result;
     }
     /**
      * <code>optional .anki.notetypes.StockNotetype.Kind force_kind = 2;</code>

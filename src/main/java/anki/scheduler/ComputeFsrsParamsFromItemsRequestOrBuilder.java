@@ -8,7 +8,7 @@ public interface ComputeFsrsParamsFromItemsRequestOrBuilder extends MessageLiteO
     /**
      * Valid indices run from 0 to getItemsCount() minus one.
      */
-    FsrsItem getItems(int p0);
+    FsrsItem getItems(int index);
 
     int getItemsCount();
 

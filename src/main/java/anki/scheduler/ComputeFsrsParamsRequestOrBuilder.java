@@ -9,7 +9,7 @@ public interface ComputeFsrsParamsRequestOrBuilder extends MessageLiteOrBuilder 
     /**
      * The index must be below getCurrentParamsCount().
      */
-    float getCurrentParams(int p0);
+    float getCurrentParams(int index);
 
     int getCurrentParamsCount();
 

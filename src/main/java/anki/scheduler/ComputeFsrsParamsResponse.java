@@ -147,16 +147,16 @@ public final class ComputeFsrsParamsResponse extends
   @Override
   public boolean hasHealthCheckPassed() {
       boolean[] $jacocoInit = (boolean[]) ComputeFsrsParamsResponseProbes.get();
-      boolean z;
+      boolean result;
     if ((bitField0_ & 0x00000001) != 0) {
         $jacocoInit[20] = true;
-        z = true;
+        result = true;
     } else {
         $jacocoInit[21] = true;
-        z = false;
+        result = false;
     }
     $jacocoInit[22] = true;
-    return z;
+    return result;
   }
   /**
    * <code>optional bool health_check_passed = 3;</code>

@@ -9,7 +9,7 @@ public interface ComputeFsrsParamsResponseOrBuilder extends MessageLiteOrBuilder
 
     boolean getHealthCheckPassed();
 
-    float getParams(int p0);
+    float getParams(int index);
 
     int getParamsCount();
 

@@ -2,20 +2,20 @@ package anki.scheduler;
 
 // Lazily fetches and caches the coverage probe array of EvaluateParamsResponse.Builder.
 public final class EvaluateParamsResponseBuilderProbes {
-    private static volatile boolean __initialized;
-    private static Object __fh;
+    private static volatile boolean initialized;
+    private static Object value;
 
     public static Object get() {
-        if (!__initialized) {
+        if (!initialized) {
             synchronized (EvaluateParamsResponseBuilderProbes.class) {
-                if (!__initialized) {
+                if (!initialized) {
                     // Arguments are ignored; this returns the Builder's 11-probe array.
-                    __fh = EvaluateParamsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-                    // Set after __fh, so a failed fetch is retried on the next call.
-                    __initialized = true;
+                    value = EvaluateParamsResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    // Set after value, so a failed fetch is retried on the next call.
+                    initialized = true;
                 }
             }
         }
-        return __fh;
+        return value;
     }
 }

@@ -2,20 +2,20 @@ package anki.scheduler;
 
 // Lazily fetches and caches the coverage probe array of EvaluateParamsResponse.
 public final class EvaluateParamsResponseProbes {
-    private static volatile boolean __initialized;
-    private static Object __fh;
+    private static volatile boolean initialized;
+    private static Object value;
 
     public static Object get() {
-        if (!__initialized) {
+        if (!initialized) {
             synchronized (EvaluateParamsResponseProbes.class) {
-                if (!__initialized) {
+                if (!initialized) {
                     // Arguments are ignored; this returns the message class's 40-probe array.
-                    __fh = EvaluateParamsResponse.$jacocoInit(null, "$jacocoData", Object.class);
-                    // Set after __fh, so a failed fetch is retried on the next call.
-                    __initialized = true;
+                    value = EvaluateParamsResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    // Set after value, so a failed fetch is retried on the next call.
+                    initialized = true;
                 }
             }
         }
-        return __fh;
+        return value;
     }
 }

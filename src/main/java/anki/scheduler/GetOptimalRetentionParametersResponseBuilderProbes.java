@@ -9,24 +9,24 @@ public final class GetOptimalRetentionParametersResponseBuilderProbes {
   private static volatile boolean INITIALIZED;
 
   public static Object get() {
-    Object CONST;
+    Object result;
     if (INITIALIZED) {
-      CONST = GetOptimalRetentionParametersResponseBuilderProbes.CONST;
+      result = GetOptimalRetentionParametersResponseBuilderProbes.CONST;
     } else {
       synchronized (GetOptimalRetentionParametersResponseBuilderProbes.class) {
         // Checked again under the lock so concurrent first calls fetch the builder's probe array
         // only once.
         if (INITIALIZED) {
-          CONST = GetOptimalRetentionParametersResponseBuilderProbes.CONST;
+          result = GetOptimalRetentionParametersResponseBuilderProbes.CONST;
         } else {
           // The arguments are unused; $jacocoInit always returns the builder class's probes from
           // Offline.getProbes.
-          CONST = GetOptimalRetentionParametersResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-          GetOptimalRetentionParametersResponseBuilderProbes.CONST = CONST;
+          result = GetOptimalRetentionParametersResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          GetOptimalRetentionParametersResponseBuilderProbes.CONST = result;
           INITIALIZED = true;
         }
       }
     }
-    return CONST;
+    return result;
   }
 }

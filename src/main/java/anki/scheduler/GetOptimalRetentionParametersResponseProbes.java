@@ -9,23 +9,23 @@ public final class GetOptimalRetentionParametersResponseProbes {
   private static volatile boolean INITIALIZED;
 
   public static Object get() {
-    Object CONST;
+    Object result;
     if (INITIALIZED) {
-      CONST = GetOptimalRetentionParametersResponseProbes.CONST;
+      result = GetOptimalRetentionParametersResponseProbes.CONST;
     } else {
       synchronized (GetOptimalRetentionParametersResponseProbes.class) {
         // Checked again under the lock so only the first caller fetches the probe array; later
         // callers reuse it.
         if (INITIALIZED) {
-          CONST = GetOptimalRetentionParametersResponseProbes.CONST;
+          result = GetOptimalRetentionParametersResponseProbes.CONST;
         } else {
           // $jacocoInit ignores all three arguments.
-          CONST = GetOptimalRetentionParametersResponse.$jacocoInit(null, "$jacocoData", Object.class);
-          GetOptimalRetentionParametersResponseProbes.CONST = CONST;
+          result = GetOptimalRetentionParametersResponse.$jacocoInit(null, "$jacocoData", Object.class);
+          GetOptimalRetentionParametersResponseProbes.CONST = result;
           INITIALIZED = true;
         }
       }
     }
-    return CONST;
+    return result;
   }
 }

@@ -23,16 +23,16 @@ public  final class SchedulingStates extends
   @Override
   public boolean hasCurrent() {
     boolean[] $jacocoInit = (boolean[]) SchedulingStatesProbes.get();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000001) != 0) {
       $jacocoInit[1] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[2] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[3] = true;
-    return z;
+    return result;
   }
   /**
    * <code>.anki.scheduler.SchedulingState current = 1;</code>
@@ -112,16 +112,16 @@ public  final class SchedulingStates extends
   @Override
   public boolean hasAgain() {
     boolean[] $jacocoInit = (boolean[]) SchedulingStatesProbes.get();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000002) != 0) {
       $jacocoInit[16] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[17] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[18] = true;
-    return z;
+    return result;
   }
   /**
    * <code>.anki.scheduler.SchedulingState again = 2;</code>
@@ -201,16 +201,16 @@ public  final class SchedulingStates extends
   @Override
   public boolean hasHard() {
     boolean[] $jacocoInit = (boolean[]) SchedulingStatesProbes.get();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000004) != 0) {
       $jacocoInit[31] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[32] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[33] = true;
-    return z;
+    return result;
   }
   /**
    * <code>.anki.scheduler.SchedulingState hard = 3;</code>
@@ -290,16 +290,16 @@ public  final class SchedulingStates extends
   @Override
   public boolean hasGood() {
     boolean[] $jacocoInit = (boolean[]) SchedulingStatesProbes.get();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000008) != 0) {
       $jacocoInit[46] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[47] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[48] = true;
-    return z;
+    return result;
   }
   /**
    * <code>.anki.scheduler.SchedulingState good = 4;</code>
@@ -379,16 +379,16 @@ public  final class SchedulingStates extends
   @Override
   public boolean hasEasy() {
     boolean[] $jacocoInit = (boolean[]) SchedulingStatesProbes.get();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000010) != 0) {
       $jacocoInit[61] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[62] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[63] = true;
-    return z;
+    return result;
   }
   /**
    * <code>.anki.scheduler.SchedulingState easy = 5;</code>

@@ -7,15 +7,15 @@ public final class SetDueDateRequestBuilderProbes {
     if (!$jacocoInitFlag) {
       synchronized (SetDueDateRequestBuilderProbes.class) {
         if (!$jacocoInitFlag) {
-          $jacocoConstFieldGettorSignature = SetDueDateRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          value = SetDueDateRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitFlag = true;
         }
       }
     }
-    return $jacocoConstFieldGettorSignature;
+    return value;
   }
 
-  private static Object $jacocoConstFieldGettorSignature;
+  private static Object value;
 
   private static volatile boolean $jacocoInitFlag;
 }

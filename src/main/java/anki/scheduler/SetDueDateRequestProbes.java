@@ -8,15 +8,15 @@ public final class SetDueDateRequestProbes {
     if (!$jacocoInitFlag) {
       synchronized (SetDueDateRequestProbes.class) {
         if (!$jacocoInitFlag) {
-          $jacocoConstFieldGettorSignature = SetDueDateRequest.$jacocoInit(null, "$jacocoData", Object.class);
+          value = SetDueDateRequest.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitFlag = true;
         }
       }
     }
-    return $jacocoConstFieldGettorSignature;
+    return value;
   }
 
-  private static Object $jacocoConstFieldGettorSignature;
+  private static Object value;
 
   private static volatile boolean $jacocoInitFlag;
 }

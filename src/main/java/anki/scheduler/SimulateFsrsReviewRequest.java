@@ -435,9 +435,9 @@ public final class SimulateFsrsReviewRequest extends
     @java.lang.Override
     public boolean getNewCardsIgnoreReviewLimit() {
         boolean[] $jacocoInit = (boolean[]) SimulateFsrsReviewRequestProbes.get();
-        boolean z = newCardsIgnoreReviewLimit_;
+        boolean result = newCardsIgnoreReviewLimit_;
         $jacocoInit[42] = true;
-        return z;
+        return result;
     }
 
     /**
@@ -647,16 +647,16 @@ public final class SimulateFsrsReviewRequest extends
     @java.lang.Override
     public boolean hasSuspendAfterLapseCount() {
         boolean[] $jacocoInit = (boolean[]) SimulateFsrsReviewRequestProbes.get();
-        boolean z;
+        boolean result;
         if ((bitField0_ & 0x00000001) != 0) {
             $jacocoInit[67] = true;
-            z = true;
+            result = true;
         } else {
             $jacocoInit[68] = true;
-            z = false;
+            result = false;
         }
         $jacocoInit[69] = true;
-        return z;
+        return result;
     }
 
     /**

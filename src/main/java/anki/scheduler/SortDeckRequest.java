@@ -50,9 +50,9 @@ public  final class SortDeckRequest extends
   @Override
   public boolean getRandomize() {
     boolean[] $jacocoInit = (boolean[]) SortDeckRequestProbes.get();
-    boolean z = randomize_;
+    boolean result = randomize_;
     $jacocoInit[4] = true;
-    return z;
+    return result;
   }
   /**
    * <code>bool randomize = 2;</code>

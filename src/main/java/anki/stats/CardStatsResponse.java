@@ -266,16 +266,16 @@ public final class CardStatsResponse extends
     @java.lang.Override
     public boolean hasMemoryState() {
       boolean[] $jacocoInit = $jacocoInit();
-      boolean z;
+      boolean result;
       if ((bitField0_ & 0x00000001) != 0) {
         $jacocoInit[23] = true;
-        z = true;
+        result = true;
       } else {
         $jacocoInit[24] = true;
-        z = false;
+        result = false;
       }
       $jacocoInit[25] = true;
-      return z;
+      return result;
     }
     /**
      * @return The memoryState.
@@ -1128,16 +1128,16 @@ public final class CardStatsResponse extends
   @java.lang.Override
   public boolean hasFirstReview() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000001) != 0) {
       $jacocoInit[42] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[43] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[44] = true;
-    return z;
+    return result;
   }
   /**
    * @return The firstReview.
@@ -1173,16 +1173,16 @@ public final class CardStatsResponse extends
   @java.lang.Override
   public boolean hasLatestReview() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000002) != 0) {
       $jacocoInit[48] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[49] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[50] = true;
-    return z;
+    return result;
   }
   /**
    * @return The latestReview.
@@ -1218,16 +1218,16 @@ public final class CardStatsResponse extends
   @java.lang.Override
   public boolean hasDueDate() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000004) != 0) {
       $jacocoInit[54] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[55] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[56] = true;
-    return z;
+    return result;
   }
   /**
    * @return The dueDate.
@@ -1263,16 +1263,16 @@ public final class CardStatsResponse extends
   @java.lang.Override
   public boolean hasDuePosition() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000008) != 0) {
       $jacocoInit[60] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[61] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[62] = true;
-    return z;
+    return result;
   }
   /**
    * @return The duePosition.
@@ -1564,16 +1564,16 @@ public final class CardStatsResponse extends
   @java.lang.Override
   public boolean hasMemoryState() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000010) != 0) {
       $jacocoInit[96] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[97] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[98] = true;
-    return z;
+    return result;
   }
   /**
    * @return The memoryState.
@@ -1643,16 +1643,16 @@ public final class CardStatsResponse extends
   @java.lang.Override
   public boolean hasFsrsRetrievability() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000020) != 0) {
       $jacocoInit[111] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[112] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[113] = true;
-    return z;
+    return result;
   }
   /**
    * @return The fsrsRetrievability.
@@ -1788,16 +1788,16 @@ public final class CardStatsResponse extends
   @java.lang.Override
   public boolean hasOriginalDeck() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000040) != 0) {
       $jacocoInit[129] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[130] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[131] = true;
-    return z;
+    return result;
   }
   /**
    * @return The originalDeck.
@@ -1859,16 +1859,16 @@ public final class CardStatsResponse extends
   @java.lang.Override
   public boolean hasDesiredRetention() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000080) != 0) {
       $jacocoInit[139] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[140] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[141] = true;
-    return z;
+    return result;
   }
   /**
    * @return The desiredRetention.
@@ -3453,9 +3453,9 @@ public final class CardStatsResponse extends
   // Coverage probes, fetched once and then cached.
   private static boolean[] $jacocoInit() {
     boolean[] probes;
-    boolean[] zArr = $jacocoData;
-    if (zArr != null) {
-      return zArr;
+    boolean[] cached = $jacocoData;
+    if (cached != null) {
+      return cached;
     }
     probes = $jacocoInit(null, null, null);
     $jacocoData = probes;
