@@ -18,7 +18,7 @@ public final class CheckDatabaseResponseBuilderProbes {
                     result = CONST;
                 } else {
                     // Holds 17 flags, indices 0 to 16 used by Builder.
-                    $jacocoData = CONST = (Object) CheckDatabaseResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoData = CONST = CheckDatabaseResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                     result = $jacocoData;
                 }

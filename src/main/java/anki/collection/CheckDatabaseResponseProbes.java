@@ -19,7 +19,7 @@ public final class CheckDatabaseResponseProbes {
                     result = CONST;
                 } else {
                     // Holds 58 flags, indices 0 to 57.
-                    $jacocoData = CONST = (Object) CheckDatabaseResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoData = CONST = CheckDatabaseResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                     result = $jacocoData;
                 }

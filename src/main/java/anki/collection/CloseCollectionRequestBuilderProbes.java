@@ -10,7 +10,7 @@ public final class CloseCollectionRequestBuilderProbes {
            // lock.
            synchronized(CloseCollectionRequestBuilderProbes.class) {
                if (!INITIALIZED) {
-                  CONST = (Object)CloseCollectionRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                  CONST = CloseCollectionRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                   INITIALIZED = true;
                }
            }

@@ -9,7 +9,7 @@ public final class CloseCollectionRequestProbes {
         if (!INITIALIZED) {
            synchronized(CloseCollectionRequestProbes.class) {
                if (!INITIALIZED) {
-                  CONST = (Object)CloseCollectionRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                  CONST = CloseCollectionRequest.$jacocoInit(null, "$jacocoData", Object.class);
                   INITIALIZED = true;
                }
            }

@@ -9,7 +9,7 @@ public final class CollectionProbes {
         if (!INITIALIZED) {
            synchronized(CollectionProbes.class) {
                if (!INITIALIZED) {
-                  CONST = (Object)Collection.$jacocoInit(null, "$jacocoData", Object.class);
+                  CONST = Collection.$jacocoInit(null, "$jacocoData", Object.class);
                   INITIALIZED = true;
                }
            }

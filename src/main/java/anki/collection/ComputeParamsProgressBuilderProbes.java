@@ -11,7 +11,7 @@ public final class ComputeParamsProgressBuilderProbes{
         if(!INITIALIZED){
             synchronized(ComputeParamsProgressBuilderProbes.class){
                 if(!INITIALIZED){
-                    CONST=(Object)ComputeParamsProgress.Builder.$jacocoInit(null,"$jacocoData",Object.class);
+                    CONST=ComputeParamsProgress.Builder.$jacocoInit(null,"$jacocoData",Object.class);
                     INITIALIZED=true;
                 }
             }

@@ -12,7 +12,7 @@ public final class ComputeParamsProgressProbes{
         if(!INITIALIZED){
             synchronized(ComputeParamsProgressProbes.class){
                 if(!INITIALIZED){
-                    CONST=(Object)ComputeParamsProgress.$jacocoInit(null,"$jacocoData",Object.class);
+                    CONST=ComputeParamsProgress.$jacocoInit(null,"$jacocoData",Object.class);
                     INITIALIZED=true;
                 }
             }

@@ -10,7 +10,7 @@ public final class CreateBackupRequestBuilderProbes {
         if (!INITIALIZED) {
           // The Builder's array has 19 slots, indices 0 to 18, numbered apart from the message's
           // own probes.
-          CONST = CreateBackupRequest.Builder.$jacocoInit((Object) null, "$jacocoData", Object.class);
+          CONST = CreateBackupRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

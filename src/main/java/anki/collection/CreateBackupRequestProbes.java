@@ -9,7 +9,7 @@ public final class CreateBackupRequestProbes {
       synchronized (CreateBackupRequestProbes.class) {
         if (!INITIALIZED) {
           // The returned array has 46 slots; CreateBackupRequest writes indices 0 to 45 only.
-          CONST = CreateBackupRequest.$jacocoInit((Object) null, "$jacocoData", Object.class);
+          CONST = CreateBackupRequest.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -9,7 +9,7 @@ public final class OpChangesBuilderProbes {
     if (!INITIALIZED) {
       synchronized (OpChangesBuilderProbes.class) {
          if (!INITIALIZED) {
-            CONST = (Object)OpChanges.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = OpChanges.Builder.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
          }
       }

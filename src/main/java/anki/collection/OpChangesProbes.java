@@ -9,7 +9,7 @@ public final class OpChangesProbes {
     if (!INITIALIZED) {
       synchronized (OpChangesProbes.class) {
          if (!INITIALIZED) {
-            CONST = (Object)OpChanges.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = OpChanges.$jacocoInit(null, "$jacocoData", Object.class);
             INITIALIZED = true;
          }
       }

@@ -10,7 +10,7 @@ public final class OpenCollectionRequestBuilderProbes {
             if(!$jacocoInit) {
                // Builder probes use their own 25-entry array, kept separate from the message's
                // 52-entry one.
-               $jacocoData = OpenCollectionRequest.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               $jacocoData = OpenCollectionRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                $jacocoInit = true;
             }
          }

@@ -10,7 +10,7 @@ public final class OpenCollectionRequestProbes {
             if(!$jacocoInit) {
                // Fetches the 52-entry probe array once; every later call returns this same shared
                // array.
-               $jacocoData = OpenCollectionRequest.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               $jacocoData = OpenCollectionRequest.$jacocoInit(null, "$jacocoData", Object.class);
                $jacocoInit = true;
             }
          }

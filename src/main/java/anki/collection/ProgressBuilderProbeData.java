@@ -10,7 +10,7 @@ public final class ProgressBuilderProbeData {
                 if (!INITIALIZED) {
                     // Fetches Progress.Builder's probe array on first call; the flag stops any
                     // later fetch.
-                    CONST = (Object) Progress.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = Progress.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class ProgressDatabaseCheckBuilderProbeData {
                 if (!INITIALIZED) {
                     // Probe array for Progress.DatabaseCheck.Builder is fetched once, then reused
                     // by every later call.
-                    CONST = (Object) Progress.DatabaseCheck.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = Progress.DatabaseCheck.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

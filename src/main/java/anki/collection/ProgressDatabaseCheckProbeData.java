@@ -10,7 +10,7 @@ public final class ProgressDatabaseCheckProbeData {
                 if (!INITIALIZED) {
                     // First call fetches Progress.DatabaseCheck's probe array; later calls return
                     // the stored object.
-                    CONST = (Object) Progress.DatabaseCheck.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = Progress.DatabaseCheck.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

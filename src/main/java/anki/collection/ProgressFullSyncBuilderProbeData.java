@@ -10,7 +10,7 @@ public final class ProgressFullSyncBuilderProbeData {
                 if (!INITIALIZED) {
                     // Progress.FullSync.Builder's probe array, fetched once and returned unchanged
                     // on every later call.
-                    CONST = (Object) Progress.FullSync.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = Progress.FullSync.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

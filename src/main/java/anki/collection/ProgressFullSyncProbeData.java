@@ -10,7 +10,7 @@ public final class ProgressFullSyncProbeData {
                 // Rechecks the flag under the class lock so concurrent first calls fetch only
                 // once.
                 if (!INITIALIZED) {
-                    CONST = (Object) Progress.FullSync.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = Progress.FullSync.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class ProgressNormalSyncBuilderProbeData {
                 if (!INITIALIZED) {
                     // Loads Progress.NormalSync.Builder's probe array on first use and keeps it
                     // for all later calls.
-                    CONST = (Object) Progress.NormalSync.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = Progress.NormalSync.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

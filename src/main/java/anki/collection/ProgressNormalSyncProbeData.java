@@ -9,7 +9,7 @@ public final class ProgressNormalSyncProbeData {
             synchronized (ProgressNormalSyncProbeData.class) {
                 // The second check stops a thread that waited on the lock from fetching again.
                 if (!INITIALIZED) {
-                    CONST = (Object) Progress.NormalSync.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = Progress.NormalSync.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

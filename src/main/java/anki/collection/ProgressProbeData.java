@@ -13,7 +13,7 @@ public final class ProgressProbeData {
                 if (!INITIALIZED) {
                     // Loads the probe array once; later calls return the same stored object
                     // without locking.
-                    CONST = (Object) Progress.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = Progress.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class ProgressSwitchMapsProbeData {
                 if (!INITIALIZED) {
                     // Caches the probe array from ProgressSwitchMaps so its static initializer can
                     // mark probes.
-                    CONST = (Object) ProgressSwitchMaps.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = ProgressSwitchMaps.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class ProgressValueCaseProbeData {
                 if (!INITIALIZED) {
                     // Progress.ValueCase's probe array is fetched only while the flag is unset,
                     // then cached.
-                    CONST = (Object) Progress.ValueCase.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = Progress.ValueCase.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -14,7 +14,7 @@ public final class BuilderProbes {
     if (!INITIALIZED) {
       synchronized (BuilderProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) GetRetentionWorkloadResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = GetRetentionWorkloadResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

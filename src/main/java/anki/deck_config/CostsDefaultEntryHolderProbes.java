@@ -15,7 +15,7 @@ public final class CostsDefaultEntryHolderProbes {
     if (!INITIALIZED) {
       synchronized (CostsDefaultEntryHolderProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) GetRetentionWorkloadResponse.CostsDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = GetRetentionWorkloadResponse.CostsDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

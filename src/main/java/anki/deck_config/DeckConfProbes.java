@@ -13,7 +13,7 @@ public final class DeckConfProbes {
                 // Rechecked under the lock so only the first caller fetches the array, and later
                 // callers get the stored one.
                 if (!$jacocoInit) {
-                    $jacocoData = DeckConf.$jacocoInit((Object)null, "$jacocoData", Object.class);
+                    $jacocoData = DeckConf.$jacocoInit(null, "$jacocoData", Object.class);
                     $jacocoInit = true;
                 }
             }

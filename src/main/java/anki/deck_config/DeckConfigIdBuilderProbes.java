@@ -13,7 +13,7 @@ public final class DeckConfigIdBuilderProbes {
                 if (!$jacocoInit) {
                     // Takes its array from DeckConfigId.Builder rather than the outer class, so
                     // Builder probe indices start again at 0.
-                    $jacocoData = DeckConfigId.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+                    $jacocoData = DeckConfigId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     $jacocoInit = true;
                 }
             }

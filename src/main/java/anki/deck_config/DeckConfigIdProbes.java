@@ -13,7 +13,7 @@ public final class DeckConfigIdProbes {
                 // Rechecked under the lock so the DeckConfigId array is fetched once, and every
                 // caller then shares it.
                 if (!$jacocoInit) {
-                    $jacocoData = DeckConfigId.$jacocoInit((Object)null, "$jacocoData", Object.class);
+                    $jacocoData = DeckConfigId.$jacocoInit(null, "$jacocoData", Object.class);
                     $jacocoInit = true;
                 }
             }

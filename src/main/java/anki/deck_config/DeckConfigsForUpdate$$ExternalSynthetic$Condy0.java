@@ -11,7 +11,7 @@ public final class DeckConfigsForUpdate$$ExternalSynthetic$Condy0 {
                 // Rechecked under the lock so that a thread that blocked while another filled the
                 // cache does not fetch the array again.
                 if (!INITIALIZED) {
-                    CONST = (Object) DeckConfigsForUpdate.$jacocoInit();
+                    CONST = DeckConfigsForUpdate.$jacocoInit();
                     INITIALIZED = true;
                 }
             }

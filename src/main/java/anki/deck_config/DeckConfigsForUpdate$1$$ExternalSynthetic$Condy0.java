@@ -13,7 +13,7 @@ public final class DeckConfigsForUpdate$1$$ExternalSynthetic$Condy0 {
         if (!INITIALIZED) {
             synchronized (DeckConfigsForUpdate$1$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) DeckConfigsForUpdate$1.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = DeckConfigsForUpdate$1.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class DeckConfigsForUpdate$Builder$$ExternalSynthetic$Condy0 {
         if (!INITIALIZED) {
             synchronized (DeckConfigsForUpdate$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) DeckConfigsForUpdate.Builder.$jacocoInit();
+                    CONST = DeckConfigsForUpdate.Builder.$jacocoInit();
                     INITIALIZED = true;
                 }
             }

@@ -9,7 +9,7 @@ public final class DeckConfigsForUpdate$ConfigWithExtra$$ExternalSynthetic$Condy
         if (!INITIALIZED) {
             synchronized (DeckConfigsForUpdate$ConfigWithExtra$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) DeckConfigsForUpdate.ConfigWithExtra.$jacocoInit();
+                    CONST = DeckConfigsForUpdate.ConfigWithExtra.$jacocoInit();
                     // Raised only after CONST is assigned. Later calls then skip the lock and
                     // return the stored array.
                     INITIALIZED = true;

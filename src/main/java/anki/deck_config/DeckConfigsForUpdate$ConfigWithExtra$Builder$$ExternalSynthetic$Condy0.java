@@ -11,7 +11,7 @@ public final class DeckConfigsForUpdate$ConfigWithExtra$Builder$$ExternalSynthet
                 // Second check inside the lock. Only the first thread to enter calls $jacocoInit,
                 // and threads queued behind it reuse its result.
                 if (!INITIALIZED) {
-                    CONST = (Object) DeckConfigsForUpdate.ConfigWithExtra.Builder.$jacocoInit();
+                    CONST = DeckConfigsForUpdate.ConfigWithExtra.Builder.$jacocoInit();
                     INITIALIZED = true;
                 }
             }

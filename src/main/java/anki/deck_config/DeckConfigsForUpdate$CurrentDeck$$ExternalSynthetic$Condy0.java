@@ -11,7 +11,7 @@ public final class DeckConfigsForUpdate$CurrentDeck$$ExternalSynthetic$Condy0 {
                 // Rechecked under the lock so that $jacocoInit for CurrentDeck runs at most once,
                 // even when several threads race on the first call.
                 if (!INITIALIZED) {
-                    CONST = (Object) DeckConfigsForUpdate.CurrentDeck.$jacocoInit();
+                    CONST = DeckConfigsForUpdate.CurrentDeck.$jacocoInit();
                     INITIALIZED = true;
                 }
             }

@@ -13,7 +13,7 @@ public final class DeckConfigsForUpdate$CurrentDeck$Builder$$ExternalSynthetic$C
         if (!INITIALIZED) {
             synchronized (DeckConfigsForUpdate$CurrentDeck$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) DeckConfigsForUpdate.CurrentDeck.Builder.$jacocoInit();
+                    CONST = DeckConfigsForUpdate.CurrentDeck.Builder.$jacocoInit();
                     INITIALIZED = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class DeckConfigsForUpdate$CurrentDeck$Limits$$ExternalSynthetic$Co
             // a single call.
             synchronized (DeckConfigsForUpdate$CurrentDeck$Limits$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) DeckConfigsForUpdate.CurrentDeck.Limits.$jacocoInit();
+                    CONST = DeckConfigsForUpdate.CurrentDeck.Limits.$jacocoInit();
                     INITIALIZED = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class DeckConfigsForUpdate$CurrentDeck$Limits$Builder$$ExternalSynt
                 if (!INITIALIZED) {
                     // Only the first thread past the inner check fetches. The cached reference is
                     // then returned unchanged to every later caller.
-                    CONST = (Object) DeckConfigsForUpdate.CurrentDeck.Limits.Builder.$jacocoInit();
+                    CONST = DeckConfigsForUpdate.CurrentDeck.Limits.Builder.$jacocoInit();
                     INITIALIZED = true;
                 }
             }

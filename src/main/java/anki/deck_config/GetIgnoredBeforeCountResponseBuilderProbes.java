@@ -5,5 +5,5 @@ public final class GetIgnoredBeforeCountResponseBuilderProbes {
  		// The first call fetches the Builder's probe array under the class lock; later calls
  		// return the cached CONST.
  		if (!INITIALIZED) { synchronized(anki.deck_config.GetIgnoredBeforeCountResponseBuilderProbes.class){
- 			if (!INITIALIZED) { CONST = (java.lang.Object) GetIgnoredBeforeCountResponse.Builder.$jacocoInit(null, "$jacocoData", java.lang.Object.class); INITIALIZED = true; }}}
+ 			if (!INITIALIZED) { CONST = GetIgnoredBeforeCountResponse.Builder.$jacocoInit(null, "$jacocoData", java.lang.Object.class); INITIALIZED = true; }}}
  		return CONST; }; }

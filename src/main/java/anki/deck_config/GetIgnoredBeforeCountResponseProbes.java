@@ -5,5 +5,5 @@ public final class GetIgnoredBeforeCountResponseProbes {
  		// The first call fetches the probe array under the class lock; later calls return the
  		// cached CONST.
  		if (!INITIALIZED) { synchronized(anki.deck_config.GetIgnoredBeforeCountResponseProbes.class){
- 			if (!INITIALIZED) { CONST = (java.lang.Object) GetIgnoredBeforeCountResponse.$jacocoInit(null, "$jacocoData", java.lang.Object.class); INITIALIZED = true; }}}
+ 			if (!INITIALIZED) { CONST = GetIgnoredBeforeCountResponse.$jacocoInit(null, "$jacocoData", java.lang.Object.class); INITIALIZED = true; }}}
  		return CONST; }; }

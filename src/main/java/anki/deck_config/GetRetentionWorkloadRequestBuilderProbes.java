@@ -10,7 +10,7 @@ public final class GetRetentionWorkloadRequestBuilderProbes {
                 // Builder probes are fetched separately from the message's own; the second check
                 // under the lock keeps this fetch to one caller.
                 if (!$jacocoInitialized) {
-                    $jacocoData = (Object) GetRetentionWorkloadRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoData = GetRetentionWorkloadRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     $jacocoInitialized = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class GetRetentionWorkloadRequestProbes {
                 // Checked again under the lock so that only the first of several concurrent
                 // callers fetches the probe array.
                 if (!$jacocoInitialized) {
-                    $jacocoData = (Object) GetRetentionWorkloadRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoData = GetRetentionWorkloadRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     $jacocoInitialized = true;
                 }
             }

@@ -15,7 +15,7 @@ public final class GetRetentionWorkloadResponseProbes {
     if (!INITIALIZED) {
       synchronized (GetRetentionWorkloadResponseProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) GetRetentionWorkloadResponse.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = GetRetentionWorkloadResponse.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

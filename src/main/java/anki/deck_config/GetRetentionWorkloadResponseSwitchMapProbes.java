@@ -15,7 +15,7 @@ public final class GetRetentionWorkloadResponseSwitchMapProbes {
     if (!INITIALIZED) {
       synchronized (GetRetentionWorkloadResponseSwitchMapProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) GetRetentionWorkloadResponseSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = GetRetentionWorkloadResponseSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

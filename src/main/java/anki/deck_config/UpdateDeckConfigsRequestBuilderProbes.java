@@ -10,7 +10,7 @@ public final class UpdateDeckConfigsRequestBuilderProbes {
         if (!INITIALIZED) {
           // Builder.$jacocoInit ignores all three arguments; it fetches the builder's probes,
           // separate from the message's own set.
-          UpdateDeckConfigsRequestBuilderProbes.CONST = (Object)UpdateDeckConfigsRequest.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+          UpdateDeckConfigsRequestBuilderProbes.CONST = UpdateDeckConfigsRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

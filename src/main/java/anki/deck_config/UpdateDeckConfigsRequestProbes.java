@@ -10,7 +10,7 @@ public final class UpdateDeckConfigsRequestProbes {
         // Rechecked under the lock so only the first caller fetches the probes; later calls reuse
         // CONST.
         if (!INITIALIZED) {
-          UpdateDeckConfigsRequestProbes.CONST = (Object)UpdateDeckConfigsRequest.$jacocoInit((Object)null, "$jacocoData", Object.class);
+          UpdateDeckConfigsRequestProbes.CONST = UpdateDeckConfigsRequest.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

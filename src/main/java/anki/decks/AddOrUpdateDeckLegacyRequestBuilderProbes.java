@@ -11,7 +11,7 @@ public final class AddOrUpdateDeckLegacyRequestBuilderProbes {
         if (!INITIALIZED) {
             synchronized (AddOrUpdateDeckLegacyRequestBuilderProbes.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) AddOrUpdateDeckLegacyRequest.Builder.$jacocoInit(null, "$jacocoData",
+                    CONST = AddOrUpdateDeckLegacyRequest.Builder.$jacocoInit(null, "$jacocoData",
                             Object.class);
                     // Set only after CONST holds the array, so later calls return the stored array
                     // instead of fetching it again.

@@ -13,7 +13,7 @@ public final class AddOrUpdateDeckLegacyRequestProbes {
                 // Checked again under the lock so that two first callers racing here fetch the
                 // probe array only once.
                 if (!INITIALIZED) {
-                    CONST = (Object) AddOrUpdateDeckLegacyRequest.$jacocoInit(null, "$jacocoData",
+                    CONST = AddOrUpdateDeckLegacyRequest.$jacocoInit(null, "$jacocoData",
                             Object.class);
                     INITIALIZED = true;
                 }

@@ -17,7 +17,7 @@ public final class Deck$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

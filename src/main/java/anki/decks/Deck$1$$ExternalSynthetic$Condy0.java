@@ -17,7 +17,7 @@ public final class Deck$1$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$1$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck1.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck1.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -13,7 +13,7 @@ public final class Deck$Builder$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Builder$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -13,7 +13,7 @@ public final class Deck$Common$Builder$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Common$Builder$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Common.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.Common.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -13,7 +13,7 @@ public final class Deck$Filtered$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Filtered$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Filtered.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.Filtered.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -13,7 +13,7 @@ public final class Deck$Filtered$Builder$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Filtered$Builder$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Filtered.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.Filtered.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

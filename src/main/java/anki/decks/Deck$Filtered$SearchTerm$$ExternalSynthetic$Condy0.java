@@ -14,7 +14,7 @@ public final class Deck$Filtered$SearchTerm$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Filtered$SearchTerm$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Filtered.SearchTerm.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.Filtered.SearchTerm.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

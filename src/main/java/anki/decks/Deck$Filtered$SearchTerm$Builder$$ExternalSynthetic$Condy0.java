@@ -14,7 +14,7 @@ public final class Deck$Filtered$SearchTerm$Builder$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Filtered$SearchTerm$Builder$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Filtered.SearchTerm.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.Filtered.SearchTerm.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -14,7 +14,7 @@ public final class Deck$Filtered$SearchTerm$Order$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Filtered$SearchTerm$Order$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Filtered.SearchTerm.Order.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.Filtered.SearchTerm.Order.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -14,7 +14,7 @@ public final class Deck$Filtered$SearchTerm$Order$1$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Filtered$SearchTerm$Order$1$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) DeckFilteredSearchTermOrderLiteMap.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = DeckFilteredSearchTermOrderLiteMap.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

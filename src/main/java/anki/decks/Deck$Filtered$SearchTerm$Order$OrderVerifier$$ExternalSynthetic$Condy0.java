@@ -14,7 +14,7 @@ public final class Deck$Filtered$SearchTerm$Order$OrderVerifier$$ExternalSynthet
     if (!$jacocoInitialized) {
       synchronized (Deck$Filtered$SearchTerm$Order$OrderVerifier$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Filtered.SearchTerm.Order.OrderVerifier.$jacocoInit(null, "$jacocoData",
+          $jacocoData = Deck.Filtered.SearchTerm.Order.OrderVerifier.$jacocoInit(null, "$jacocoData",
               Object.class);
           $jacocoInitialized = true;
         }

@@ -13,7 +13,7 @@ public final class Deck$KindCase$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$KindCase$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.KindCase.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.KindCase.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -13,7 +13,7 @@ public final class Deck$KindContainer$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$KindContainer$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.KindContainer.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.KindContainer.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

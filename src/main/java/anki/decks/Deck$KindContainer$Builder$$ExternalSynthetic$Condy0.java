@@ -14,7 +14,7 @@ public final class Deck$KindContainer$Builder$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$KindContainer$Builder$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.KindContainer.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.KindContainer.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

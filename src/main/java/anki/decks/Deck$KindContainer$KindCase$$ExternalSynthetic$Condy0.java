@@ -14,7 +14,7 @@ public final class Deck$KindContainer$KindCase$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$KindContainer$KindCase$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.KindContainer.KindCase.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.KindContainer.KindCase.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -13,7 +13,7 @@ public final class Deck$Normal$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Normal$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Normal.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.Normal.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -13,7 +13,7 @@ public final class Deck$Normal$Builder$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Normal$Builder$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Normal.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.Normal.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -14,7 +14,7 @@ public final class Deck$Normal$DayLimit$Builder$$ExternalSynthetic$Condy0 {
     if (!$jacocoInitialized) {
       synchronized (Deck$Normal$DayLimit$Builder$$ExternalSynthetic$Condy0.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object) Deck.Normal.DayLimit.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Deck.Normal.DayLimit.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -12,7 +12,7 @@ public final class DeckIdBuilderProbes {
       if(!$jacocoInitialized) {
          synchronized(DeckIdBuilderProbes.class) {
             if(!$jacocoInitialized) {
-               boolean[] probes = DeckId.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               boolean[] probes = DeckId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                $jacocoData = probes;
                $jacocoInitialized = true;
             }

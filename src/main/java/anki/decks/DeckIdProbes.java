@@ -11,7 +11,7 @@ public final class DeckIdProbes {
       if(!$jacocoInitialized) {
          synchronized(DeckIdProbes.class) {
             if(!$jacocoInitialized) {
-               boolean[] probes = DeckId.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               boolean[] probes = DeckId.$jacocoInit(null, "$jacocoData", Object.class);
                $jacocoData = probes;
                $jacocoInitialized = true;
             }

@@ -11,7 +11,7 @@ public final class DeckIdsBuilderProbes {
             // Same once-only fetch, but for the builder's own probe array, kept apart from
             // DeckIds'.
             if (!initialized) {
-               probes = (Object) DeckIds.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+               probes = DeckIds.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                initialized = true;
             }
          }

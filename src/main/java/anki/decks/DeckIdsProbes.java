@@ -10,7 +10,7 @@ public final class DeckIdsProbes {
          synchronized (DeckIdsProbes.class) {
             // Rechecked under the lock so DeckIds' probe array is fetched only once.
             if (!initialized) {
-               probes = (Object) DeckIds.$jacocoInit(null, "$jacocoData", Object.class);
+               probes = DeckIds.$jacocoInit(null, "$jacocoData", Object.class);
                initialized = true;
             }
          }

@@ -9,7 +9,7 @@ public static Object get() {
     if (!INITIALIZED) {
         synchronized (FilteredDeckForUpdateBuilderProbes.class) {
             if (!INITIALIZED) {
-                CONST = (Object) FilteredDeckForUpdate.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                CONST = FilteredDeckForUpdate.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                 INITIALIZED = true;
             }
         }

@@ -7,7 +7,7 @@ public static Object get() {
         synchronized (FilteredDeckForUpdateProbes.class) {
             // Rechecked under the lock so that racing first callers fetch the array once.
             if (!INITIALIZED) {
-                CONST = (Object) FilteredDeckForUpdate.$jacocoInit(null, "$jacocoData", Object.class);
+                CONST = FilteredDeckForUpdate.$jacocoInit(null, "$jacocoData", Object.class);
                 INITIALIZED = true;
             }
         }

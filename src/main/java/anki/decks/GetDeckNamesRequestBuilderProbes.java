@@ -11,7 +11,7 @@ public final class GetDeckNamesRequestBuilderProbes {
                 // Rechecked under the lock so the builder's own probe array is requested only
                 // once.
                 if (!INITIALIZED) {
-                    CONST = (Object) GetDeckNamesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = GetDeckNamesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class GetDeckNamesRequestProbes {
             synchronized (GetDeckNamesRequestProbes.class) {
                 // Rechecked under the lock so the coverage probe array is requested only once.
                 if (!INITIALIZED) {
-                    CONST = (Object) GetDeckNamesRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = GetDeckNamesRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class CsvMetadata$$ExternalSynthetic$Condy0 {
             // Checked again under the class lock so threads that passed the first check together
             // fetch the probes only once.
             if (!INITIALIZED) {
-               CONST = (Object)CsvMetadata.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

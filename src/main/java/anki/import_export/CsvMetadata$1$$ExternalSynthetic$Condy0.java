@@ -11,7 +11,7 @@ public final class CsvMetadata$1$$ExternalSynthetic$Condy0 {
             // Rechecked under the lock so racing threads call $jacocoInit only once and share one
             // array.
             if (!INITIALIZED) {
-               CONST = (Object)CsvMetadata$1.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata$1.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

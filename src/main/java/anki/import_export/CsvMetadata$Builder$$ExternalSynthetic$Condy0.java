@@ -11,7 +11,7 @@ public final class CsvMetadata$Builder$$ExternalSynthetic$Condy0 {
             if (!INITIALIZED) {
                // Rechecked under the class lock so the Builder probe array is requested once, even
                // when threads race.
-               CONST = (Object)CsvMetadata.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

@@ -11,7 +11,7 @@ public final class CsvMetadata$DeckCase$$ExternalSynthetic$Condy0 {
             if (!INITIALIZED) {
                // Rechecked under the class lock so the DeckCase probe array is fetched once, even
                // under concurrent first calls.
-               CONST = (Object)CsvMetadata.DeckCase.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.DeckCase.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

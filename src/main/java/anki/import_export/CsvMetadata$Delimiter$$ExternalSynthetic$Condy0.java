@@ -11,7 +11,7 @@ public final class CsvMetadata$Delimiter$$ExternalSynthetic$Condy0 {
             if (!INITIALIZED) {
                // Rechecked under the class lock so the Delimiter probe array is fetched once, even
                // under concurrent first calls.
-               CONST = (Object)CsvMetadata.Delimiter.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.Delimiter.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

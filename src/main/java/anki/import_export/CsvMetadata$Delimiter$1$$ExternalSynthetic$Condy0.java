@@ -11,7 +11,7 @@ public final class CsvMetadata$Delimiter$1$$ExternalSynthetic$Condy0 {
             if (!INITIALIZED) {
                // Rechecked under the class lock so this lookup class's probe array is fetched once
                // when threads race.
-               CONST = (Object)CsvMetadata$Delimiter$1.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata$Delimiter$1.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

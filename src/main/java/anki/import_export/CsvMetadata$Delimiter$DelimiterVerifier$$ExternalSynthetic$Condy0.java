@@ -11,7 +11,7 @@ public final class CsvMetadata$Delimiter$DelimiterVerifier$$ExternalSynthetic$Co
             if (!INITIALIZED) {
                // Rechecked under the class lock so the DelimiterVerifier probe array is fetched
                // once, even if several threads arrive together.
-               CONST = (Object)CsvMetadata.Delimiter.DelimiterVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.Delimiter.DelimiterVerifier.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

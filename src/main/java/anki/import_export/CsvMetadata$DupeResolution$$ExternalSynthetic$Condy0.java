@@ -11,7 +11,7 @@ public final class CsvMetadata$DupeResolution$$ExternalSynthetic$Condy0 {
             if (!INITIALIZED) {
                // Rechecked under the class lock so the DupeResolution probe array is fetched once,
                // even under concurrent first calls.
-               CONST = (Object)CsvMetadata.DupeResolution.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.DupeResolution.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

@@ -11,7 +11,7 @@ public final class CsvMetadata$DupeResolution$1$$ExternalSynthetic$Condy0 {
             if (!INITIALIZED) {
                // Rechecked under the class lock so this lookup class's probe array is fetched
                // once, even when threads race at start.
-               CONST = (Object)CsvMetadata$DupeResolution$1.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata$DupeResolution$1.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

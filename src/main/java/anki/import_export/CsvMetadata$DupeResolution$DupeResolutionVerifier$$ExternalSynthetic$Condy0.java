@@ -11,7 +11,7 @@ public final class CsvMetadata$DupeResolution$DupeResolutionVerifier$$ExternalSy
             if (!INITIALIZED) {
                // Rechecked under the class lock so the DupeResolutionVerifier probe array is
                // fetched once, even if several threads arrive together.
-               CONST = (Object)CsvMetadata.DupeResolution.DupeResolutionVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.DupeResolution.DupeResolutionVerifier.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

@@ -11,7 +11,7 @@ public final class CsvMetadata$MappedNotetype$$ExternalSynthetic$Condy0 {
             if (!INITIALIZED) {
                // Rechecked under the class lock so the MappedNotetype probe array is fetched once,
                // even under concurrent first calls.
-               CONST = (Object)CsvMetadata.MappedNotetype.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.MappedNotetype.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

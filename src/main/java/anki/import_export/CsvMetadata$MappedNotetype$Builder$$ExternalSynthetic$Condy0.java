@@ -11,7 +11,7 @@ public final class CsvMetadata$MappedNotetype$Builder$$ExternalSynthetic$Condy0 
             if (!INITIALIZED) {
                // Rechecked under the class lock so the MappedNotetype Builder probe array is
                // fetched once, even when threads race.
-               CONST = (Object)CsvMetadata.MappedNotetype.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.MappedNotetype.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

@@ -11,7 +11,7 @@ public final class CsvMetadata$MatchScope$$ExternalSynthetic$Condy0 {
             if (!INITIALIZED) {
                // Rechecked under the class lock so the MatchScope probe array is fetched once,
                // even under concurrent first calls.
-               CONST = (Object)CsvMetadata.MatchScope.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.MatchScope.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

@@ -11,7 +11,7 @@ public final class CsvMetadata$MatchScope$MatchScopeVerifier$$ExternalSynthetic$
             if (!INITIALIZED) {
                // Rechecked under the class lock so the MatchScopeVerifier probe array is fetched
                // once, even if several threads arrive together.
-               CONST = (Object)CsvMetadata.MatchScope.MatchScopeVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.MatchScope.MatchScopeVerifier.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

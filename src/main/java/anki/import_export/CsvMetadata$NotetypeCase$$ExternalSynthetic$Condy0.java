@@ -11,7 +11,7 @@ public final class CsvMetadata$NotetypeCase$$ExternalSynthetic$Condy0 {
             if (!INITIALIZED) {
                // Rechecked under the class lock so the NotetypeCase probe array is fetched once,
                // even under concurrent first calls.
-               CONST = (Object)CsvMetadata.NotetypeCase.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CsvMetadata.NotetypeCase.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

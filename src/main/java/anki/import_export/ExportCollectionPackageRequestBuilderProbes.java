@@ -14,7 +14,7 @@ public final class ExportCollectionPackageRequestBuilderProbes {
         if(!INITIALIZED) {
           // Builder probes come from a separate 19-slot array, so Builder indices restart at 0
           // apart from the message's.
-          CONST = (Object)ExportCollectionPackageRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = ExportCollectionPackageRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -14,7 +14,7 @@ public final class ExportCollectionPackageRequestProbes {
         if(!INITIALIZED) {
           // Fetched only once. Callers cast it to boolean[] and set one slot per reached code
           // point.
-          CONST = (Object)ExportCollectionPackageRequest.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = ExportCollectionPackageRequest.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -18,6 +18,6 @@ public final class ExportNoteCsvRequestBuilderProbes {
 	private static volatile boolean initialized;
 	private static Object cached;
 	private static Object get$$$Probes() {
-    return (Object) ExportNoteCsvRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+    return ExportNoteCsvRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
   }
 }

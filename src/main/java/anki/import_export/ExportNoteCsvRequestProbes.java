@@ -18,6 +18,6 @@ public final class ExportNoteCsvRequestProbes {
 	private static volatile boolean initialized;
 	private static Object cached;
 	private static Object get$$$Probes() {
-    return (Object) ExportNoteCsvRequest.$jacocoInit(null, "$jacocoData", Object.class);
+    return ExportNoteCsvRequest.$jacocoInit(null, "$jacocoData", Object.class);
   }
 }

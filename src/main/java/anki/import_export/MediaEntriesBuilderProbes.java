@@ -10,7 +10,7 @@ public final class MediaEntriesBuilderProbes {
       // Second check stops a thread that waited on the lock from reloading the probes.
       synchronized(MediaEntriesBuilderProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object)MediaEntries.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+          CONST = MediaEntries.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -10,7 +10,7 @@ public final class MediaEntriesProbes {
       synchronized(MediaEntriesProbes.class) {
         // Rechecked inside the lock so racing threads load the probe array only once.
         if (!INITIALIZED) {
-          CONST = (Object)MediaEntries.$jacocoInit((Object)null, "$jacocoData", Object.class);
+          CONST = MediaEntries.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

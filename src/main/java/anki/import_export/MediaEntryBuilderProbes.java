@@ -9,7 +9,7 @@ public final class MediaEntryBuilderProbes {
     if (!INITIALIZED) {
       synchronized(MediaEntryBuilderProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object)MediaEntries.MediaEntry.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+          CONST = MediaEntries.MediaEntry.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           // Set only after CONST is assigned, so later calls skip the lock and return it.
           INITIALIZED = true;
         }

@@ -11,7 +11,7 @@ public final class MediaEntryProbes {
         if (!INITIALIZED) {
           // $jacocoInit ignores all three arguments; callers cast the returned Object to
           // boolean[].
-          CONST = (Object)MediaEntries.MediaEntry.$jacocoInit((Object)null, "$jacocoData", Object.class);
+          CONST = MediaEntries.MediaEntry.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

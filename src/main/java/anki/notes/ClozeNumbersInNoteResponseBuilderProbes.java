@@ -11,7 +11,7 @@ public final class ClozeNumbersInNoteResponseBuilderProbes {
                 if (!INITIALIZED) {
                     // Builder probes use their own 14-slot array (indices 0 to 13), kept apart
                     // from the message's 50 slots.
-                    CONST = (Object) ClozeNumbersInNoteResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = ClozeNumbersInNoteResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class ClozeNumbersInNoteResponseProbes {
                 if (!INITIALIZED) {
                     // Fetched once under the class lock; every later call returns this same
                     // 50-slot array, so all probe marks land together.
-                    CONST = (Object) ClozeNumbersInNoteResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = ClozeNumbersInNoteResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -13,11 +13,11 @@ public final class DeckAndNotetypeBuilderProbes {
                 if (!$jacocoInited) {
                     // The Builder keeps its own 11-flag array, indexed 0 to 10, separate from the
                     // one DeckAndNotetype's own methods mark.
-                    $jacocoData = (boolean[]) DeckAndNotetype.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoData = DeckAndNotetype.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     $jacocoInited = true;
                 }
             }
         }
-        return (boolean[]) $jacocoData;
+        return $jacocoData;
     }
 }

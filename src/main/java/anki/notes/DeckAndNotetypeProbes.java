@@ -13,11 +13,11 @@ public final class DeckAndNotetypeProbes {
                 if (!$jacocoInited) {
                     // Fetched once and then cached, this array holds the 40 flags that
                     // DeckAndNotetype sets at indexes 0 to 39.
-                    $jacocoData = (boolean[]) DeckAndNotetype.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoData = DeckAndNotetype.$jacocoInit(null, "$jacocoData", Object.class);
                     $jacocoInited = true;
                 }
             }
         }
-        return (boolean[]) $jacocoData;
+        return $jacocoData;
     }
 }

@@ -10,7 +10,7 @@ public final /* synthetic */ class FieldNamesForNotesRequest$$ExternalSynthetic$
         if (!INITIALIZED) {
             synchronized(FieldNamesForNotesRequest$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) FieldNamesForNotesRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = FieldNamesForNotesRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

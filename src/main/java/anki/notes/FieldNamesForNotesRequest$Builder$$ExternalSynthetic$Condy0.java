@@ -10,7 +10,7 @@ public final /* synthetic */ class FieldNamesForNotesRequest$Builder$$ExternalSy
                 if (!INITIALIZED) {
                     // Fetches the Builder's own probe array, separate from the outer class's, once
                     // under the lock; later calls reuse CONST.
-                    CONST = (Object) FieldNamesForNotesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = FieldNamesForNotesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

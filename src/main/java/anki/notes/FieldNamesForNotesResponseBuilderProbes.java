@@ -9,7 +9,7 @@ public final class FieldNamesForNotesResponseBuilderProbes {
         if (FieldNamesForNotesResponseBuilderProbes.$jacocoData == null) {
           // The builder keeps its own 17-slot probe array from Builder.$jacocoInit, separate from
           // the outer message's 58 slots.
-          FieldNamesForNotesResponseBuilderProbes.$jacocoData = (boolean[]) FieldNamesForNotesResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          FieldNamesForNotesResponseBuilderProbes.$jacocoData = FieldNamesForNotesResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
         }
       }
     }

@@ -9,7 +9,7 @@ public final class FieldNamesForNotesResponseProbes {
         // Checked again under the class lock so only one of several first callers fetches the
         // shared probe array.
         if (FieldNamesForNotesResponseProbes.$jacocoData == null) {
-          FieldNamesForNotesResponseProbes.$jacocoData = (boolean[]) FieldNamesForNotesResponse.$jacocoInit(null, "$jacocoData", Object.class);
+          FieldNamesForNotesResponseProbes.$jacocoData = FieldNamesForNotesResponse.$jacocoInit(null, "$jacocoData", Object.class);
         }
       }
     }

@@ -10,7 +10,7 @@ public final class NoteFieldsCheckResponseBuilderProbes{
         if(!INITIALIZED){
             synchronized (NoteFieldsCheckResponseBuilderProbes.class){
                 if(!INITIALIZED){
-                    CONST=(Object) NoteFieldsCheckResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST=NoteFieldsCheckResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED=true;
                 }
             }

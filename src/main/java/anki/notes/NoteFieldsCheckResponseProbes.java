@@ -10,7 +10,7 @@ public final class NoteFieldsCheckResponseProbes{
         if(!INITIALIZED){
             synchronized (NoteFieldsCheckResponseProbes.class){
                 if(!INITIALIZED){
-                    CONST=(Object) NoteFieldsCheckResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST=NoteFieldsCheckResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED=true;
                 }
             }

@@ -10,7 +10,7 @@ public final class NoteFieldsCheckResponseStateMapProbes{
         if(!INITIALIZED){
             synchronized (NoteFieldsCheckResponseStateMapProbes.class){
                 if(!INITIALIZED){
-                    CONST=(Object) NoteFieldsCheckResponseStateMap.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST=NoteFieldsCheckResponseStateMap.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED=true;
                 }
             }

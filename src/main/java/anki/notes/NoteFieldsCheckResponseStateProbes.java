@@ -10,7 +10,7 @@ public final class NoteFieldsCheckResponseStateProbes{
         if(!INITIALIZED){
             synchronized (NoteFieldsCheckResponseStateProbes.class){
                 if(!INITIALIZED){
-                    CONST=(Object) NoteFieldsCheckResponse.State.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST=NoteFieldsCheckResponse.State.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED=true;
                 }
             }

@@ -10,7 +10,7 @@ public final class NoteFieldsCheckResponseStateVerifierProbes{
         if(!INITIALIZED){
             synchronized (NoteFieldsCheckResponseStateVerifierProbes.class){
                 if(!INITIALIZED){
-                    CONST=(Object) NoteFieldsCheckResponse.State.StateVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST=NoteFieldsCheckResponse.State.StateVerifier.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED=true;
                 }
             }

@@ -10,7 +10,7 @@ public final class NoteFieldsCheckResponseSwitchMapProbes{
         if(!INITIALIZED){
             synchronized (NoteFieldsCheckResponseSwitchMapProbes.class){
                 if(!INITIALIZED){
-                    CONST=(Object) NoteFieldsCheckResponseSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST=NoteFieldsCheckResponseSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED=true;
                 }
             }

@@ -12,7 +12,7 @@ public final class NoteIdBuilderProbes {
         if (!INITIALIZED) {
             synchronized (NoteIdBuilderProbes.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) NoteId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = NoteId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

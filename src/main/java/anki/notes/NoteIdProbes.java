@@ -12,7 +12,7 @@ public final class NoteIdProbes {
         if (!INITIALIZED) {
             synchronized (NoteIdProbes.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) NoteId.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = NoteId.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

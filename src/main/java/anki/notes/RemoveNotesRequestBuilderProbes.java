@@ -13,7 +13,7 @@ public final class RemoveNotesRequestBuilderProbes {
     if (!INITIALIZED) {
       synchronized (RemoveNotesRequestBuilderProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) RemoveNotesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = RemoveNotesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -14,7 +14,7 @@ public final class RemoveNotesRequestProbes {
     if (!INITIALIZED) {
       synchronized (RemoveNotesRequestProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) RemoveNotesRequest.$jacocoInit(null,
+          CONST = RemoveNotesRequest.$jacocoInit(null,
                   "$jacocoData", Object.class);
           INITIALIZED = true;
         }

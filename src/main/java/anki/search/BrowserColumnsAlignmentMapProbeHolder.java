@@ -13,7 +13,7 @@ public final class BrowserColumnsAlignmentMapProbeHolder {
                 if (!initialized) {
                     // The shown $jacocoInit ignores its arguments. Callers cast the cached result
                     // to boolean[] and index it up to 1.
-                    data = (Object) BrowserColumnsAlignmentMap.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumnsAlignmentMap.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class BrowserColumnsAlignmentProbeHolder {
         if (!initialized) {
             synchronized (BrowserColumnsAlignmentProbeHolder.class) {
                 if (!initialized) {
-                    data = (Object) BrowserColumns.Alignment.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumns.Alignment.$jacocoInit(null, "$jacocoData", Object.class);
                     // The flag is set only after data is assigned, so a caller seeing true inside
                     // the lock never gets an unset array.
                     initialized = true;

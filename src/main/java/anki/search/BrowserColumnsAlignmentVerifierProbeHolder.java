@@ -13,7 +13,7 @@ public final class BrowserColumnsAlignmentVerifierProbeHolder {
                 // The second check inside the lock keeps a thread that waited on it from fetching
                 // and overwriting the array again.
                 if (!initialized) {
-                    data = (Object) BrowserColumns.Alignment.AlignmentVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumns.Alignment.AlignmentVerifier.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

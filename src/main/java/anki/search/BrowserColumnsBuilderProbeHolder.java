@@ -13,7 +13,7 @@ public final class BrowserColumnsBuilderProbeHolder {
                 if (!initialized) {
                     // The array is fetched on the first get() rather than at load, so this holder
                     // triggers BrowserColumns.Builder initialization only then.
-                    data = (Object) BrowserColumns.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumns.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -13,7 +13,7 @@ public final class BrowserColumnsColumnBuilderProbeHolder {
                 // The recheck under the class lock ensures that threads queued behind the first
                 // one reuse its array instead of fetching another.
                 if (!initialized) {
-                    data = (Object) BrowserColumns.Column.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumns.Column.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

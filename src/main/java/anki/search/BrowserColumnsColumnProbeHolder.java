@@ -11,7 +11,7 @@ public final class BrowserColumnsColumnProbeHolder {
         if (!initialized) {
             synchronized (BrowserColumnsColumnProbeHolder.class) {
                 if (!initialized) {
-                    data = (Object) BrowserColumns.Column.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumns.Column.$jacocoInit(null, "$jacocoData", Object.class);
                     // The flag is assigned after data, so it never reports initialization before
                     // the array reference is in place within this thread.
                     initialized = true;

@@ -13,7 +13,7 @@ public final class BrowserColumnsProbeHolder {
                 // The flag is rechecked under the lock so threads that passed the first check
                 // together fetch the probe array only once.
                 if (!initialized) {
-                    data = (Object) BrowserColumns.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumns.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -13,7 +13,7 @@ public final class BrowserColumnsSortingMapProbeHolder {
                 if (!initialized) {
                     // The shown $jacocoInit ignores these arguments and returns the getProbes
                     // result, which callers cast to boolean[].
-                    data = (Object) BrowserColumnsSortingMap.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumnsSortingMap.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -13,7 +13,7 @@ public final class BrowserColumnsSortingProbeHolder {
                 if (!initialized) {
                     // The array is fetched on the first get() rather than at load, so this holder
                     // initializes BrowserColumns.Sorting only when needed.
-                    data = (Object) BrowserColumns.Sorting.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumns.Sorting.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

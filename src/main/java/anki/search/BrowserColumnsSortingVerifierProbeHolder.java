@@ -13,7 +13,7 @@ public final class BrowserColumnsSortingVerifierProbeHolder {
                 // The second check inside the lock keeps a thread that waited on it from fetching
                 // and overwriting the cached array.
                 if (!initialized) {
-                    data = (Object) BrowserColumns.Sorting.SortingVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumns.Sorting.SortingVerifier.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

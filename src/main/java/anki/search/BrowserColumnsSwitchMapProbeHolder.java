@@ -13,7 +13,7 @@ public final class BrowserColumnsSwitchMapProbeHolder {
                 if (!initialized) {
                     // The shown $jacocoInit ignores these arguments and returns the getProbes
                     // result, which callers cast to boolean[].
-                    data = (Object) BrowserColumnsSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
+                    data = BrowserColumnsSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -16,12 +16,12 @@ public final class BrowserRow$$ExternalSynthetic$Condy0
                 // once.
                 if (!initialized)
                 {
-                    value = BrowserRow.$jacocoInit((Object)null, "$jacocoData", (java.lang.Class)(java.lang.Object.class));
+                    value = BrowserRow.$jacocoInit(null, "$jacocoData", java.lang.Object.class);
                     initialized = true;
                 }
             }
         }
-        return (Object)value;
+        return value;
     }
 
     private static Object value;

@@ -17,12 +17,12 @@ public final class BrowserRow$Cell$Builder$$ExternalSynthetic$Condy0
                 // once.
                 if (!initialized)
                 {
-                    value = BrowserRow.Cell.Builder.$jacocoInit((Object)null, "$jacocoData", (java.lang.Class)(java.lang.Object.class));
+                    value = BrowserRow.Cell.Builder.$jacocoInit(null, "$jacocoData", java.lang.Object.class);
                     initialized = true;
                 }
             }
         }
-        return (Object)value;
+        return value;
     }
 
     private static Object value;

@@ -17,12 +17,12 @@ public final class BrowserRow$Cell$TextElideMode$TextElideModeVerifier$$External
                 // once.
                 if (!initialized)
                 {
-                    value = BrowserRow.Cell.TextElideMode.TextElideModeVerifier.$jacocoInit((Object)null, "$jacocoData", (java.lang.Class)(java.lang.Object.class));
+                    value = BrowserRow.Cell.TextElideMode.TextElideModeVerifier.$jacocoInit(null, "$jacocoData", java.lang.Object.class);
                     initialized = true;
                 }
             }
         }
-        return (Object)value;
+        return value;
     }
 
     private static Object value;

@@ -17,12 +17,12 @@ public final class BrowserRow$Color$1$$ExternalSynthetic$Condy0
                 // once.
                 if (!initialized)
                 {
-                    value = BrowserRow$Color$1.$jacocoInit((Object)null, "$jacocoData", (java.lang.Class)(java.lang.Object.class));
+                    value = BrowserRow$Color$1.$jacocoInit(null, "$jacocoData", java.lang.Object.class);
                     initialized = true;
                 }
             }
         }
-        return (Object)value;
+        return value;
     }
 
     private static Object value;

@@ -9,7 +9,7 @@ public final class ReplaceSearchNodeRequest$$ExternalSynthetic$Condy0 {
             synchronized (ReplaceSearchNodeRequest$$ExternalSynthetic$Condy0.class) {
                 // Re-checked under the lock so the probe array is fetched only once and shared.
                 if (!INITIALIZED) {
-                    CONST = (Object) ReplaceSearchNodeRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = ReplaceSearchNodeRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class ReplaceSearchNodeRequest$Builder$$ExternalSynthetic$Condy0 {
                 // Checked again inside the lock: another thread may have fetched the Builder probe
                 // array meanwhile.
                 if (!INITIALIZED) {
-                    CONST = (Object) ReplaceSearchNodeRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = ReplaceSearchNodeRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -17,12 +17,12 @@ public final class Search$$ExternalSynthetic$Condy0
                 // once.
                 if (!initialized)
                 {
-                    value = Search.$jacocoInit((Object)null, "$jacocoData", (java.lang.Class)(java.lang.Object.class));
+                    value = Search.$jacocoInit(null, "$jacocoData", java.lang.Object.class);
                     initialized = true;
                 }
             }
         }
-        return (Object)value;
+        return value;
     }
 
     private static Object value;

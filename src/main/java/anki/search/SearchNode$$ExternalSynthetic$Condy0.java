@@ -14,7 +14,7 @@ public final class SearchNode$$ExternalSynthetic$Condy0 {
                 // Checked again under the class lock, so a thread that waited for the lock does
                 // not fetch the array a second time.
                 if (!$initialized) {
-                    $value = (Object) SearchNode.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

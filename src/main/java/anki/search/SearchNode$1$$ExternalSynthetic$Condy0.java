@@ -12,7 +12,7 @@ public final class SearchNode$1$$ExternalSynthetic$Condy0 {
             synchronized (SearchNode$1$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
                     // The $jacocoInit called here ignores all three arguments.
-                    $value = (Object) SearchNode$1.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode$1.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

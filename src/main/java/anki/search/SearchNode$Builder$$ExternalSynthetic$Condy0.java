@@ -11,7 +11,7 @@ public final class SearchNode$Builder$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

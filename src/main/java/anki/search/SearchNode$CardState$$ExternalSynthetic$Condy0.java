@@ -12,7 +12,7 @@ public final class SearchNode$CardState$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$CardState$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.CardState.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.CardState.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

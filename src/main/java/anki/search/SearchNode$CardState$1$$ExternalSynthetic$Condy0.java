@@ -12,7 +12,7 @@ public final class SearchNode$CardState$1$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$CardState$1$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode$CardState$1.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode$CardState$1.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SearchNode$CardState$CardStateVerifier$$ExternalSynthetic$Con
         if (!$initialized) {
             synchronized (SearchNode$CardState$CardStateVerifier$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.CardState.CardStateVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.CardState.CardStateVerifier.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

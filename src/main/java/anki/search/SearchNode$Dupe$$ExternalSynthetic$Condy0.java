@@ -11,7 +11,7 @@ public final class SearchNode$Dupe$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Dupe$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Dupe.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Dupe.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

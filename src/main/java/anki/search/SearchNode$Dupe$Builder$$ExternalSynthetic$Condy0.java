@@ -12,7 +12,7 @@ public final class SearchNode$Dupe$Builder$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Dupe$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Dupe.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Dupe.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class SearchNode$Field$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Field$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Field.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Field.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SearchNode$Field$Builder$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Field$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Field.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Field.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

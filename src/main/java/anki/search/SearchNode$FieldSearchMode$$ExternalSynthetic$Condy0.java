@@ -12,7 +12,7 @@ public final class SearchNode$FieldSearchMode$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$FieldSearchMode$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.FieldSearchMode.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.FieldSearchMode.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

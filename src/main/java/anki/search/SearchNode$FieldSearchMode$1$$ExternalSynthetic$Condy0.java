@@ -12,7 +12,7 @@ public final class SearchNode$FieldSearchMode$1$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$FieldSearchMode$1$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode$FieldSearchMode$1.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode$FieldSearchMode$1.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SearchNode$FieldSearchMode$FieldSearchModeVerifier$$ExternalS
         if (!$initialized) {
             synchronized (SearchNode$FieldSearchMode$FieldSearchModeVerifier$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.FieldSearchMode.FieldSearchModeVerifier.$jacocoInit(null, "$jacocoData",
+                    $value = SearchNode.FieldSearchMode.FieldSearchModeVerifier.$jacocoInit(null, "$jacocoData",
                             Object.class);
                     $initialized = true;
                 }

@@ -12,7 +12,7 @@ public final class SearchNode$FilterCase$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$FilterCase$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.FilterCase.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.FilterCase.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

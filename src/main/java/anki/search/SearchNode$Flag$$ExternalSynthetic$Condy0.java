@@ -11,7 +11,7 @@ public final class SearchNode$Flag$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Flag$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Flag.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Flag.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class SearchNode$Flag$1$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Flag$1$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode$Flag$1.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode$Flag$1.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SearchNode$Flag$FlagVerifier$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Flag$FlagVerifier$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Flag.FlagVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Flag.FlagVerifier.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class SearchNode$Group$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Group$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Group.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Group.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SearchNode$Group$Builder$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Group$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Group.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Group.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SearchNode$Group$Joiner$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Group$Joiner$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Group.Joiner.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Group.Joiner.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SearchNode$Group$Joiner$1$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Group$Joiner$1$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode$Group$Joiner$1.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode$Group$Joiner$1.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

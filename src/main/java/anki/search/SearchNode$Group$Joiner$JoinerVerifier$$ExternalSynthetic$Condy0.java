@@ -12,7 +12,7 @@ public final class SearchNode$Group$Joiner$JoinerVerifier$$ExternalSynthetic$Con
         if (!$initialized) {
             synchronized (SearchNode$Group$Joiner$JoinerVerifier$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Group.Joiner.JoinerVerifier.$jacocoInit(null, "$jacocoData",
+                    $value = SearchNode.Group.Joiner.JoinerVerifier.$jacocoInit(null, "$jacocoData",
                             Object.class);
                     $initialized = true;
                 }

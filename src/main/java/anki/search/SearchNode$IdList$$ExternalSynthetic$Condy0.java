@@ -11,7 +11,7 @@ public final class SearchNode$IdList$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$IdList$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.IdList.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.IdList.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SearchNode$IdList$Builder$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$IdList$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.IdList.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.IdList.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class SearchNode$Rated$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Rated$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Rated.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Rated.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SearchNode$Rated$Builder$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Rated$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Rated.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Rated.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class SearchNode$Rating$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Rating$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Rating.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Rating.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class SearchNode$Rating$1$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Rating$1$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode$Rating$1.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode$Rating$1.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SearchNode$Rating$RatingVerifier$$ExternalSynthetic$Condy0 {
         if (!$initialized) {
             synchronized (SearchNode$Rating$RatingVerifier$$ExternalSynthetic$Condy0.class) {
                 if (!$initialized) {
-                    $value = (Object) SearchNode.Rating.RatingVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+                    $value = SearchNode.Rating.RatingVerifier.$jacocoInit(null, "$jacocoData", Object.class);
                     $initialized = true;
                 }
             }

@@ -13,7 +13,7 @@ public final class SearchResponseBuilderProbes {
      if (!initialized) {
       // The arguments are ignored; Builder's $jacocoInit asks Offline for 14 probes, covering the
       // indices 0 to 13 that Builder uses.
-      cached = (java.lang.Object) anki.search.SearchResponse.Builder.$jacocoInit(null,
+      cached = anki.search.SearchResponse.Builder.$jacocoInit(null,
                                                                                 "$jacocoData",
                                                                                 java.lang.Object.class);
       initialized = true;

@@ -13,7 +13,7 @@ public final class SearchResponseProbes {
      // Checked again under the lock, so a thread that waited here does not fetch the probes a
      // second time.
      if (!initialized) {
-      cached = (java.lang.Object) anki.search.SearchResponse.$jacocoInit(null,
+      cached = anki.search.SearchResponse.$jacocoInit(null,
                                                                         "$jacocoData",
                                                                         java.lang.Object.class);
       initialized = true;

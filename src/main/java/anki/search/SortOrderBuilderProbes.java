@@ -9,7 +9,7 @@ public final class SortOrderBuilderProbes {
         if (!initialized) {
             synchronized (SortOrderBuilderProbes.class) {
                 if (!initialized) {
-                    value = (Object) SortOrder.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = SortOrder.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     // Set even when the load returns null, so null is cached and never reloaded.
                     initialized = true;
                 }

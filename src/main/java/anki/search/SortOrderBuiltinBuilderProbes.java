@@ -11,7 +11,7 @@ public final class SortOrderBuiltinBuilderProbes {
                 // Second check under the lock: a thread that waited here skips the load another
                 // thread finished.
                 if (!initialized) {
-                    value = (Object) SortOrder.Builtin.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = SortOrder.Builtin.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class SortOrderBuiltinProbes {
                 if (!initialized) {
                     // If this call throws, initialized stays false and the next get() retries the
                     // load.
-                    value = (Object) SortOrder.Builtin.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = SortOrder.Builtin.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class SortOrderProbes {
                 // Re-checked under the class lock so threads that passed the outer test load only
                 // once.
                 if (!initialized) {
-                    value = (Object) SortOrder.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = SortOrder.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -9,7 +9,7 @@ public final class SortOrderValueCaseProbes {
         if (!initialized) {
             synchronized (SortOrderValueCaseProbes.class) {
                 if (!initialized) {
-                    value = (Object) SortOrder.ValueCase.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = SortOrder.ValueCase.$jacocoInit(null, "$jacocoData", Object.class);
                     // Flag is set only after value, so an exception above leaves both untouched
                     // for retry.
                     initialized = true;
