@@ -443,9 +443,8 @@ public final class CheckDatabaseResponse extends
       case GET_PARSER: {
         com.google.protobuf.Parser<anki.collection.CheckDatabaseResponse> parser = PARSER;
         if (parser == null) {
-          Class<anki.collection.CheckDatabaseResponse> cls = anki.collection.CheckDatabaseResponse.class;
           try {
-            synchronized (cls) {
+            synchronized (anki.collection.CheckDatabaseResponse.class) {
               $jacocoInit[45] = true;
               parser = PARSER;
               if (parser != null) {

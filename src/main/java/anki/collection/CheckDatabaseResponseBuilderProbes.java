@@ -6,21 +6,19 @@ public final class CheckDatabaseResponseBuilderProbes {
     private static volatile boolean INITIALIZED;
 
     public static Object get() {
-        boolean $jacocoInit = INITIALIZED;
         Object result;
-        if ($jacocoInit) {
+        if (INITIALIZED) {
             result = CONST;
         } else {
-            Object $jacocoData;
             // Same once-only fetch as the message probes, but for the builder's own array.
             synchronized (CheckDatabaseResponseBuilderProbes.class) {
                 if (INITIALIZED) {
                     result = CONST;
                 } else {
                     // Holds 17 flags, indices 0 to 16 used by Builder.
-                    $jacocoData = CONST = CheckDatabaseResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = CheckDatabaseResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
-                    result = $jacocoData;
+                    result = CONST;
                 }
             }
         }

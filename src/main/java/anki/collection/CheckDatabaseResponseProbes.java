@@ -6,12 +6,10 @@ public final class CheckDatabaseResponseProbes {
     private static volatile boolean INITIALIZED;
 
     public static Object get() {
-        boolean $jacocoInit = INITIALIZED;
         Object result;
-        if ($jacocoInit) {
+        if (INITIALIZED) {
             result = CONST;
         } else {
-            Object $jacocoData;
             // Rechecked under the class lock so the probe array is fetched once and shared by all
             // callers.
             synchronized (CheckDatabaseResponseProbes.class) {
@@ -19,9 +17,9 @@ public final class CheckDatabaseResponseProbes {
                     result = CONST;
                 } else {
                     // Holds 58 flags, indices 0 to 57.
-                    $jacocoData = CONST = CheckDatabaseResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = CheckDatabaseResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
-                    result = $jacocoData;
+                    result = CONST;
                 }
             }
         }

@@ -446,9 +446,8 @@ public final class ComputeMemoryProgress extends
           if (parser != null) {
             $jacocoInit[32] = true;
           } else {
-            Class<anki.collection.ComputeMemoryProgress> computeMemoryProgressClass = anki.collection.ComputeMemoryProgress.class;
             try {
-              synchronized (computeMemoryProgressClass) {
+              synchronized (anki.collection.ComputeMemoryProgress.class) {
                 $jacocoInit[33] = true;
                 parser = PARSER;
                 if (parser != null) {

@@ -330,10 +330,9 @@ public final class ComputeRetentionProgress extends
       case GET_PARSER: {
       Parser<ComputeRetentionProgress> parser = PARSER;
       if (parser == null) {
-        Class<ComputeRetentionProgress> computeRetentionProgressClass = ComputeRetentionProgress.class;
         try {
           // Double-checked lazy creation of the shared parser
-          synchronized (computeRetentionProgressClass) {
+          synchronized (ComputeRetentionProgress.class) {
             $jacocoData[27] = true;
             parser = PARSER;
             if (parser != null) {

@@ -385,9 +385,8 @@ public final class OpChangesWithId extends
         }
 
         public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
-            boolean[] $jacocoData = Offline.getProbes(2380455194865618447L, "anki/collection/OpChangesWithId$Builder",
+            return Offline.getProbes(2380455194865618447L, "anki/collection/OpChangesWithId$Builder",
                     16);
-            return $jacocoData;
         }
     }
     @java.lang.Override
@@ -495,8 +494,7 @@ public final class OpChangesWithId extends
     }
 
     public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
-        boolean[] $jacocoData = Offline.getProbes(-1117251434668863984L, "anki/collection/OpChangesWithId",
+        return Offline.getProbes(-1117251434668863984L, "anki/collection/OpChangesWithId",
                 52);
-        return $jacocoData;
     }
 }

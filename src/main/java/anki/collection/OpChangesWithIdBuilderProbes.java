@@ -6,13 +6,11 @@ package anki.collection;
  */
 public final class OpChangesWithIdBuilderProbes {
     public static Object get() {
-        Object data;
         /* jacoco instrumentation */
         if (!INITIALIZED) {
             synchronized (OpChangesWithIdBuilderProbes.class) {
                 if (!INITIALIZED) {
-                    data = OpChangesWithId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-                    CONST = data;
+                    CONST = OpChangesWithId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

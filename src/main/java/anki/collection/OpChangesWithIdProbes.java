@@ -2,15 +2,13 @@ package anki.collection;
 
 public final class OpChangesWithIdProbes {
     public static Object get() {
-        Object data;
         /* jacoco instrumentation */
         if (!INITIALIZED) {
             synchronized (OpChangesWithIdProbes.class) {
                 // Re-checked under the lock so that racing threads fetch the probe array only
                 // once.
                 if (!INITIALIZED) {
-                    data = OpChangesWithId.$jacocoInit(null, "$jacocoData", Object.class);
-                    CONST = data;
+                    CONST = OpChangesWithId.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

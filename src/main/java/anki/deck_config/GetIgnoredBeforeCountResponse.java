@@ -332,8 +332,7 @@ boolean[] $jacocoInit = (boolean[]) GetIgnoredBeforeCountResponseProbes.get();
       case GET_PARSER: {
             com.google.protobuf.Parser<anki.deck_config.GetIgnoredBeforeCountResponse> parser = PARSER;
             if (parser == null) {
-              Class<GetIgnoredBeforeCountResponse> lockClass = anki.deck_config.GetIgnoredBeforeCountResponse.class;
-              synchronized (lockClass) {
+              synchronized (anki.deck_config.GetIgnoredBeforeCountResponse.class) {
                 try {
                   $jacocoInit[27] = true;
                   parser = PARSER;

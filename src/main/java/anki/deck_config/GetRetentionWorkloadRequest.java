@@ -317,8 +317,7 @@ public final class GetRetentionWorkloadRequest extends
           if (parser != null) {
             $jacocoInit[42] = true;
           } else {
-            Class<GetRetentionWorkloadRequest> cls = GetRetentionWorkloadRequest.class;
-            synchronized (cls) {
+            synchronized (GetRetentionWorkloadRequest.class) {
               try {
                 $jacocoInit[43] = true;
                 parser = PARSER;

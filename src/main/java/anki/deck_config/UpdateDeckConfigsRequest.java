@@ -1503,8 +1503,7 @@ public final class UpdateDeckConfigsRequest extends
           if (parser != null) {
             $jacocoInit[107] = true;
           } else {
-            Class<UpdateDeckConfigsRequest> cls = UpdateDeckConfigsRequest.class;
-            synchronized (cls) {
+            synchronized (UpdateDeckConfigsRequest.class) {
               try {
                 $jacocoInit[108] = true;
                 parser = PARSER;

@@ -257,9 +257,8 @@ public final class DeckId extends
           if (parser != null) {
             $jacocoInit[23] = true;
           } else {
-            Class<DeckId> class_ = DeckId.class;
             try {
-              synchronized (class_) {
+              synchronized (DeckId.class) {
                 $jacocoInit[24] = true;
                 parser = PARSER;
                 if (parser != null) {

@@ -12,8 +12,7 @@ public final class DeckIdBuilderProbes {
       if(!$jacocoInitialized) {
          synchronized(DeckIdBuilderProbes.class) {
             if(!$jacocoInitialized) {
-               boolean[] probes = DeckId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-               $jacocoData = probes;
+               $jacocoData = DeckId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                $jacocoInitialized = true;
             }
          }

@@ -11,8 +11,7 @@ public final class DeckIdProbes {
       if(!$jacocoInitialized) {
          synchronized(DeckIdProbes.class) {
             if(!$jacocoInitialized) {
-               boolean[] probes = DeckId.$jacocoInit(null, "$jacocoData", Object.class);
-               $jacocoData = probes;
+               $jacocoData = DeckId.$jacocoInit(null, "$jacocoData", Object.class);
                $jacocoInitialized = true;
             }
          }

@@ -258,8 +258,7 @@ public  final class DeckTreeRequest extends
       case GET_PARSER: {
         com.google.protobuf.Parser<DeckTreeRequest> parser = PARSER;
         if (parser == null) {
-          Class<DeckTreeRequest> cls = DeckTreeRequest.class;
-          synchronized (cls) {
+          synchronized (DeckTreeRequest.class) {
             try {
               $jacocoInit[24] = true;
               parser = PARSER;

@@ -305,8 +305,7 @@ public final class GetDeckNamesRequest extends
 
     // Coverage probe array of the builder, loaded once
     private static boolean[] $jacocoInit() {
-      boolean[] $jacocoData = (boolean[]) GetDeckNamesRequestBuilderProbes.get();
-      return $jacocoData;
+      return (boolean[]) GetDeckNamesRequestBuilderProbes.get();
     }
 
     public static boolean[] $jacocoInit(Object o, String s, Class c) {
@@ -421,8 +420,7 @@ public final class GetDeckNamesRequest extends
 
   // Coverage probe array of this class, loaded once
   private static boolean[] $jacocoInit() {
-    boolean[] $jacocoData = (boolean[]) GetDeckNamesRequestProbes.get();
-    return $jacocoData;
+    return (boolean[]) GetDeckNamesRequestProbes.get();
   }
 
   public static boolean[] $jacocoInit(Object o, String s, Class c) {

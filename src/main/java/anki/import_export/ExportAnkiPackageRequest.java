@@ -580,8 +580,7 @@ public  final class ExportAnkiPackageRequest extends
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] $jacocoData = (boolean[]) anki.import_export.ExportAnkiPackageRequestBuilderProbes.get();
-      return $jacocoData;
+      return (boolean[]) anki.import_export.ExportAnkiPackageRequestBuilderProbes.get();
     }
 
     // @@protoc_insertion_point(builder_scope:ExportAnkiPackageRequest)
@@ -696,7 +695,6 @@ public  final class ExportAnkiPackageRequest extends
   }
 
   private static boolean[] $jacocoInit() {
-    boolean[] $jacocoData = (boolean[]) anki.import_export.ExportAnkiPackageRequestProbes.get();
-    return $jacocoData;
+    return (boolean[]) anki.import_export.ExportAnkiPackageRequestProbes.get();
   }
 }

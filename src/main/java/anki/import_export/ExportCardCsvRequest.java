@@ -535,9 +535,8 @@ public final class ExportCardCsvRequest extends
         case GET_PARSER: {
           com.google.protobuf.Parser<anki.import_export.ExportCardCsvRequest> parser = PARSER;
           if (parser == null) {
-            Class<anki.import_export.ExportCardCsvRequest> clazz = anki.import_export.ExportCardCsvRequest.class;
             try {
-              synchronized (clazz) {
+              synchronized (anki.import_export.ExportCardCsvRequest.class) {
                 $jacocoInit[45] = true;
                 parser = PARSER;
                 if (parser != null) {

@@ -760,8 +760,7 @@ public final class ExportNoteCsvRequest extends
         if (parser != null) {
           $jacocoInit[56] = true;
         } else {
-          Class<ExportNoteCsvRequest> cls = ExportNoteCsvRequest.class;
-          synchronized (cls) {
+          synchronized (ExportNoteCsvRequest.class) {
             $jacocoInit[57] = true;
             parser = PARSER;
             if (parser == null) {

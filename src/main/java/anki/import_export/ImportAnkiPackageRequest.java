@@ -212,8 +212,7 @@ public final class ImportAnkiPackageRequest extends
             case GET_PARSER:
                 Parser<ImportAnkiPackageRequest> parser = PARSER;
                 if (parser == null) {
-                    Class<ImportAnkiPackageRequest> cls = ImportAnkiPackageRequest.class;
-                    synchronized (cls) {
+                    synchronized (ImportAnkiPackageRequest.class) {
                         try {
                             $jacocoInit[42] = true;
                             parser = PARSER;

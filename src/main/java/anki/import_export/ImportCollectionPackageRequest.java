@@ -582,10 +582,7 @@ public final class ImportCollectionPackageRequest extends
 
         // Returns the coverage probe array of the builder class.
         public static boolean[] $jacocoInit(Object owner, String name, Class type) {
-            long l = 2765123120692266336L;
-            String string = "anki/import_export/ImportCollectionPackageRequest$Builder";
-            int n = 33;
-            return Offline.getProbes(l, string, n);
+            return Offline.getProbes(2765123120692266336L, "anki/import_export/ImportCollectionPackageRequest$Builder", 33);
         }
     }
     @Override
@@ -691,9 +688,6 @@ public final class ImportCollectionPackageRequest extends
 
     // Returns the coverage probe array of this class.
     public static boolean[] $jacocoInit(Object owner, String name, Class type) {
-        long l = 8169916762019424486L;
-        String string = "anki/import_export/ImportCollectionPackageRequest";
-        int n = 58;
-        return Offline.getProbes(l, string, n);
+        return Offline.getProbes(8169916762019424486L, "anki/import_export/ImportCollectionPackageRequest", 58);
     }
 }

@@ -5,13 +5,11 @@ public final class ImportCollectionPackageRequestBuilderProbes {
   private static Object CONST = null;
 
   public static Object get() {
-    boolean z = INITIALIZED;
-    if (z) {
+    if (INITIALIZED) {
       return CONST;
     }
     synchronized(ImportCollectionPackageRequestBuilderProbes.class) {
-      z = INITIALIZED;
-      if (z) {
+      if (INITIALIZED) {
         return CONST;
       }
       // Fetches the builder's own probe array, separate from the message class's, once; later

@@ -5,14 +5,12 @@ public final class ImportCollectionPackageRequestProbes {
   private static Object CONST = null;
 
   public static Object get() {
-    boolean z = INITIALIZED;
-    if (z) {
+    if (INITIALIZED) {
       return CONST;
     }
     synchronized(ImportCollectionPackageRequestProbes.class) {
       // Re-read under the lock so the probe array is fetched once, then reused.
-      z = INITIALIZED;
-      if (z) {
+      if (INITIALIZED) {
         return CONST;
       }
       CONST = ImportCollectionPackageRequest.$jacocoInit(null, "$jacocoData", Object.class);

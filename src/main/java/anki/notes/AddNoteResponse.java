@@ -293,8 +293,7 @@ public final class AddNoteResponse extends
       case GET_PARSER: {
           com.google.protobuf.Parser<AddNoteResponse> parser = PARSER;
           if (parser == null) {
-            Class<AddNoteResponse> cls = AddNoteResponse.class;
-            synchronized (cls) {
+            synchronized (AddNoteResponse.class) {
               try {
                 $jacocoInit[39] = true;
                 parser = PARSER;

@@ -12,8 +12,7 @@ public final class AddNotesResponseBuilderProbes {
             if (!INITIALIZED) {
                // The arguments are ignored; the Builder has its own 24-slot array, indexed 0 to
                // 23, apart from the outer class's.
-               Object CONST_INIT = AddNotesResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-               CONST = CONST_INIT;
+               CONST = AddNotesResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

@@ -12,8 +12,7 @@ public final class AddNotesResponseProbes {
             if (!INITIALIZED) {
                // The arguments are ignored; this yields the class's 65-slot probe array, which its
                // methods index from 0 to 64.
-               Object CONST_INIT = AddNotesResponse.$jacocoInit(null, "$jacocoData", Object.class);
-               CONST = CONST_INIT;
+               CONST = AddNotesResponse.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

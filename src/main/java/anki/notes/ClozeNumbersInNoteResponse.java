@@ -394,8 +394,7 @@ public final class ClozeNumbersInNoteResponse extends
         if (parser != null) {
           zArr[36] = true;
         } else {
-          Class<anki.notes.ClozeNumbersInNoteResponse> cls = anki.notes.ClozeNumbersInNoteResponse.class;
-          synchronized (cls) {
+          synchronized (anki.notes.ClozeNumbersInNoteResponse.class) {
             try {
               zArr[37] = true;
               parser = PARSER;

@@ -321,8 +321,7 @@ public final class DeckAndNotetype extends
         }
 
         public static boolean[] $jacocoInit(Object $jacocoObject, String className, Class classObject) {
-            boolean[] $jacocoData = Offline.getProbes(-6392850276678786660L, "anki/notes/DeckAndNotetype$Builder", 11);
-            return $jacocoData;
+            return Offline.getProbes(-6392850276678786660L, "anki/notes/DeckAndNotetype$Builder", 11);
         }
 
         // @@protoc_insertion_point(builder_scope:anki.notes.DeckAndNotetype)
@@ -368,9 +367,8 @@ public final class DeckAndNotetype extends
                 case GET_PARSER: {
                     com.google.protobuf.Parser<DeckAndNotetype> parser = PARSER;
                     if (parser == null) {
-                        Class<DeckAndNotetype> cls = DeckAndNotetype.class;
                         // Double-checked creation of the shared parser
-                        synchronized (cls) {
+                        synchronized (DeckAndNotetype.class) {
                             try {
                                 $jacocoInit[27] = true;
                                 parser = PARSER;
@@ -415,8 +413,7 @@ public final class DeckAndNotetype extends
     private static final DeckAndNotetype DEFAULT_INSTANCE;
 
     public static boolean[] $jacocoInit(Object $jacocoObject, String className, Class classObject) {
-        boolean[] $jacocoData = Offline.getProbes(2266592749236386971L, "anki/notes/DeckAndNotetype", 40);
-        return $jacocoData;
+        return Offline.getProbes(2266592749236386971L, "anki/notes/DeckAndNotetype", 40);
     }
 
     // Rethrows any throwable without declaring it

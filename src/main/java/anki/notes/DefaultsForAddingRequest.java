@@ -265,9 +265,8 @@ public final  class DefaultsForAddingRequest extends
         case GET_PARSER: {
           com.google.protobuf.Parser<DefaultsForAddingRequest> parser = PARSER;
           if (parser == null) {
-            Class<DefaultsForAddingRequest> lock = DefaultsForAddingRequest.class;
             try {
-              synchronized (lock) {
+              synchronized (DefaultsForAddingRequest.class) {
                 $jacocoInit[24] = true;
                 parser = PARSER;
                 if (parser != null) {

@@ -619,8 +619,7 @@ public final class Note extends GeneratedMessageLite<
         if (parser != null) {
           $jacocoInit[86] = true;
         } else {
-          Class<Note> synchronizedParser = Note.class;
-          synchronized (synchronizedParser) {
+          synchronized (Note.class) {
             $jacocoInit[87] = true;
             parser = PARSER;
             if (parser != null) {
@@ -1147,8 +1146,7 @@ public final class Note extends GeneratedMessageLite<
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] $jacocoData = NoteBuilderProbes.get();
-      return $jacocoData;
+      return NoteBuilderProbes.get();
     }
   }
 
@@ -1157,7 +1155,6 @@ public final class Note extends GeneratedMessageLite<
   }
 
   private static boolean[] $jacocoInit() {
-    boolean[] $jacocoData = NoteProbes.get();
-    return $jacocoData;
+    return NoteProbes.get();
   }
 }

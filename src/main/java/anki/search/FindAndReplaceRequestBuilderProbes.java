@@ -6,8 +6,7 @@ public final class FindAndReplaceRequestBuilderProbes {
 
     public static java.lang.Object get() {
         if (!initialized) {
-            Class<FindAndReplaceRequestBuilderProbes> clazz = FindAndReplaceRequestBuilderProbes.class;
-            synchronized (clazz) {
+            synchronized (FindAndReplaceRequestBuilderProbes.class) {
                 if (!initialized) {
                     // Uses the Builder's own 48-slot probe array, distinct from the message's
                     // 74-slot one, cached after first call.

@@ -6,8 +6,7 @@ public final class FindAndReplaceRequestProbes {
 
     public static java.lang.Object get() {
         if (!initialized) {
-            Class<FindAndReplaceRequestProbes> clazz = FindAndReplaceRequestProbes.class;
-            synchronized (clazz) {
+            synchronized (FindAndReplaceRequestProbes.class) {
                 // Loaded once on first use; the second check under the lock stops a racing thread
                 // fetching again.
                 if (!initialized) {

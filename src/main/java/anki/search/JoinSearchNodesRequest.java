@@ -579,8 +579,7 @@ public  final class JoinSearchNodesRequest extends
       }
 
     public static boolean[] $jacocoInit(Object obj, String str, Class cls) {
-      boolean[] probes = Offline.getProbes(-2714477640691207443L, "anki/search/JoinSearchNodesRequest$Builder", 29);
-      return probes;
+      return Offline.getProbes(-2714477640691207443L, "anki/search/JoinSearchNodesRequest$Builder", 29);
     }
   }
   @java.lang.Override
@@ -625,8 +624,7 @@ public  final class JoinSearchNodesRequest extends
         if (parser != null) {
           $jacocoInit[57] = true;
         } else {
-          Class<JoinSearchNodesRequest> cls = JoinSearchNodesRequest.class;
-          synchronized (cls) {
+          synchronized (JoinSearchNodesRequest.class) {
             $jacocoInit[58] = true;
             parser = PARSER;
             if (parser != null) {
@@ -683,7 +681,6 @@ public  final class JoinSearchNodesRequest extends
   }
 
   public static boolean[] $jacocoInit(Object obj, String str, Class cls) {
-    boolean[] probes = Offline.getProbes(9191640544426896649L, "anki/search/JoinSearchNodesRequest", 71);
-    return probes;
+    return Offline.getProbes(9191640544426896649L, "anki/search/JoinSearchNodesRequest", 71);
   }
 }

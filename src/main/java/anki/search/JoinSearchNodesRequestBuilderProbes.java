@@ -12,8 +12,7 @@ public final class JoinSearchNodesRequestBuilderProbes {
         if (!INITIALIZED) {
             synchronized(JoinSearchNodesRequestBuilderProbes.class) {
                 if (!INITIALIZED) {
-                    boolean[] $jacocoInit = JoinSearchNodesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-                    CONST = (Object) $jacocoInit;
+                    CONST = JoinSearchNodesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

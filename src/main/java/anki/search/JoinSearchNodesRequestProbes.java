@@ -12,8 +12,7 @@ public final class JoinSearchNodesRequestProbes {
         if (!INITIALIZED) {
             synchronized(JoinSearchNodesRequestProbes.class) {
                 if (!INITIALIZED) {
-                    boolean[] $jacocoInit = JoinSearchNodesRequest.$jacocoInit(null, "$jacocoData", Object.class);
-                    CONST = (Object) $jacocoInit;
+                    CONST = JoinSearchNodesRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }
