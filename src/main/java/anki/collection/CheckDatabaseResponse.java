@@ -72,9 +72,9 @@ public final class CheckDatabaseResponse extends
     boolean[] $jacocoInit = (boolean[]) CheckDatabaseResponseProbes.get();
     Internal.ProtobufList<String> list = problems_;
     $jacocoInit[5] = true;
-    String str = list.get(index);
+    String problem = list.get(index);
     $jacocoInit[6] = true;
-    ByteString copyFrom = com.google.protobuf.ByteString.copyFromUtf8(str);
+    ByteString copyFrom = com.google.protobuf.ByteString.copyFromUtf8(problem);
     $jacocoInit[7] = true;
     return copyFrom;
   }
@@ -429,9 +429,9 @@ public final class CheckDatabaseResponse extends
           Object[] objects = new java.lang.Object[] {
             "problems_",
           };
-          String str = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
           $jacocoInit[41] = true;
-          Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, str, objects);
+          Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, info, objects);
           $jacocoInit[42] = true;
           return newMessageInfo;
       }

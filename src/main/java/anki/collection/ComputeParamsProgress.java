@@ -22,9 +22,9 @@ $jacocoInit[0] = true;
   @java.lang.Override
   public int getCurrent() {
 boolean[] $jacocoInit = (boolean[]) ComputeParamsProgressProbes.get();
-int i = current_;
+int current = current_;
 $jacocoInit[1] = true;
-    return i;
+    return current;
   }
   /**
    * <code>uint32 current = 1;</code>
@@ -53,9 +53,9 @@ $jacocoInit[1] = true;
   @java.lang.Override
   public int getTotal() {
 boolean[] $jacocoInit = (boolean[]) ComputeParamsProgressProbes.get();
-int i = total_;
+int total = total_;
 $jacocoInit[4] = true;
-    return i;
+    return total;
   }
   /**
    * <code>uint32 total = 2;</code>
@@ -84,9 +84,9 @@ $jacocoInit[4] = true;
   @java.lang.Override
   public int getReviews() {
 boolean[] $jacocoInit = (boolean[]) ComputeParamsProgressProbes.get();
-int i = reviews_;
+int reviews = reviews_;
 $jacocoInit[7] = true;
-    return i;
+    return reviews;
   }
   /**
    * <code>uint32 reviews = 3;</code>
@@ -115,9 +115,9 @@ $jacocoInit[7] = true;
   @java.lang.Override
   public int getCurrentPreset() {
 boolean[] $jacocoInit = (boolean[]) ComputeParamsProgressProbes.get();
-int i = currentPreset_;
+int currentPreset = currentPreset_;
 $jacocoInit[10] = true;
-    return i;
+    return currentPreset;
   }
   /**
    * <code>uint32 current_preset = 4;</code>
@@ -146,9 +146,9 @@ $jacocoInit[10] = true;
   @java.lang.Override
   public int getTotalPresets() {
 boolean[] $jacocoInit = (boolean[]) ComputeParamsProgressProbes.get();
-int i = totalPresets_;
+int totalPresets = totalPresets_;
 $jacocoInit[13] = true;
-    return i;
+    return totalPresets;
   }
   /**
    * <code>uint32 total_presets = 5;</code>

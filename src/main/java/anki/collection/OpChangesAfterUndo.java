@@ -23,8 +23,8 @@ public final class OpChangesAfterUndo extends
     @java.lang.Override
     public boolean hasChanges() {
         boolean[] $jacocoInit = (boolean[]) OpChangesAfterUndoProbes.get();
-        int i = bitField0_ & 0x00000001;
-        if (i != 0) {
+        int changesBit = bitField0_ & 0x00000001;
+        if (changesBit != 0) {
             $jacocoInit[1] = true;
             $jacocoInit[3] = true;
             return true;
@@ -104,9 +104,9 @@ public final class OpChangesAfterUndo extends
     @java.lang.Override
     public java.lang.String getOperation() {
         boolean[] $jacocoInit = (boolean[]) OpChangesAfterUndoProbes.get();
-        String str = operation_;
+        String operation = operation_;
         $jacocoInit[16] = true;
-        return str;
+        return operation;
     }
     /**
      * <code>string operation = 2;</code>
@@ -161,9 +161,9 @@ public final class OpChangesAfterUndo extends
     @java.lang.Override
     public long getRevertedToTimestamp() {
         boolean[] $jacocoInit = (boolean[]) OpChangesAfterUndoProbes.get();
-        long j = revertedToTimestamp_;
+        long revertedToTimestamp = revertedToTimestamp_;
         $jacocoInit[22] = true;
-        return j;
+        return revertedToTimestamp;
     }
     /**
      * <code>int64 reverted_to_timestamp = 3;</code>
@@ -191,8 +191,8 @@ public final class OpChangesAfterUndo extends
     @java.lang.Override
     public boolean hasNewStatus() {
         boolean[] $jacocoInit = (boolean[]) OpChangesAfterUndoProbes.get();
-        int i = bitField0_ & 0x00000002;
-        if (i == 0) {
+        int newStatusBit = bitField0_ & 0x00000002;
+        if (newStatusBit == 0) {
             $jacocoInit[26] = true;
             $jacocoInit[27] = true;
             return false;
@@ -273,9 +273,9 @@ public final class OpChangesAfterUndo extends
     @java.lang.Override
     public int getCounter() {
         boolean[] $jacocoInit = (boolean[]) OpChangesAfterUndoProbes.get();
-        int i = counter_;
+        int counter = counter_;
         $jacocoInit[40] = true;
-        return i;
+        return counter;
     }
     /**
      * <code>uint32 counter = 5;</code>

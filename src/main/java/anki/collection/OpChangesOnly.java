@@ -31,19 +31,19 @@ public final class OpChangesOnly extends
   @java.lang.Override
   public boolean hasChanges() {
     boolean[] $jacocoInit = (boolean[]) OpChangesOnlyProbes.get();
-    boolean z;
+    boolean result;
     if (((bitField0_ & 0x00000001) != 0)) {
       /* Offline instrumentation */
       $jacocoInit[1] = true;
-      z = true;
+      result = true;
     } else {
       /* Offline instrumentation */
       $jacocoInit[2] = true;
-      z = false;
+      result = false;
     }
     /* Offline instrumentation */
     $jacocoInit[3] = true;
-    return z;
+    return result;
   }
   /**
    * <code>.anki.collection.OpChanges changes = 1;</code>

@@ -180,17 +180,17 @@ public final class OpChangesWithCount extends GeneratedMessageLite<OpChangesWith
 
     @Override // anki.collection.OpChangesWithCountOrBuilder
     public boolean hasChanges() {
-        boolean z;
+        boolean result;
         boolean[] $jacocoInit = (boolean[]) OpChangesWithCountProbes.get();
         if ((this.bitField0_ & 1) != 0) {
             $jacocoInit[1] = true;
-            z = true;
+            result = true;
         } else {
             $jacocoInit[2] = true;
-            z = false;
+            result = false;
         }
         $jacocoInit[3] = true;
-        return z;
+        return result;
     }
 
     @Override // anki.collection.OpChangesWithCountOrBuilder
@@ -254,9 +254,9 @@ public final class OpChangesWithCount extends GeneratedMessageLite<OpChangesWith
     @Override // anki.collection.OpChangesWithCountOrBuilder
     public int getCount() {
         boolean[] $jacocoInit = (boolean[]) OpChangesWithCountProbes.get();
-        int i = this.count_;
+        int count = this.count_;
         $jacocoInit[16] = true;
-        return i;
+        return count;
     }
 
     private void setCount(int i) {

@@ -22,10 +22,10 @@ public final class OpChangesWithId extends
     @java.lang.Override
     public boolean hasChanges() {
         boolean[] $jacocoData = (boolean[]) OpChangesWithIdProbes.get();
-        int i = bitField0_;
-        int i2 = 1 & i;
+        int bits = bitField0_;
+        int changesBit = 1 & bits;
         boolean result = false;
-        if (i2 != 0) {
+        if (changesBit != 0) {
             result = true;
             $jacocoData[1] = true;
         } else {
@@ -109,9 +109,9 @@ public final class OpChangesWithId extends
     @java.lang.Override
     public long getId() {
         boolean[] $jacocoData = (boolean[]) OpChangesWithIdProbes.get();
-        long j = id_;
+        long id = id_;
         $jacocoData[16] = true;
-        return j;
+        return id;
     }
     /**
      * <code>int64 id = 2;</code>
@@ -414,9 +414,9 @@ public final class OpChangesWithId extends
                         "changes_",
                         "id_",
                 };
-                String str = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0002";
+                String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0002";
                 $jacocoData[35] = true;
-                java.lang.Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, str, objects);
+                java.lang.Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 $jacocoData[36] = true;
                 return newMessageInfo;
             }

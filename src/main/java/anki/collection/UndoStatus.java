@@ -33,9 +33,9 @@ public  final class UndoStatus extends
   @java.lang.Override
   public String getUndo() {
  boolean[] $jacocoInit = (boolean[]) UndoStatusProbes.get();
- String str = undo_;
+ String undo = undo_;
  $jacocoInit[1] = true;
-    return str;
+    return undo;
   }
   /**
    * <code>string undo = 1;</code>
@@ -91,9 +91,9 @@ public  final class UndoStatus extends
   @java.lang.Override
   public String getRedo() {
  boolean[] $jacocoInit = (boolean[]) UndoStatusProbes.get();
- String str = redo_;
+ String redo = redo_;
  $jacocoInit[7] = true;
-    return str;
+    return redo;
   }
   /**
    * <code>string redo = 2;</code>
@@ -149,9 +149,9 @@ public  final class UndoStatus extends
   @java.lang.Override
   public int getLastStep() {
  boolean[] $jacocoInit = (boolean[]) UndoStatusProbes.get();
- int i = lastStep_;
+ int lastStep = lastStep_;
  $jacocoInit[13] = true;
-    return i;
+    return lastStep;
   }
   /**
    * <code>uint32 last_step = 3;</code>

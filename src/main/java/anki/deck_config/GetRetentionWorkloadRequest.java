@@ -255,9 +255,9 @@ public final class GetRetentionWorkloadRequest extends
   @Override
   public String getSearch() {
     boolean[] $jacocoInit = $jacocoInit();
-    String str = this.search_;
+    String search = this.search_;
     $jacocoInit[17] = true;
-    return str;
+    return search;
   }
 
   @Override

@@ -34,9 +34,9 @@ public final class UpdateDeckConfigsRequest extends
   @java.lang.Override
   public long getTargetDeckId() {
     boolean[] $jacocoInit = $jacocoInit();
-    long l = targetDeckId_;
+    long targetDeckId = targetDeckId_;
     $jacocoInit[3] = true;
-    return l;
+    return targetDeckId;
   }
   /**
    * <code>int64 target_deck_id = 1;</code>
@@ -225,9 +225,9 @@ public final class UpdateDeckConfigsRequest extends
   @java.lang.Override
   public long getRemovedConfigIds(int index) {
     boolean[] $jacocoInit = $jacocoInit();
-    long l = removedConfigIds_.getLong(index);
+    long configId = removedConfigIds_.getLong(index);
     $jacocoInit[32] = true;
-    return l;
+    return configId;
   }
   private int removedConfigIdsMemoizedSerializedSize = -1;
   private void ensureRemovedConfigIdsIsMutable() {
@@ -300,9 +300,9 @@ public final class UpdateDeckConfigsRequest extends
   @java.lang.Override
   public int getModeValue() {
     boolean[] $jacocoInit = $jacocoInit();
-    int i = mode_;
+    int mode = mode_;
     $jacocoInit[45] = true;
-    return i;
+    return mode;
   }
   /**
    * <code>.anki.deck_config.UpdateDeckConfigsMode mode = 4;</code>
@@ -357,9 +357,9 @@ public final class UpdateDeckConfigsRequest extends
   @java.lang.Override
   public java.lang.String getCardStateCustomizer() {
     boolean[] $jacocoInit = $jacocoInit();
-    java.lang.String str = cardStateCustomizer_;
+    java.lang.String cardStateCustomizer = cardStateCustomizer_;
     $jacocoInit[52] = true;
-    return str;
+    return cardStateCustomizer;
   }
   /**
    * <code>string card_state_customizer = 5;</code>
@@ -500,9 +500,9 @@ public final class UpdateDeckConfigsRequest extends
   @java.lang.Override
   public boolean getNewCardsIgnoreReviewLimit() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z = newCardsIgnoreReviewLimit_;
+    boolean newCardsIgnoreReviewLimit = newCardsIgnoreReviewLimit_;
     $jacocoInit[73] = true;
-    return z;
+    return newCardsIgnoreReviewLimit;
   }
   /**
    * <code>bool new_cards_ignore_review_limit = 7;</code>
@@ -531,9 +531,9 @@ public final class UpdateDeckConfigsRequest extends
   @java.lang.Override
   public boolean getFsrs() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z = fsrs_;
+    boolean fsrs = fsrs_;
     $jacocoInit[76] = true;
-    return z;
+    return fsrs;
   }
   /**
    * <code>bool fsrs = 8;</code>
@@ -562,9 +562,9 @@ public final class UpdateDeckConfigsRequest extends
   @java.lang.Override
   public boolean getApplyAllParentLimits() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z = applyAllParentLimits_;
+    boolean applyAllParentLimits = applyAllParentLimits_;
     $jacocoInit[79] = true;
-    return z;
+    return applyAllParentLimits;
   }
   /**
    * <code>bool apply_all_parent_limits = 9;</code>
@@ -593,9 +593,9 @@ public final class UpdateDeckConfigsRequest extends
   @java.lang.Override
   public boolean getFsrsReschedule() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z = fsrsReschedule_;
+    boolean fsrsReschedule = fsrsReschedule_;
     $jacocoInit[82] = true;
-    return z;
+    return fsrsReschedule;
   }
   /**
    * <code>bool fsrs_reschedule = 10;</code>
@@ -624,9 +624,9 @@ public final class UpdateDeckConfigsRequest extends
   @java.lang.Override
   public boolean getFsrsHealthCheck() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z = fsrsHealthCheck_;
+    boolean fsrsHealthCheck = fsrsHealthCheck_;
     $jacocoInit[85] = true;
-    return z;
+    return fsrsHealthCheck;
   }
   /**
    * <code>bool fsrs_health_check = 11;</code>

@@ -296,9 +296,9 @@ public final class AddOrUpdateDeckLegacyRequest extends
     @Override
     public boolean getPreserveUsnAndMtime() {
         boolean[] $jacocoInit = (boolean[]) AddOrUpdateDeckLegacyRequestProbes.get();
-        boolean z = this.preserveUsnAndMtime_;
+        boolean preserveUsnAndMtime = this.preserveUsnAndMtime_;
         $jacocoInit[4] = true;
-        return z;
+        return preserveUsnAndMtime;
     }
 
     /**

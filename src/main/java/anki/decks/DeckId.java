@@ -24,9 +24,9 @@ public final class DeckId extends
   @Override
   public long getDid() {
     boolean[] $jacocoInit = DeckIdProbes.get();
-    long l = did_;
+    long did = did_;
     $jacocoInit[1] = true;
-    return l;
+    return did;
   }
   /**
    * <code>int64 did = 1;</code>

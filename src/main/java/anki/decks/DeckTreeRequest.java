@@ -24,9 +24,9 @@ public  final class DeckTreeRequest extends
   @Override
   public long getNow() {
     boolean[] $jacocoInit = (boolean[]) DeckTreeRequestProbes.get();
-    long l = now_;
+    long now = now_;
     $jacocoInit[1] = true;
-    return l;
+    return now;
   }
   /**
    * <code>int64 now = 1;</code>
@@ -190,9 +190,9 @@ public  final class DeckTreeRequest extends
     @Override
     public long getNow() {
       boolean[] $jacocoInit = (boolean[]) DeckTreeRequestBuilderProbes.get();
-      long l = ((DeckTreeRequest) instance).getNow();
+      long now = ((DeckTreeRequest) instance).getNow();
       $jacocoInit[1] = true;
-      return l;
+      return now;
     }
     /**
      * <code>int64 now = 1;</code>

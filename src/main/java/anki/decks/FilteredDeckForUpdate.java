@@ -54,9 +54,9 @@ public final class FilteredDeckForUpdate extends
   @Override
   public String getName() {
     boolean[] $jacocoInit = (boolean[]) FilteredDeckForUpdateProbes.get();
-    String str = name_;
+    String name = name_;
     $jacocoInit[4] = true;
-    return str;
+    return name;
   }
 
   @Override

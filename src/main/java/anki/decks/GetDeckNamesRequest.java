@@ -27,9 +27,9 @@ public final class GetDeckNamesRequest extends
   @java.lang.Override
   public boolean getSkipEmptyDefault() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean r0 = this.skipEmptyDefault_;
+    boolean skipEmptyDefault = this.skipEmptyDefault_;
     $jacocoInit[1] = true;
-    return r0;
+    return skipEmptyDefault;
   }
   /**
    * <pre>
@@ -66,9 +66,9 @@ public final class GetDeckNamesRequest extends
   @java.lang.Override
   public boolean getIncludeFiltered() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean r0 = this.includeFiltered_;
+    boolean includeFiltered = this.includeFiltered_;
     $jacocoInit[4] = true;
-    return r0;
+    return includeFiltered;
   }
   /**
    * <code>bool include_filtered = 2;</code>
@@ -228,9 +228,9 @@ public final class GetDeckNamesRequest extends
     @java.lang.Override
     public boolean getSkipEmptyDefault() {
       boolean[] $jacocoInit = $jacocoInit();
-      boolean r0 = instance.getSkipEmptyDefault();
+      boolean skipEmptyDefault = instance.getSkipEmptyDefault();
       $jacocoInit[1] = true;
-      return r0;
+      return skipEmptyDefault;
     }
     /**
      * <pre>
@@ -273,9 +273,9 @@ public final class GetDeckNamesRequest extends
     @java.lang.Override
     public boolean getIncludeFiltered() {
       boolean[] $jacocoInit = $jacocoInit();
-      boolean r0 = instance.getIncludeFiltered();
+      boolean includeFiltered = instance.getIncludeFiltered();
       $jacocoInit[6] = true;
-      return r0;
+      return includeFiltered;
     }
     /**
      * <code>bool include_filtered = 2;</code>
@@ -339,9 +339,9 @@ public final class GetDeckNamesRequest extends
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007";
           $jacocoInit[23] = true;
-          Object r0 = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          Object messageInfo = newMessageInfo(DEFAULT_INSTANCE, info, objects);
           $jacocoInit[24] = true;
-          return r0;
+          return messageInfo;
       }
       case GET_DEFAULT_INSTANCE: {
         $jacocoInit[25] = true;

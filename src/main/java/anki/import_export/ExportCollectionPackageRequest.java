@@ -32,9 +32,9 @@ public final class ExportCollectionPackageRequest extends
   @Override
   public String getOutPath() {
     boolean[] $jacocoInit = (boolean[]) ExportCollectionPackageRequestProbes.get();
-    String str = outPath_;
+    String outPath = outPath_;
     $jacocoInit[1] = true;
-    return str;
+    return outPath;
   }
   /**
    * <code>string out_path = 1;</code>
@@ -88,9 +88,9 @@ public final class ExportCollectionPackageRequest extends
   @Override
   public boolean getIncludeMedia() {
     boolean[] $jacocoInit = (boolean[]) ExportCollectionPackageRequestProbes.get();
-    boolean z = includeMedia_;
+    boolean includeMedia = includeMedia_;
     $jacocoInit[7] = true;
-    return z;
+    return includeMedia;
   }
   /**
    * <code>bool include_media = 2;</code>
@@ -119,9 +119,9 @@ public final class ExportCollectionPackageRequest extends
   @Override
   public boolean getLegacy() {
     boolean[] $jacocoInit = (boolean[]) ExportCollectionPackageRequestProbes.get();
-    boolean z = legacy_;
+    boolean legacy = legacy_;
     $jacocoInit[10] = true;
-    return z;
+    return legacy;
   }
   /**
    * <code>bool legacy = 3;</code>

@@ -31,9 +31,9 @@ public final class ExportNoteCsvRequest extends
   @Override
   public String getOutPath() {
     boolean[] $jacocoInit = (boolean[]) ExportNoteCsvRequestProbes.get();
-    String str = outPath_;
+    String outPath = outPath_;
     $jacocoInit[1] = true;
-    return str;
+    return outPath;
   }
 
   @Override
@@ -75,9 +75,9 @@ public final class ExportNoteCsvRequest extends
   @Override
   public boolean getWithHtml() {
     boolean[] $jacocoInit = (boolean[]) ExportNoteCsvRequestProbes.get();
-    boolean z = withHtml_;
+    boolean withHtml = withHtml_;
     $jacocoInit[7] = true;
-    return z;
+    return withHtml;
   }
 
   private void setWithHtml(boolean value) {
@@ -99,9 +99,9 @@ public final class ExportNoteCsvRequest extends
   @Override
   public boolean getWithTags() {
     boolean[] $jacocoInit = (boolean[]) ExportNoteCsvRequestProbes.get();
-    boolean z = withTags_;
+    boolean withTags = withTags_;
     $jacocoInit[10] = true;
-    return z;
+    return withTags;
   }
 
   private void setWithTags(boolean value) {
@@ -123,9 +123,9 @@ public final class ExportNoteCsvRequest extends
   @Override
   public boolean getWithDeck() {
     boolean[] $jacocoInit = (boolean[]) ExportNoteCsvRequestProbes.get();
-    boolean z = withDeck_;
+    boolean withDeck = withDeck_;
     $jacocoInit[13] = true;
-    return z;
+    return withDeck;
   }
 
   private void setWithDeck(boolean value) {
@@ -147,9 +147,9 @@ public final class ExportNoteCsvRequest extends
   @Override
   public boolean getWithNotetype() {
     boolean[] $jacocoInit = (boolean[]) ExportNoteCsvRequestProbes.get();
-    boolean z = withNotetype_;
+    boolean withNotetype = withNotetype_;
     $jacocoInit[16] = true;
-    return z;
+    return withNotetype;
   }
 
   private void setWithNotetype(boolean value) {
@@ -171,9 +171,9 @@ public final class ExportNoteCsvRequest extends
   @Override
   public boolean getWithGuid() {
     boolean[] $jacocoInit = (boolean[]) ExportNoteCsvRequestProbes.get();
-    boolean z = withGuid_;
+    boolean withGuid = withGuid_;
     $jacocoInit[19] = true;
-    return z;
+    return withGuid;
   }
 
   private void setWithGuid(boolean value) {
@@ -195,16 +195,16 @@ public final class ExportNoteCsvRequest extends
   @Override
   public boolean hasLimit() {
     boolean[] $jacocoInit = (boolean[]) ExportNoteCsvRequestProbes.get();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000001) != 0) {
       $jacocoInit[22] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[23] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[24] = true;
-    return z;
+    return result;
   }
 
   @Override

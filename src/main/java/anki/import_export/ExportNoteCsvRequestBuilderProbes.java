@@ -8,7 +8,7 @@ public final class ExportNoteCsvRequestBuilderProbes {
 		if (!initialized) {
 			synchronized(ExportNoteCsvRequestBuilderProbes.class) {
 				if (!initialized) {
-					cached = get$$$Probes();
+					cached = fetchProbes();
 					initialized = true;
 				}
 			}
@@ -17,7 +17,7 @@ public final class ExportNoteCsvRequestBuilderProbes {
 	}
 	private static volatile boolean initialized;
 	private static Object cached;
-	private static Object get$$$Probes() {
+	private static Object fetchProbes() {
     return ExportNoteCsvRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
   }
 }

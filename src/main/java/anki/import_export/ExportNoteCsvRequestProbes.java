@@ -8,7 +8,7 @@ public final class ExportNoteCsvRequestProbes {
 		if (!initialized) {
 			synchronized(ExportNoteCsvRequestProbes.class) {
 				if (!initialized) {
-					cached = get$$$Probes();
+					cached = fetchProbes();
 					initialized = true;
 				}
 			}
@@ -17,7 +17,7 @@ public final class ExportNoteCsvRequestProbes {
 	}
 	private static volatile boolean initialized;
 	private static Object cached;
-	private static Object get$$$Probes() {
+	private static Object fetchProbes() {
     return ExportNoteCsvRequest.$jacocoInit(null, "$jacocoData", Object.class);
   }
 }

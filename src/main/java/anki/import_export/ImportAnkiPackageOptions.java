@@ -25,9 +25,9 @@ public  final class ImportAnkiPackageOptions extends
   public boolean getMergeNotetypes() {
 
     boolean[] $jacocoInit = ImportAnkiPackageOptionsProbes.get();
-    boolean z = mergeNotetypes_;
+    boolean mergeNotetypes = mergeNotetypes_;
     $jacocoInit[1] = true;
-    return z;
+    return mergeNotetypes;
   }
   /**
    * <code>bool merge_notetypes = 1;</code>
@@ -55,9 +55,9 @@ public  final class ImportAnkiPackageOptions extends
   @java.lang.Override
   public int getUpdateNotesValue() {
     boolean[] $jacocoInit = ImportAnkiPackageOptionsProbes.get();
-    int i = updateNotes_;
+    int updateNotes = updateNotes_;
     $jacocoInit[4] = true;
-    return i;
+    return updateNotes;
   }
   /**
    * <code>.anki.import_export.ImportAnkiPackageUpdateCondition update_notes = 2;</code>
@@ -112,9 +112,9 @@ public  final class ImportAnkiPackageOptions extends
   @java.lang.Override
   public int getUpdateNotetypesValue() {
     boolean[] $jacocoInit = ImportAnkiPackageOptionsProbes.get();
-    int i = updateNotetypes_;
+    int updateNotetypes = updateNotetypes_;
     $jacocoInit[11] = true;
-    return i;
+    return updateNotetypes;
   }
   /**
    * <code>.anki.import_export.ImportAnkiPackageUpdateCondition update_notetypes = 3;</code>
@@ -169,9 +169,9 @@ public  final class ImportAnkiPackageOptions extends
   public boolean getWithScheduling() {
 
     boolean[] $jacocoInit = ImportAnkiPackageOptionsProbes.get();
-    boolean z = withScheduling_;
+    boolean withScheduling = withScheduling_;
     $jacocoInit[18] = true;
-    return z;
+    return withScheduling;
   }
   /**
    * <code>bool with_scheduling = 4;</code>
@@ -199,9 +199,9 @@ public  final class ImportAnkiPackageOptions extends
   public boolean getWithDeckConfigs() {
 
     boolean[] $jacocoInit = ImportAnkiPackageOptionsProbes.get();
-    boolean z = withDeckConfigs_;
+    boolean withDeckConfigs = withDeckConfigs_;
     $jacocoInit[21] = true;
-    return z;
+    return withDeckConfigs;
   }
   /**
    * <code>bool with_deck_configs = 5;</code>

@@ -69,14 +69,14 @@ public final class ImportCsvRequest extends
      */
     @java.lang.Override
     public boolean hasMetadata() {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         if ((bitField0_ & 0x00000001) != 0) {
-            zArr[7] = true;
-            zArr[9] = true;
+            $jacocoInit[7] = true;
+            $jacocoInit[9] = true;
             return true;
         }
-        zArr[8] = true;
-        zArr[9] = true;
+        $jacocoInit[8] = true;
+        $jacocoInit[9] = true;
         return false;
     }
     /**
@@ -85,15 +85,15 @@ public final class ImportCsvRequest extends
     @java.lang.Override
     public anki.import_export.CsvMetadata getMetadata() {
         anki.import_export.CsvMetadata csvMetadata;
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         if (metadata_ == null) {
-            zArr[10] = true;
+            $jacocoInit[10] = true;
             csvMetadata = anki.import_export.CsvMetadata.getDefaultInstance();
         } else {
-            zArr[11] = true;
+            $jacocoInit[11] = true;
             csvMetadata = metadata_;
         }
-        zArr[12] = true;
+        $jacocoInit[12] = true;
         return csvMetadata;
     }
     /**
@@ -145,113 +145,113 @@ public final class ImportCsvRequest extends
     public static anki.import_export.ImportCsvRequest parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseFrom(DEFAULT_INSTANCE, data);
-        zArr[22] = true;
+        $jacocoInit[22] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        zArr[23] = true;
+        $jacocoInit[23] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseFrom(DEFAULT_INSTANCE, data);
-        zArr[24] = true;
+        $jacocoInit[24] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        zArr[25] = true;
+        $jacocoInit[25] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseFrom(DEFAULT_INSTANCE, data);
-        zArr[26] = true;
+        $jacocoInit[26] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        zArr[27] = true;
+        $jacocoInit[27] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseFrom(DEFAULT_INSTANCE, input);
-        zArr[28] = true;
+        $jacocoInit[28] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        zArr[29] = true;
+        $jacocoInit[29] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        zArr[30] = true;
+        $jacocoInit[30] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        zArr[31] = true;
+        $jacocoInit[31] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseFrom(DEFAULT_INSTANCE, input);
-        zArr[32] = true;
+        $jacocoInit[32] = true;
         return importCsvRequest;
     }
     public static anki.import_export.ImportCsvRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         anki.import_export.ImportCsvRequest importCsvRequest = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        zArr[33] = true;
+        $jacocoInit[33] = true;
         return importCsvRequest;
     }
 
     public static Builder newBuilder() {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         Builder builder = DEFAULT_INSTANCE.createBuilder();
-        zArr[34] = true;
+        $jacocoInit[34] = true;
         return builder;
     }
     public static Builder newBuilder(anki.import_export.ImportCsvRequest prototype) {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         Builder builder = DEFAULT_INSTANCE.createBuilder(prototype);
-        zArr[35] = true;
+        $jacocoInit[35] = true;
         return builder;
     }
 
@@ -394,16 +394,16 @@ public final class ImportCsvRequest extends
     protected final java.lang.Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 anki.import_export.ImportCsvRequest importCsvRequest = new anki.import_export.ImportCsvRequest();
-                zArr[36] = true;
+                $jacocoInit[36] = true;
                 return importCsvRequest;
             }
             case NEW_BUILDER: {
                 Builder builder = new Builder();
-                zArr[37] = true;
+                $jacocoInit[37] = true;
                 return builder;
             }
             case BUILD_MESSAGE_INFO: {
@@ -412,16 +412,16 @@ public final class ImportCsvRequest extends
                     "path_",
                     "metadata_",
                 };
-                String str = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208"
+                String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208"
                         + "\u0002\u1009\u0000";
-                zArr[38] = true;
-                Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, str, objArr);
-                zArr[39] = true;
+                $jacocoInit[38] = true;
+                Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, info, objArr);
+                $jacocoInit[39] = true;
                 return newMessageInfo;
             }
             case GET_DEFAULT_INSTANCE: {
                 anki.import_export.ImportCsvRequest importCsvRequest = DEFAULT_INSTANCE;
-                zArr[40] = true;
+                $jacocoInit[40] = true;
                 return importCsvRequest;
             }
             case GET_PARSER: {
@@ -429,36 +429,36 @@ public final class ImportCsvRequest extends
                 if (parser == null) {
                     synchronized (anki.import_export.ImportCsvRequest.class) {
                         try {
-                            zArr[42] = true;
+                            $jacocoInit[42] = true;
                             parser = PARSER;
                             if (parser == null) {
-                                zArr[44] = true;
+                                $jacocoInit[44] = true;
                                 parser = new DefaultInstanceBasedParser<anki.import_export.ImportCsvRequest>(
                                         DEFAULT_INSTANCE);
                                 PARSER = parser;
-                                zArr[45] = true;
+                                $jacocoInit[45] = true;
                             } else {
-                                zArr[43] = true;
+                                $jacocoInit[43] = true;
                             }
                         } catch (Throwable th) {
-                            zArr[47] = true;
+                            $jacocoInit[47] = true;
                             throw th;
                         }
                     }
-                    zArr[46] = true;
+                    $jacocoInit[46] = true;
                 } else {
-                    zArr[41] = true;
+                    $jacocoInit[41] = true;
                 }
-                zArr[48] = true;
+                $jacocoInit[48] = true;
                 return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED: {
                 Byte b = (byte) 1;
-                zArr[49] = true;
+                $jacocoInit[49] = true;
                 return b;
             }
             default: {
-                zArr[50] = true;
+                $jacocoInit[50] = true;
                 throw null;
             }
         }
@@ -467,18 +467,18 @@ public final class ImportCsvRequest extends
 
     private static final anki.import_export.ImportCsvRequest DEFAULT_INSTANCE;
     static {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         ImportCsvRequest importCsvRequest = new ImportCsvRequest();
         DEFAULT_INSTANCE = importCsvRequest;
-        zArr[53] = true;
+        $jacocoInit[53] = true;
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 ImportCsvRequest.class, importCsvRequest);
-        zArr[54] = true;
+        $jacocoInit[54] = true;
     }
     public static anki.import_export.ImportCsvRequest getDefaultInstance() {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         ImportCsvRequest importCsvRequest = DEFAULT_INSTANCE;
-        zArr[51] = true;
+        $jacocoInit[51] = true;
         return importCsvRequest;
     }
 
@@ -486,9 +486,9 @@ public final class ImportCsvRequest extends
     private static volatile com.google.protobuf.Parser<ImportCsvRequest> PARSER;
 
     public static com.google.protobuf.Parser<ImportCsvRequest> parser() {
-        boolean[] zArr = ImportCsvRequestProbes.get();
+        boolean[] $jacocoInit = ImportCsvRequestProbes.get();
         Parser<ImportCsvRequest> parserForType = DEFAULT_INSTANCE.getParserForType();
-        zArr[52] = true;
+        $jacocoInit[52] = true;
         return parserForType;
     }
 

@@ -30,16 +30,16 @@ public final class ImportResponse extends
   @java.lang.Override
   public boolean hasChanges() {
     boolean[] $jacocoInit = $jacocoInit(null, null, null);
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000001) != 0) {
       $jacocoInit[1] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[2] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[3] = true;
-    return z;
+    return result;
   }
   /**
    * <code>.anki.collection.OpChanges changes = 1;</code>
@@ -109,16 +109,16 @@ public final class ImportResponse extends
   @java.lang.Override
   public boolean hasLog() {
     boolean[] $jacocoInit = $jacocoInit(null, null, null);
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000002) != 0) {
       $jacocoInit[16] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[17] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[18] = true;
-    return z;
+    return result;
   }
   @java.lang.Override
   public Log getLog() {
@@ -577,16 +577,16 @@ public final class ImportResponse extends
     @java.lang.Override
     public boolean hasId() {
       boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      boolean z;
+      boolean result;
       if ((bitField0_ & 0x00000001) != 0) {
         $jacocoInit[2] = true;
-        z = true;
+        result = true;
       } else {
         $jacocoInit[3] = true;
-        z = false;
+        result = false;
       }
       $jacocoInit[4] = true;
-      return z;
+      return result;
     }
     /**
      * <code>.anki.notes.NoteId id = 1;</code>
@@ -680,9 +680,9 @@ public final class ImportResponse extends
     @java.lang.Override
     public String getFields(int index) {
       boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      String str = fields_.get(index);
+      String field = fields_.get(index);
       $jacocoInit[19] = true;
-      return str;
+      return field;
     }
     /**
      * <code>repeated string fields = 2;</code>
@@ -692,9 +692,9 @@ public final class ImportResponse extends
         getFieldsBytes(int index) {
       boolean[] $jacocoInit = $jacocoInit(null, null, null);
       $jacocoInit[20] = true;
-      String str = fields_.get(index);
+      String field = fields_.get(index);
       $jacocoInit[21] = true;
-      com.google.protobuf.ByteString copyFromUtf8 = com.google.protobuf.ByteString.copyFromUtf8(str);
+      com.google.protobuf.ByteString copyFromUtf8 = com.google.protobuf.ByteString.copyFromUtf8(field);
       $jacocoInit[22] = true;
       return copyFromUtf8;
     }
@@ -2448,9 +2448,9 @@ public final class ImportResponse extends
     @java.lang.Override
     public int getDupeResolutionValue() {
       boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      int i = dupeResolution_;
+      int dupeResolution = dupeResolution_;
       $jacocoInit[201] = true;
-      return i;
+      return dupeResolution;
     }
     /**
      * <code>.anki.import_export.CsvMetadata.DupeResolution dupe_resolution = 9;</code>
@@ -2501,9 +2501,9 @@ public final class ImportResponse extends
     @java.lang.Override
     public int getFoundNotes() {
       boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      int i = foundNotes_;
+      int foundNotes = foundNotes_;
       $jacocoInit[208] = true;
-      return i;
+      return foundNotes;
     }
     /**
      * <code>uint32 found_notes = 10;</code>

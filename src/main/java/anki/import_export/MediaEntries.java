@@ -27,10 +27,10 @@ public final class MediaEntries extends
     }
 
     private MediaEntries() {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
-        zArr[0] = true;
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
+        $jacocoInit[0] = true;
         this.entries_ = emptyProtobufList();
-        zArr[1] = true;
+        $jacocoInit[1] = true;
     }
 
     public interface MediaEntryOrBuilder extends
@@ -85,8 +85,8 @@ public final class MediaEntries extends
         }
 
         private MediaEntry() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
-            zArr[0] = true;
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
+            $jacocoInit[0] = true;
         }
 
         private int bitField0_;
@@ -100,9 +100,9 @@ public final class MediaEntries extends
          */
         @Override
         public String getName() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             String string = this.name_;
-            zArr[1] = true;
+            $jacocoInit[1] = true;
             return string;
         }
 
@@ -113,9 +113,9 @@ public final class MediaEntries extends
          */
         @Override
         public ByteString getNameBytes() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             ByteString copyFromUtf8 = ByteString.copyFromUtf8(this.name_);
-            zArr[2] = true;
+            $jacocoInit[2] = true;
             return copyFromUtf8;
         }
 
@@ -125,19 +125,19 @@ public final class MediaEntries extends
          * @param value The name to set.
          */
         private void setName(String value) {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             value.getClass();
             this.name_ = value;
-            zArr[3] = true;
+            $jacocoInit[3] = true;
         }
 
         /**
          * <code>string name = 1;</code>
          */
         private void clearName() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             this.name_ = getDefaultInstance().getName();
-            zArr[4] = true;
+            $jacocoInit[4] = true;
         }
 
         /**
@@ -146,11 +146,11 @@ public final class MediaEntries extends
          * @param value The bytes for name to set.
          */
         private void setNameBytes(ByteString value) {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             checkByteStringIsUtf8(value);
-            zArr[5] = true;
+            $jacocoInit[5] = true;
             this.name_ = value.toStringUtf8();
-            zArr[6] = true;
+            $jacocoInit[6] = true;
         }
 
         public static final int SIZE_FIELD_NUMBER = 2;
@@ -163,10 +163,10 @@ public final class MediaEntries extends
          */
         @Override
         public int getSize() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
-            int i = this.size_;
-            zArr[7] = true;
-            return i;
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
+            int size = this.size_;
+            $jacocoInit[7] = true;
+            return size;
         }
 
         /**
@@ -175,18 +175,18 @@ public final class MediaEntries extends
          * @param value The size to set.
          */
         private void setSize(int value) {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             this.size_ = value;
-            zArr[8] = true;
+            $jacocoInit[8] = true;
         }
 
         /**
          * <code>uint32 size = 2;</code>
          */
         private void clearSize() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             this.size_ = 0;
-            zArr[9] = true;
+            $jacocoInit[9] = true;
         }
 
         public static final int SHA1_FIELD_NUMBER = 3;
@@ -199,9 +199,9 @@ public final class MediaEntries extends
          */
         @Override
         public ByteString getSha1() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             ByteString byteString = this.sha1_;
-            zArr[10] = true;
+            $jacocoInit[10] = true;
             return byteString;
         }
 
@@ -211,19 +211,19 @@ public final class MediaEntries extends
          * @param value The sha1 to set.
          */
         private void setSha1(ByteString value) {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             value.getClass();
             this.sha1_ = value;
-            zArr[11] = true;
+            $jacocoInit[11] = true;
         }
 
         /**
          * <code>bytes sha1 = 3;</code>
          */
         private void clearSha1() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             this.sha1_ = getDefaultInstance().getSha1();
-            zArr[12] = true;
+            $jacocoInit[12] = true;
         }
 
         public static final int LEGACY_ZIP_FILENAME_FIELD_NUMBER = 255;
@@ -234,17 +234,17 @@ public final class MediaEntries extends
          */
         @Override
         public boolean hasLegacyZipFilename() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
-            boolean z;
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
+            boolean result;
             if ((this.bitField0_ & 1) != 0) {
-                z = true;
-                zArr[13] = true;
+                result = true;
+                $jacocoInit[13] = true;
             } else {
-                z = false;
-                zArr[14] = true;
+                result = false;
+                $jacocoInit[14] = true;
             }
-            zArr[15] = true;
-            return z;
+            $jacocoInit[15] = true;
+            return result;
         }
 
         /**
@@ -252,33 +252,33 @@ public final class MediaEntries extends
          */
         @Override
         public int getLegacyZipFilename() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
-            int i = this.legacyZipFilename_;
-            zArr[16] = true;
-            return i;
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
+            int legacyZipFilename = this.legacyZipFilename_;
+            $jacocoInit[16] = true;
+            return legacyZipFilename;
         }
 
         /**
          * @param value The legacyZipFilename to set.
          */
         private void setLegacyZipFilename(int value) {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             this.bitField0_ |= 1;
             this.legacyZipFilename_ = value;
-            zArr[17] = true;
+            $jacocoInit[17] = true;
         }
 
         private void clearLegacyZipFilename() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             this.bitField0_ &= -2;
             this.legacyZipFilename_ = 0;
-            zArr[18] = true;
+            $jacocoInit[18] = true;
         }
 
         public static MediaEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-            zArr[19] = true;
+            $jacocoInit[19] = true;
             return mediaEntry;
         }
 
@@ -286,16 +286,16 @@ public final class MediaEntries extends
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-            zArr[20] = true;
+            $jacocoInit[20] = true;
             return mediaEntry;
         }
 
         public static MediaEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-            zArr[21] = true;
+            $jacocoInit[21] = true;
             return mediaEntry;
         }
 
@@ -303,16 +303,16 @@ public final class MediaEntries extends
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-            zArr[22] = true;
+            $jacocoInit[22] = true;
             return mediaEntry;
         }
 
         public static MediaEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-            zArr[23] = true;
+            $jacocoInit[23] = true;
             return mediaEntry;
         }
 
@@ -320,16 +320,16 @@ public final class MediaEntries extends
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-            zArr[24] = true;
+            $jacocoInit[24] = true;
             return mediaEntry;
         }
 
         public static MediaEntry parseFrom(InputStream input) throws IOException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-            zArr[25] = true;
+            $jacocoInit[25] = true;
             return mediaEntry;
         }
 
@@ -337,17 +337,17 @@ public final class MediaEntries extends
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-            zArr[26] = true;
+            $jacocoInit[26] = true;
             return mediaEntry;
         }
 
         public static MediaEntry parseDelimitedFrom(InputStream input)
                 throws IOException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input);
-            zArr[27] = true;
+            $jacocoInit[27] = true;
             return mediaEntry;
         }
 
@@ -355,16 +355,16 @@ public final class MediaEntries extends
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-            zArr[28] = true;
+            $jacocoInit[28] = true;
             return mediaEntry;
         }
 
         public static MediaEntry parseFrom(CodedInputStream input) throws IOException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-            zArr[29] = true;
+            $jacocoInit[29] = true;
             return mediaEntry;
         }
 
@@ -372,23 +372,23 @@ public final class MediaEntries extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = (MediaEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-            zArr[30] = true;
+            $jacocoInit[30] = true;
             return mediaEntry;
         }
 
         public static Builder newBuilder() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-            zArr[31] = true;
+            $jacocoInit[31] = true;
             return builder;
         }
 
         public static Builder newBuilder(MediaEntry prototype) {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-            zArr[32] = true;
+            $jacocoInit[32] = true;
             return builder;
         }
 
@@ -405,8 +405,8 @@ public final class MediaEntries extends
             // Construct using anki.import_export.MediaEntries.MediaEntry.newBuilder()
             private Builder() {
                 super(DEFAULT_INSTANCE);
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
-                zArr[0] = true;
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
+                $jacocoInit[0] = true;
             }
 
             /**
@@ -416,9 +416,9 @@ public final class MediaEntries extends
              */
             @Override
             public String getName() {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 String name = ((MediaEntry) this.instance).getName();
-                zArr[1] = true;
+                $jacocoInit[1] = true;
                 return name;
             }
 
@@ -429,9 +429,9 @@ public final class MediaEntries extends
              */
             @Override
             public ByteString getNameBytes() {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 ByteString nameBytes = ((MediaEntry) this.instance).getNameBytes();
-                zArr[2] = true;
+                $jacocoInit[2] = true;
                 return nameBytes;
             }
 
@@ -442,11 +442,11 @@ public final class MediaEntries extends
              * @return This builder for chaining.
              */
             public Builder setName(String value) {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 copyOnWrite();
-                zArr[3] = true;
+                $jacocoInit[3] = true;
                 ((MediaEntry) this.instance).setName(value);
-                zArr[4] = true;
+                $jacocoInit[4] = true;
                 return this;
             }
 
@@ -456,11 +456,11 @@ public final class MediaEntries extends
              * @return This builder for chaining.
              */
             public Builder clearName() {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 copyOnWrite();
-                zArr[5] = true;
+                $jacocoInit[5] = true;
                 ((MediaEntry) this.instance).clearName();
-                zArr[6] = true;
+                $jacocoInit[6] = true;
                 return this;
             }
 
@@ -471,11 +471,11 @@ public final class MediaEntries extends
              * @return This builder for chaining.
              */
             public Builder setNameBytes(ByteString value) {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 copyOnWrite();
-                zArr[7] = true;
+                $jacocoInit[7] = true;
                 ((MediaEntry) this.instance).setNameBytes(value);
-                zArr[8] = true;
+                $jacocoInit[8] = true;
                 return this;
             }
 
@@ -486,9 +486,9 @@ public final class MediaEntries extends
              */
             @Override
             public int getSize() {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 int size = ((MediaEntry) this.instance).getSize();
-                zArr[9] = true;
+                $jacocoInit[9] = true;
                 return size;
             }
 
@@ -499,11 +499,11 @@ public final class MediaEntries extends
              * @return This builder for chaining.
              */
             public Builder setSize(int value) {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 copyOnWrite();
-                zArr[10] = true;
+                $jacocoInit[10] = true;
                 ((MediaEntry) this.instance).setSize(value);
-                zArr[11] = true;
+                $jacocoInit[11] = true;
                 return this;
             }
 
@@ -513,11 +513,11 @@ public final class MediaEntries extends
              * @return This builder for chaining.
              */
             public Builder clearSize() {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 copyOnWrite();
-                zArr[12] = true;
+                $jacocoInit[12] = true;
                 ((MediaEntry) this.instance).clearSize();
-                zArr[13] = true;
+                $jacocoInit[13] = true;
                 return this;
             }
 
@@ -528,9 +528,9 @@ public final class MediaEntries extends
              */
             @Override
             public ByteString getSha1() {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 ByteString sha1 = ((MediaEntry) this.instance).getSha1();
-                zArr[14] = true;
+                $jacocoInit[14] = true;
                 return sha1;
             }
 
@@ -541,11 +541,11 @@ public final class MediaEntries extends
              * @return This builder for chaining.
              */
             public Builder setSha1(ByteString value) {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 copyOnWrite();
-                zArr[15] = true;
+                $jacocoInit[15] = true;
                 ((MediaEntry) this.instance).setSha1(value);
-                zArr[16] = true;
+                $jacocoInit[16] = true;
                 return this;
             }
 
@@ -555,11 +555,11 @@ public final class MediaEntries extends
              * @return This builder for chaining.
              */
             public Builder clearSha1() {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 copyOnWrite();
-                zArr[17] = true;
+                $jacocoInit[17] = true;
                 ((MediaEntry) this.instance).clearSha1();
-                zArr[18] = true;
+                $jacocoInit[18] = true;
                 return this;
             }
 
@@ -568,9 +568,9 @@ public final class MediaEntries extends
              */
             @Override
             public boolean hasLegacyZipFilename() {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 boolean hasLegacyZipFilename = ((MediaEntry) this.instance).hasLegacyZipFilename();
-                zArr[19] = true;
+                $jacocoInit[19] = true;
                 return hasLegacyZipFilename;
             }
 
@@ -579,9 +579,9 @@ public final class MediaEntries extends
              */
             @Override
             public int getLegacyZipFilename() {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 int legacyZipFilename = ((MediaEntry) this.instance).getLegacyZipFilename();
-                zArr[20] = true;
+                $jacocoInit[20] = true;
                 return legacyZipFilename;
             }
 
@@ -590,11 +590,11 @@ public final class MediaEntries extends
              * @return This builder for chaining.
              */
             public Builder setLegacyZipFilename(int value) {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 copyOnWrite();
-                zArr[21] = true;
+                $jacocoInit[21] = true;
                 ((MediaEntry) this.instance).setLegacyZipFilename(value);
-                zArr[22] = true;
+                $jacocoInit[22] = true;
                 return this;
             }
 
@@ -602,11 +602,11 @@ public final class MediaEntries extends
              * @return This builder for chaining.
              */
             public Builder clearLegacyZipFilename() {
-                boolean[] zArr = (boolean[]) MediaEntryBuilderProbes.get();
+                boolean[] $jacocoInit = (boolean[]) MediaEntryBuilderProbes.get();
                 copyOnWrite();
-                zArr[23] = true;
+                $jacocoInit[23] = true;
                 ((MediaEntry) this.instance).clearLegacyZipFilename();
-                zArr[24] = true;
+                $jacocoInit[24] = true;
                 return this;
             }
         }
@@ -616,18 +616,18 @@ public final class MediaEntries extends
         protected final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
-            boolean[] zArr2;
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
+            boolean[] probes;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     MediaEntry mediaEntry = new MediaEntry();
-                    zArr2 = zArr;
-                    zArr2[33] = true;
+                    probes = $jacocoInit;
+                    probes[33] = true;
                     return mediaEntry;
                 case NEW_BUILDER:
                     Builder builder = new Builder();
-                    zArr2 = zArr;
-                    zArr2[34] = true;
+                    probes = $jacocoInit;
+                    probes[34] = true;
                     return builder;
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = new Object[5];
@@ -636,54 +636,54 @@ public final class MediaEntries extends
                     objArr[2] = "size_";
                     objArr[3] = "sha1_";
                     objArr[4] = "legacyZipFilename_";
-                    String str = "\u0000\u0004\u0000\u0001\u0001\u00ff\u0004\u0000\u0000\u0000\u0001Ȉ\u0002\u000b\u0003\n\u00ff\u100b\u0000";
-                    zArr2 = zArr;
-                    zArr2[35] = true;
-                    Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, str, objArr);
-                    zArr2 = zArr;
-                    zArr2[36] = true;
+                    String info = "\u0000\u0004\u0000\u0001\u0001\u00ff\u0004\u0000\u0000\u0000\u0001Ȉ\u0002\u000b\u0003\n\u00ff\u100b\u0000";
+                    probes = $jacocoInit;
+                    probes[35] = true;
+                    Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, info, objArr);
+                    probes = $jacocoInit;
+                    probes[36] = true;
                     return newMessageInfo;
                 case GET_DEFAULT_INSTANCE:
                     MediaEntry mediaEntry2 = DEFAULT_INSTANCE;
-                    zArr2 = zArr;
-                    zArr2[37] = true;
+                    probes = $jacocoInit;
+                    probes[37] = true;
                     return mediaEntry2;
                 case GET_PARSER:
                     Parser<MediaEntry> parserForType = PARSER;
                     if (parserForType != null) {
-                        zArr2 = zArr;
-                        zArr2[38] = true;
+                        probes = $jacocoInit;
+                        probes[38] = true;
                     } else {
                         synchronized (MediaEntry.class) {
-                            zArr2 = zArr;
-                            zArr2[39] = true;
+                            probes = $jacocoInit;
+                            probes[39] = true;
                             parserForType = PARSER;
                             if (parserForType != null) {
-                                zArr2 = zArr;
-                                zArr2[40] = true;
+                                probes = $jacocoInit;
+                                probes[40] = true;
                             } else {
-                                zArr2 = zArr;
-                                zArr2[41] = true;
+                                probes = $jacocoInit;
+                                probes[41] = true;
                                 parserForType = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parserForType;
-                                zArr2 = zArr;
-                                zArr2[42] = true;
+                                probes = $jacocoInit;
+                                probes[42] = true;
                             }
                         }
-                        zArr2 = zArr;
-                        zArr2[43] = true;
+                        probes = $jacocoInit;
+                        probes[43] = true;
                     }
-                    zArr = zArr2;
-                    zArr[45] = true;
+                    $jacocoInit = probes;
+                    $jacocoInit[45] = true;
                     return parserForType;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     Byte valueOf = Byte.valueOf((byte) 1);
-                    zArr2 = zArr;
-                    zArr2[46] = true;
+                    probes = $jacocoInit;
+                    probes[46] = true;
                     return valueOf;
                 default:
-                    zArr2 = zArr;
-                    zArr2[47] = true;
+                    probes = $jacocoInit;
+                    probes[47] = true;
                     throw null;
             }
         }
@@ -700,18 +700,18 @@ public final class MediaEntries extends
         }
 
         public static MediaEntry getDefaultInstance() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             MediaEntry mediaEntry = DEFAULT_INSTANCE;
-            zArr[48] = true;
+            $jacocoInit[48] = true;
             return mediaEntry;
         }
 
         private static volatile Parser<MediaEntry> PARSER;
 
         public static Parser<MediaEntry> parser() {
-            boolean[] zArr = (boolean[]) MediaEntryProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntryProbes.get();
             Parser<MediaEntry> parserForType = DEFAULT_INSTANCE.getParserForType();
-            zArr[49] = true;
+            $jacocoInit[49] = true;
             return parserForType;
         }
     }
@@ -721,113 +721,113 @@ public final class MediaEntries extends
 
     @Override
     public List<MediaEntry> getEntriesList() {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         Internal.ProtobufList<MediaEntry> protobufList = this.entries_;
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         return protobufList;
     }
 
     public List<? extends MediaEntryOrBuilder> getEntriesOrBuilderList() {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         Internal.ProtobufList<MediaEntry> protobufList = this.entries_;
-        zArr[3] = true;
+        $jacocoInit[3] = true;
         return protobufList;
     }
 
     @Override
     public int getEntriesCount() {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         int size = this.entries_.size();
-        zArr[4] = true;
+        $jacocoInit[4] = true;
         return size;
     }
 
     @Override
     public MediaEntry getEntries(int index) {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntry mediaEntry = (MediaEntry) this.entries_.get(index);
-        zArr[5] = true;
+        $jacocoInit[5] = true;
         return mediaEntry;
     }
 
     public MediaEntryOrBuilder getEntriesOrBuilder(int index) {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntryOrBuilder mediaEntryOrBuilder = (MediaEntryOrBuilder) this.entries_.get(index);
-        zArr[6] = true;
+        $jacocoInit[6] = true;
         return mediaEntryOrBuilder;
     }
 
     private void ensureEntriesIsMutable() {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         Internal.ProtobufList<MediaEntry> protobufList = this.entries_;
-        zArr[7] = true;
+        $jacocoInit[7] = true;
         if (protobufList.isModifiable()) {
-            zArr[8] = true;
+            $jacocoInit[8] = true;
         } else {
-            zArr[9] = true;
+            $jacocoInit[9] = true;
             this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
-            zArr[10] = true;
+            $jacocoInit[10] = true;
         }
-        zArr[11] = true;
+        $jacocoInit[11] = true;
     }
 
     private void setEntries(int index, MediaEntry value) {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         value.getClass();
-        zArr[12] = true;
+        $jacocoInit[12] = true;
         ensureEntriesIsMutable();
-        zArr[13] = true;
+        $jacocoInit[13] = true;
         this.entries_.set(index, value);
-        zArr[14] = true;
+        $jacocoInit[14] = true;
     }
 
     private void addEntries(MediaEntry value) {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         value.getClass();
-        zArr[15] = true;
+        $jacocoInit[15] = true;
         ensureEntriesIsMutable();
-        zArr[16] = true;
+        $jacocoInit[16] = true;
         this.entries_.add(value);
-        zArr[17] = true;
+        $jacocoInit[17] = true;
     }
 
     private void addEntries(int index, MediaEntry value) {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         value.getClass();
-        zArr[18] = true;
+        $jacocoInit[18] = true;
         ensureEntriesIsMutable();
-        zArr[19] = true;
+        $jacocoInit[19] = true;
         this.entries_.add(index, value);
-        zArr[20] = true;
+        $jacocoInit[20] = true;
     }
 
     private void addAllEntries(Iterable<? extends MediaEntry> values) {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         ensureEntriesIsMutable();
-        zArr[21] = true;
+        $jacocoInit[21] = true;
         AbstractMessageLite.addAll(values, this.entries_);
-        zArr[22] = true;
+        $jacocoInit[22] = true;
     }
 
     private void clearEntries() {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         this.entries_ = emptyProtobufList();
-        zArr[23] = true;
+        $jacocoInit[23] = true;
     }
 
     private void removeEntries(int index) {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         ensureEntriesIsMutable();
-        zArr[24] = true;
+        $jacocoInit[24] = true;
         this.entries_.remove(index);
-        zArr[25] = true;
+        $jacocoInit[25] = true;
     }
 
     public static MediaEntries parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        zArr[26] = true;
+        $jacocoInit[26] = true;
         return mediaEntries;
     }
 
@@ -835,17 +835,17 @@ public final class MediaEntries extends
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        zArr[27] = true;
+        $jacocoInit[27] = true;
         return mediaEntries;
     }
 
     public static MediaEntries parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        zArr[28] = true;
+        $jacocoInit[28] = true;
         return mediaEntries;
     }
 
@@ -853,17 +853,17 @@ public final class MediaEntries extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        zArr[29] = true;
+        $jacocoInit[29] = true;
         return mediaEntries;
     }
 
     public static MediaEntries parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        zArr[30] = true;
+        $jacocoInit[30] = true;
         return mediaEntries;
     }
 
@@ -871,16 +871,16 @@ public final class MediaEntries extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        zArr[31] = true;
+        $jacocoInit[31] = true;
         return mediaEntries;
     }
 
     public static MediaEntries parseFrom(InputStream input) throws IOException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        zArr[32] = true;
+        $jacocoInit[32] = true;
         return mediaEntries;
     }
 
@@ -888,17 +888,17 @@ public final class MediaEntries extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        zArr[33] = true;
+        $jacocoInit[33] = true;
         return mediaEntries;
     }
 
     public static MediaEntries parseDelimitedFrom(InputStream input)
             throws IOException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        zArr[34] = true;
+        $jacocoInit[34] = true;
         return mediaEntries;
     }
 
@@ -906,17 +906,17 @@ public final class MediaEntries extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        zArr[35] = true;
+        $jacocoInit[35] = true;
         return mediaEntries;
     }
 
     public static MediaEntries parseFrom(CodedInputStream input)
             throws IOException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        zArr[36] = true;
+        $jacocoInit[36] = true;
         return mediaEntries;
     }
 
@@ -924,23 +924,23 @@ public final class MediaEntries extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = (MediaEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        zArr[37] = true;
+        $jacocoInit[37] = true;
         return mediaEntries;
     }
 
     public static Builder newBuilder() {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        zArr[38] = true;
+        $jacocoInit[38] = true;
         return builder;
     }
 
     public static Builder newBuilder(MediaEntries prototype) {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-        zArr[39] = true;
+        $jacocoInit[39] = true;
         return builder;
     }
 
@@ -958,124 +958,124 @@ public final class MediaEntries extends
         // Construct using anki.import_export.MediaEntries.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
-            zArr[0] = true;
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
+            $jacocoInit[0] = true;
         }
 
         @Override
         public List<MediaEntry> getEntriesList() {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             MediaEntries mediaEntries = (MediaEntries) this.instance;
-            zArr[1] = true;
+            $jacocoInit[1] = true;
             List<MediaEntry> entriesList = mediaEntries.getEntriesList();
-            zArr[2] = true;
+            $jacocoInit[2] = true;
             List<MediaEntry> unmodifiableList = Collections.unmodifiableList(entriesList);
-            zArr[3] = true;
+            $jacocoInit[3] = true;
             return unmodifiableList;
         }
 
         @Override
         public int getEntriesCount() {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             int entriesCount = ((MediaEntries) this.instance).getEntriesCount();
-            zArr[4] = true;
+            $jacocoInit[4] = true;
             return entriesCount;
         }
 
         @Override
         public MediaEntry getEntries(int index) {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             MediaEntry entries = ((MediaEntries) this.instance).getEntries(index);
-            zArr[5] = true;
+            $jacocoInit[5] = true;
             return entries;
         }
 
         public Builder setEntries(int index, MediaEntry value) {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             copyOnWrite();
-            zArr[6] = true;
+            $jacocoInit[6] = true;
             ((MediaEntries) this.instance).setEntries(index, value);
-            zArr[7] = true;
+            $jacocoInit[7] = true;
             return this;
         }
 
         public Builder setEntries(int index, MediaEntry.Builder builderForValue) {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             copyOnWrite();
-            zArr[8] = true;
+            $jacocoInit[8] = true;
             MediaEntries mediaEntries = (MediaEntries) this.instance;
             MediaEntry mediaEntry = (MediaEntry) builderForValue.build();
-            zArr[9] = true;
+            $jacocoInit[9] = true;
             mediaEntries.setEntries(index, mediaEntry);
-            zArr[10] = true;
+            $jacocoInit[10] = true;
             return this;
         }
 
         public Builder addEntries(MediaEntry value) {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             copyOnWrite();
-            zArr[11] = true;
+            $jacocoInit[11] = true;
             ((MediaEntries) this.instance).addEntries(value);
-            zArr[12] = true;
+            $jacocoInit[12] = true;
             return this;
         }
 
         public Builder addEntries(int index, MediaEntry value) {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             copyOnWrite();
-            zArr[13] = true;
+            $jacocoInit[13] = true;
             ((MediaEntries) this.instance).addEntries(index, value);
-            zArr[14] = true;
+            $jacocoInit[14] = true;
             return this;
         }
 
         public Builder addEntries(MediaEntry.Builder builderForValue) {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             copyOnWrite();
-            zArr[15] = true;
+            $jacocoInit[15] = true;
             ((MediaEntries) this.instance).addEntries((MediaEntry) builderForValue.build());
-            zArr[16] = true;
+            $jacocoInit[16] = true;
             return this;
         }
 
         public Builder addEntries(
                 int index,
                 MediaEntry.Builder builderForValue) {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             copyOnWrite();
-            zArr[17] = true;
+            $jacocoInit[17] = true;
             MediaEntries mediaEntries = (MediaEntries) this.instance;
             MediaEntry mediaEntry = (MediaEntry) builderForValue.build();
-            zArr[18] = true;
+            $jacocoInit[18] = true;
             mediaEntries.addEntries(index, mediaEntry);
-            zArr[19] = true;
+            $jacocoInit[19] = true;
             return this;
         }
 
         public Builder addAllEntries(Iterable<? extends MediaEntry> values) {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             copyOnWrite();
-            zArr[20] = true;
+            $jacocoInit[20] = true;
             ((MediaEntries) this.instance).addAllEntries(values);
-            zArr[21] = true;
+            $jacocoInit[21] = true;
             return this;
         }
 
         public Builder clearEntries() {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             copyOnWrite();
-            zArr[22] = true;
+            $jacocoInit[22] = true;
             ((MediaEntries) this.instance).clearEntries();
-            zArr[23] = true;
+            $jacocoInit[23] = true;
             return this;
         }
 
         public Builder removeEntries(int index) {
-            boolean[] zArr = (boolean[]) MediaEntriesBuilderProbes.get();
+            boolean[] $jacocoInit = (boolean[]) MediaEntriesBuilderProbes.get();
             copyOnWrite();
-            zArr[24] = true;
+            $jacocoInit[24] = true;
             ((MediaEntries) this.instance).removeEntries(index);
-            zArr[25] = true;
+            $jacocoInit[25] = true;
             return this;
         }
     }
@@ -1085,71 +1085,71 @@ public final class MediaEntries extends
     protected final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
-        boolean[] zArr2;
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
+        boolean[] probes;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 MediaEntries mediaEntries = new MediaEntries();
-                zArr2 = zArr;
-                zArr2[40] = true;
+                probes = $jacocoInit;
+                probes[40] = true;
                 return mediaEntries;
             case NEW_BUILDER:
                 Builder builder = new Builder();
-                zArr2 = zArr;
-                zArr2[41] = true;
+                probes = $jacocoInit;
+                probes[41] = true;
                 return builder;
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[2];
                 objArr[0] = "entries_";
                 objArr[1] = MediaEntry.class;
-                String str = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
-                zArr2 = zArr;
-                zArr2[42] = true;
-                Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, str, objArr);
-                zArr2 = zArr;
-                zArr2[43] = true;
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                probes = $jacocoInit;
+                probes[42] = true;
+                Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, info, objArr);
+                probes = $jacocoInit;
+                probes[43] = true;
                 return newMessageInfo;
             case GET_DEFAULT_INSTANCE:
                 MediaEntries mediaEntries2 = DEFAULT_INSTANCE;
-                zArr2 = zArr;
-                zArr2[44] = true;
+                probes = $jacocoInit;
+                probes[44] = true;
                 return mediaEntries2;
             case GET_PARSER:
                 Parser<MediaEntries> parserForType = PARSER;
                 if (parserForType != null) {
-                    zArr2 = zArr;
-                    zArr2[45] = true;
+                    probes = $jacocoInit;
+                    probes[45] = true;
                 } else {
                     synchronized (MediaEntries.class) {
-                        zArr2 = zArr;
-                        zArr2[46] = true;
+                        probes = $jacocoInit;
+                        probes[46] = true;
                         parserForType = PARSER;
                         if (parserForType != null) {
-                            zArr2 = zArr;
-                            zArr2[47] = true;
+                            probes = $jacocoInit;
+                            probes[47] = true;
                         } else {
-                            zArr2 = zArr;
-                            zArr2[48] = true;
+                            probes = $jacocoInit;
+                            probes[48] = true;
                             parserForType = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parserForType;
-                            zArr2 = zArr;
-                            zArr2[49] = true;
+                            probes = $jacocoInit;
+                            probes[49] = true;
                         }
                     }
-                    zArr2 = zArr;
-                    zArr2[50] = true;
+                    probes = $jacocoInit;
+                    probes[50] = true;
                 }
-                zArr = zArr2;
-                zArr[52] = true;
+                $jacocoInit = probes;
+                $jacocoInit[52] = true;
                 return parserForType;
             case GET_MEMOIZED_IS_INITIALIZED:
                 Byte valueOf = Byte.valueOf((byte) 1);
-                zArr2 = zArr;
-                zArr2[53] = true;
+                probes = $jacocoInit;
+                probes[53] = true;
                 return valueOf;
             default:
-                zArr2 = zArr;
-                zArr2[54] = true;
+                probes = $jacocoInit;
+                probes[54] = true;
                 throw null;
         }
     }
@@ -1166,18 +1166,18 @@ public final class MediaEntries extends
     }
 
     public static MediaEntries getDefaultInstance() {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         MediaEntries mediaEntries = DEFAULT_INSTANCE;
-        zArr[55] = true;
+        $jacocoInit[55] = true;
         return mediaEntries;
     }
 
     private static volatile Parser<MediaEntries> PARSER;
 
     public static Parser<MediaEntries> parser() {
-        boolean[] zArr = (boolean[]) MediaEntriesProbes.get();
+        boolean[] $jacocoInit = (boolean[]) MediaEntriesProbes.get();
         Parser<MediaEntries> parserForType = DEFAULT_INSTANCE.getParserForType();
-        zArr[56] = true;
+        $jacocoInit[56] = true;
         return parserForType;
     }
 }

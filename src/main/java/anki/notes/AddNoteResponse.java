@@ -26,16 +26,16 @@ public final class AddNoteResponse extends
   @Override
   public boolean hasChanges() {
     boolean[] $jacocoInit = AddNoteResponseProbes.get();
-    boolean z;
+    boolean result;
     if ((bitField0_ & 0x00000001) != 0) {
       $jacocoInit[1] = true;
-      z = true;
+      result = true;
     } else {
       $jacocoInit[2] = true;
-      z = false;
+      result = false;
     }
     $jacocoInit[3] = true;
-    return z;
+    return result;
   }
   /**
    * <code>.anki.collection.OpChangesWithCount changes = 1;</code>
@@ -109,9 +109,9 @@ public final class AddNoteResponse extends
   @Override
   public long getNoteId() {
     boolean[] $jacocoInit = AddNoteResponseProbes.get();
-    long j = noteId_;
+    long noteId = noteId_;
     $jacocoInit[16] = true;
-    return j;
+    return noteId;
   }
   /**
    * <code>int64 note_id = 2;</code>

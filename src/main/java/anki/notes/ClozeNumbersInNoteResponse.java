@@ -13,10 +13,10 @@ public final class ClozeNumbersInNoteResponse extends
     // @@protoc_insertion_point(message_implements:anki.notes.ClozeNumbersInNoteResponse)
     ClozeNumbersInNoteResponseOrBuilder {
   private ClozeNumbersInNoteResponse() {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
-    zArr[0] = true;
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    $jacocoInit[0] = true;
     numbers_ = emptyIntList();
-    zArr[1] = true;
+    $jacocoInit[1] = true;
   }
 
   public static final int NUMBERS_FIELD_NUMBER = 1;
@@ -29,9 +29,9 @@ public final class ClozeNumbersInNoteResponse extends
   @java.lang.Override
   public java.util.List<java.lang.Integer>
       getNumbersList() {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     com.google.protobuf.Internal.IntList intList = this.numbers_;
-    zArr[2] = true;
+    $jacocoInit[2] = true;
     return intList;
   }
   /**
@@ -40,9 +40,9 @@ public final class ClozeNumbersInNoteResponse extends
    */
   @java.lang.Override
   public int getNumbersCount() {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     int size = numbers_.size();
-    zArr[3] = true;
+    $jacocoInit[3] = true;
     return size;
   }
   /**
@@ -52,24 +52,24 @@ public final class ClozeNumbersInNoteResponse extends
    */
   @java.lang.Override
   public int getNumbers(int index) {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
-    int i = numbers_.getInt(index);
-    zArr[4] = true;
-    return i;
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    int number = numbers_.getInt(index);
+    $jacocoInit[4] = true;
+    return number;
   }
   private void ensureNumbersIsMutable() {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     com.google.protobuf.Internal.IntList intList = this.numbers_;
-    zArr[5] = true;
+    $jacocoInit[5] = true;
     if (intList.isModifiable()) {
-      zArr[6] = true;
+      $jacocoInit[6] = true;
     } else {
-      zArr[7] = true;
+      $jacocoInit[7] = true;
       this.numbers_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(intList);
-      zArr[8] = true;
+      $jacocoInit[8] = true;
     }
-    zArr[9] = true;
+    $jacocoInit[9] = true;
   }
 
   /**
@@ -79,22 +79,22 @@ public final class ClozeNumbersInNoteResponse extends
    */
   private void setNumbers(
       int index, int value) {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     ensureNumbersIsMutable();
-    zArr[10] = true;
+    $jacocoInit[10] = true;
     numbers_.setInt(index, value);
-    zArr[11] = true;
+    $jacocoInit[11] = true;
   }
   /**
    * <code>repeated uint32 numbers = 1;</code>
    * @param value The numbers to add.
    */
   private void addNumbers(int value) {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     ensureNumbersIsMutable();
-    zArr[12] = true;
+    $jacocoInit[12] = true;
     numbers_.addInt(value);
-    zArr[13] = true;
+    $jacocoInit[13] = true;
   }
   /**
    * <code>repeated uint32 numbers = 1;</code>
@@ -102,143 +102,143 @@ public final class ClozeNumbersInNoteResponse extends
    */
   private void addAllNumbers(
       java.lang.Iterable<? extends java.lang.Integer> values) {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     ensureNumbersIsMutable();
-    zArr[14] = true;
+    $jacocoInit[14] = true;
     com.google.protobuf.AbstractMessageLite.addAll(
         values, numbers_);
-    zArr[15] = true;
+    $jacocoInit[15] = true;
   }
   /**
    * <code>repeated uint32 numbers = 1;</code>
    */
   private void clearNumbers() {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     this.numbers_ = emptyIntList();
-    zArr[16] = true;
+    $jacocoInit[16] = true;
   }
 
   public static anki.notes.ClozeNumbersInNoteResponse parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
-    zArr[17] = true;
+    $jacocoInit[17] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
-    zArr[18] = true;
+    $jacocoInit[18] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
-    zArr[19] = true;
+    $jacocoInit[19] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
-    zArr[20] = true;
+    $jacocoInit[20] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
-    zArr[21] = true;
+    $jacocoInit[21] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
-    zArr[22] = true;
+    $jacocoInit[22] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
-    zArr[23] = true;
+    $jacocoInit[23] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
-    zArr[24] = true;
+    $jacocoInit[24] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    zArr[25] = true;
+    $jacocoInit[25] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
-    zArr[26] = true;
+    $jacocoInit[26] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
-    zArr[27] = true;
+    $jacocoInit[27] = true;
     return clozeNumbersInNoteResponse;
   }
   public static anki.notes.ClozeNumbersInNoteResponse parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = (anki.notes.ClozeNumbersInNoteResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
-    zArr[28] = true;
+    $jacocoInit[28] = true;
     return clozeNumbersInNoteResponse;
   }
 
   public static Builder newBuilder() {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-    zArr[29] = true;
+    $jacocoInit[29] = true;
     return builder;
   }
   public static Builder newBuilder(anki.notes.ClozeNumbersInNoteResponse prototype) {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-    zArr[30] = true;
+    $jacocoInit[30] = true;
     return builder;
   }
 
@@ -253,8 +253,8 @@ public final class ClozeNumbersInNoteResponse extends
     // Construct using anki.notes.ClozeNumbersInNoteResponse.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
-      boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
-      zArr[0] = true;
+      boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
+      $jacocoInit[0] = true;
     }
 
 
@@ -265,12 +265,12 @@ public final class ClozeNumbersInNoteResponse extends
     @java.lang.Override
     public java.util.List<java.lang.Integer>
         getNumbersList() {
-      boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
+      boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
       java.util.List<java.lang.Integer> list = java.util.Collections.unmodifiableList(
           ((anki.notes.ClozeNumbersInNoteResponse) instance).getNumbersList());
-      zArr[1] = true;
-      zArr[2] = true;
-      zArr[3] = true;
+      $jacocoInit[1] = true;
+      $jacocoInit[2] = true;
+      $jacocoInit[3] = true;
       return list;
     }
     /**
@@ -279,9 +279,9 @@ public final class ClozeNumbersInNoteResponse extends
      */
     @java.lang.Override
     public int getNumbersCount() {
-      boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
+      boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
       int numbersCount = ((anki.notes.ClozeNumbersInNoteResponse) instance).getNumbersCount();
-      zArr[4] = true;
+      $jacocoInit[4] = true;
       return numbersCount;
     }
     /**
@@ -291,9 +291,9 @@ public final class ClozeNumbersInNoteResponse extends
      */
     @java.lang.Override
     public int getNumbers(int index) {
-      boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
+      boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
       int numbers = ((anki.notes.ClozeNumbersInNoteResponse) instance).getNumbers(index);
-      zArr[5] = true;
+      $jacocoInit[5] = true;
       return numbers;
     }
     /**
@@ -304,11 +304,11 @@ public final class ClozeNumbersInNoteResponse extends
      */
     public Builder setNumbers(
         int index, int value) {
-      boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
+      boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
       copyOnWrite();
-      zArr[6] = true;
+      $jacocoInit[6] = true;
       ((anki.notes.ClozeNumbersInNoteResponse) instance).setNumbers(index, value);
-      zArr[7] = true;
+      $jacocoInit[7] = true;
       return this;
     }
     /**
@@ -317,11 +317,11 @@ public final class ClozeNumbersInNoteResponse extends
      * @return This builder for chaining.
      */
     public Builder addNumbers(int value) {
-      boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
+      boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
       copyOnWrite();
-      zArr[8] = true;
+      $jacocoInit[8] = true;
       ((anki.notes.ClozeNumbersInNoteResponse) instance).addNumbers(value);
-      zArr[9] = true;
+      $jacocoInit[9] = true;
       return this;
     }
     /**
@@ -331,11 +331,11 @@ public final class ClozeNumbersInNoteResponse extends
      */
     public Builder addAllNumbers(
         java.lang.Iterable<? extends java.lang.Integer> values) {
-      boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
+      boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
       copyOnWrite();
-      zArr[10] = true;
+      $jacocoInit[10] = true;
       ((anki.notes.ClozeNumbersInNoteResponse) instance).addAllNumbers(values);
-      zArr[11] = true;
+      $jacocoInit[11] = true;
       return this;
     }
     /**
@@ -343,11 +343,11 @@ public final class ClozeNumbersInNoteResponse extends
      * @return This builder for chaining.
      */
     public Builder clearNumbers() {
-      boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
+      boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseBuilderProbes.get();
       copyOnWrite();
-      zArr[12] = true;
+      $jacocoInit[12] = true;
       ((anki.notes.ClozeNumbersInNoteResponse) instance).clearNumbers();
-      zArr[13] = true;
+      $jacocoInit[13] = true;
       return this;
     }
 
@@ -362,68 +362,68 @@ public final class ClozeNumbersInNoteResponse extends
   protected final java.lang.Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = new anki.notes.ClozeNumbersInNoteResponse();
-        zArr[31] = true;
+        $jacocoInit[31] = true;
         return clozeNumbersInNoteResponse;
       }
       case NEW_BUILDER: {
         Builder builder = new Builder();
-        zArr[32] = true;
+        $jacocoInit[32] = true;
         return builder;
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new java.lang.Object[] {
             "numbers_",
           };
-          String str = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001+";
-          zArr[33] = true;
-          Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, str, objects);
-          zArr[34] = true;
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001+";
+          $jacocoInit[33] = true;
+          Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          $jacocoInit[34] = true;
           return newMessageInfo;
       }
       case GET_DEFAULT_INSTANCE: {
         anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse2 = DEFAULT_INSTANCE;
-        zArr[35] = true;
+        $jacocoInit[35] = true;
         return clozeNumbersInNoteResponse2;
       }
       case GET_PARSER: {
         com.google.protobuf.Parser<anki.notes.ClozeNumbersInNoteResponse> parser = PARSER;
         if (parser != null) {
-          zArr[36] = true;
+          $jacocoInit[36] = true;
         } else {
           synchronized (anki.notes.ClozeNumbersInNoteResponse.class) {
             try {
-              zArr[37] = true;
+              $jacocoInit[37] = true;
               parser = PARSER;
               if (parser != null) {
-                zArr[38] = true;
+                $jacocoInit[38] = true;
               } else {
-                zArr[39] = true;
+                $jacocoInit[39] = true;
                 parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<anki.notes.ClozeNumbersInNoteResponse>(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
-                zArr[40] = true;
+                $jacocoInit[40] = true;
               }
             } catch (Throwable th) {
-              zArr[42] = true;
+              $jacocoInit[42] = true;
               throw th;
             }
           }
-          zArr[41] = true;
+          $jacocoInit[41] = true;
         }
-        zArr[43] = true;
+        $jacocoInit[43] = true;
         return parser;
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         Byte memoizedIsInitialized = (byte) 1;
-        zArr[44] = true;
+        $jacocoInit[44] = true;
         return memoizedIsInitialized;
       }
       default: {
-        zArr[45] = true;
+        $jacocoInit[45] = true;
         throw null;
       }
     }
@@ -433,28 +433,28 @@ public final class ClozeNumbersInNoteResponse extends
   // @@protoc_insertion_point(class_scope:anki.notes.ClozeNumbersInNoteResponse)
   private static final anki.notes.ClozeNumbersInNoteResponse DEFAULT_INSTANCE;
   static {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = new ClozeNumbersInNoteResponse();
     DEFAULT_INSTANCE = clozeNumbersInNoteResponse;
-    zArr[48] = true;
+    $jacocoInit[48] = true;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       ClozeNumbersInNoteResponse.class, clozeNumbersInNoteResponse);
-    zArr[49] = true;
+    $jacocoInit[49] = true;
   }
 
   public static anki.notes.ClozeNumbersInNoteResponse getDefaultInstance() {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     anki.notes.ClozeNumbersInNoteResponse clozeNumbersInNoteResponse = DEFAULT_INSTANCE;
-    zArr[46] = true;
+    $jacocoInit[46] = true;
     return clozeNumbersInNoteResponse;
   }
 
   private static volatile com.google.protobuf.Parser<ClozeNumbersInNoteResponse> PARSER;
 
   public static com.google.protobuf.Parser<ClozeNumbersInNoteResponse> parser() {
-    boolean[] zArr = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
+    boolean[] $jacocoInit = (boolean[]) ClozeNumbersInNoteResponseProbes.get();
     com.google.protobuf.Parser<ClozeNumbersInNoteResponse> parserForType = DEFAULT_INSTANCE.getParserForType();
-    zArr[47] = true;
+    $jacocoInit[47] = true;
     return parserForType;
   }
 

@@ -29,9 +29,9 @@ public final class DeckAndNotetype extends
     public long getDeckId() {
 
         boolean[] $jacocoInit = DeckAndNotetypeProbes.get();
-        long j = this.deckId_;
+        long deckId = this.deckId_;
         $jacocoInit[1] = true;
-        return j;
+        return deckId;
     }
 
     /**
@@ -62,9 +62,9 @@ public final class DeckAndNotetype extends
     public long getNotetypeId() {
 
         boolean[] $jacocoInit = DeckAndNotetypeProbes.get();
-        long j = this.notetypeId_;
+        long notetypeId = this.notetypeId_;
         $jacocoInit[4] = true;
-        return j;
+        return notetypeId;
     }
 
     /**

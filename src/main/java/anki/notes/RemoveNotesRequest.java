@@ -55,9 +55,9 @@ public final class RemoveNotesRequest extends
    */
   public long getNoteIds(int index) {
     boolean[] $jacocoInit = (boolean[]) RemoveNotesRequestProbes.get();
-    long l = this.noteIds_.getLong(index);
+    long noteId = this.noteIds_.getLong(index);
     $jacocoInit[5] = true;
-    return l;
+    return noteId;
   }
   private void ensureNoteIdsIsMutable() {
     boolean[] $jacocoInit = (boolean[]) RemoveNotesRequestProbes.get();
@@ -132,9 +132,9 @@ public final class RemoveNotesRequest extends
    */
   public long getCardIds(int index) {
     boolean[] $jacocoInit = (boolean[]) RemoveNotesRequestProbes.get();
-    long l = this.cardIds_.getLong(index);
+    long cardId = this.cardIds_.getLong(index);
     $jacocoInit[20] = true;
-    return l;
+    return cardId;
   }
   private void ensureCardIdsIsMutable() {
     boolean[] $jacocoInit = (boolean[]) RemoveNotesRequestProbes.get();

@@ -49,16 +49,16 @@ public final class ReplaceSearchNodeRequest extends
     @Override
     public boolean hasExistingNode() {
         boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$$ExternalSynthetic$Condy0.get();
-        boolean z;
+        boolean result;
         if ((this.bitField0_ & 1) != 0) {
             $jacocoInit[1] = true;
-            z = true;
+            result = true;
         } else {
             $jacocoInit[2] = true;
-            z = false;
+            result = false;
         }
         $jacocoInit[3] = true;
-        return z;
+        return result;
     }
 
     @Override
@@ -119,16 +119,16 @@ public final class ReplaceSearchNodeRequest extends
     @Override
     public boolean hasReplacementNode() {
         boolean[] $jacocoInit = (boolean[]) ReplaceSearchNodeRequest$$ExternalSynthetic$Condy0.get();
-        boolean z;
+        boolean result;
         if ((this.bitField0_ & 2) != 0) {
             $jacocoInit[16] = true;
-            z = true;
+            result = true;
         } else {
             $jacocoInit[17] = true;
-            z = false;
+            result = false;
         }
         $jacocoInit[18] = true;
-        return z;
+        return result;
     }
 
     @Override
