@@ -10,7 +10,7 @@ public final class PackageMetadata$1Probes {
    * without locking.
    */
   public static Object get() {
-    if(!INITIALIZED) {;
+    if(!INITIALIZED) {
       synchronized (PackageMetadata$1Probes.class) {
         if(!INITIALIZED) {
           // The three arguments are not read by PackageMetadata$1.$jacocoInit; only its fixed id,

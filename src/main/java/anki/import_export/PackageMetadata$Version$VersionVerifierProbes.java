@@ -9,7 +9,7 @@ public final class PackageMetadata$Version$VersionVerifierProbes {
    * Fetches the VersionVerifier probe array on first call and caches it for all later calls.
    */
   public static Object get() {
-    if(!INITIALIZED) {;
+    if(!INITIALIZED) {
       synchronized (PackageMetadata$Version$VersionVerifierProbes.class) {
         if(!INITIALIZED) {
           // Rechecked under the lock so only one thread calls $jacocoInit.

@@ -10,7 +10,7 @@ public final class PackageMetadataProbes {
    * object without locking.
    */
   public static Object get() {
-    if(!INITIALIZED) {;
+    if(!INITIALIZED) {
       synchronized (PackageMetadataProbes.class) {
         if(!INITIALIZED) {
           // The second check inside the lock keeps two racing threads from both calling
