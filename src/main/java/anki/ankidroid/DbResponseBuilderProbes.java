@@ -13,7 +13,7 @@ public final class DbResponseBuilderProbes {
         if (!INITIALIZED) {
             synchronized (DbResponseBuilderProbes.class) {
                 if ( ! INITIALIZED) {
-                    CONST = (Object) DbResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = DbResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

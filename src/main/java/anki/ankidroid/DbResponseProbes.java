@@ -13,7 +13,7 @@ public final class DbResponseProbes {
         if (!INITIALIZED) {
             synchronized (DbResponseProbes.class) {
                 if ( ! INITIALIZED) {
-                    CONST = (Object) DbResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = DbResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

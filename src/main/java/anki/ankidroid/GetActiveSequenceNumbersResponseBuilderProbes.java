@@ -11,7 +11,7 @@ public final class GetActiveSequenceNumbersResponseBuilderProbes {
         // Rechecked under the lock so threads that both passed the outer check fetch the probe
         // array once.
         if (!$jacocoInit) {
-          $jacocoData = (Object) GetActiveSequenceNumbersResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = GetActiveSequenceNumbersResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInit = true;
         }
       }

@@ -9,7 +9,7 @@ public final class GetActiveSequenceNumbersResponseProbes {
     if (!$jacocoInit) {
       synchronized (GetActiveSequenceNumbersResponseProbes.class) {
         if (!$jacocoInit) {
-          $jacocoData = (Object) GetActiveSequenceNumbersResponse.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = GetActiveSequenceNumbersResponse.$jacocoInit(null, "$jacocoData", Object.class);
           // Set only after the probe array is stored, so later callers that see true skip the
           // fetch.
           $jacocoInit = true;

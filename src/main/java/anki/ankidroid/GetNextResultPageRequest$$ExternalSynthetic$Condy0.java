@@ -14,7 +14,7 @@ public final class GetNextResultPageRequest$$ExternalSynthetic$Condy0 {
         // Checked again under the lock so only the first caller fetches the probe array; later
         // calls get the cached one.
         if (!INITIALIZED) {
-          CONST = (Object) GetNextResultPageRequest.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = GetNextResultPageRequest.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

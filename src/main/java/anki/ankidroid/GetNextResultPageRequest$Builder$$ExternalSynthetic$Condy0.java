@@ -14,7 +14,7 @@ public final class GetNextResultPageRequest$Builder$$ExternalSynthetic$Condy0 {
         // Checked again under the lock so only the first caller fetches the probe array; later
         // calls get the cached one.
         if (!INITIALIZED) {
-          CONST = (Object) GetNextResultPageRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = GetNextResultPageRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -11,7 +11,7 @@ public final class RowBuilderProbes {
         if (!$jacocoInit) {
             synchronized (RowBuilderProbes.class) {
                 if (!$jacocoInit) {
-                    $jacocoData = (Object) Row.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoData = Row.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     $jacocoInit = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class RowProbes {
         if (!$jacocoInit) {
             synchronized (RowProbes.class) {
                 if (!$jacocoInit) {
-                    $jacocoData = (Object) Row.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoData = Row.$jacocoInit(null, "$jacocoData", Object.class);
                     $jacocoInit = true;
                 }
             }

@@ -14,7 +14,7 @@ public final class SqlValue$$ExternalSynthetic$Condy0
         if (!SqlValue$$ExternalSynthetic$Condy0.initialized) {
             synchronized (SqlValue$$ExternalSynthetic$Condy0.class) {
                 if (!SqlValue$$ExternalSynthetic$Condy0.initialized) {
-                    SqlValue$$ExternalSynthetic$Condy0.value = (Object) SqlValue.$jacocoInit(null, "$jacocoData", Object.class);
+                    SqlValue$$ExternalSynthetic$Condy0.value = SqlValue.$jacocoInit(null, "$jacocoData", Object.class);
                     SqlValue$$ExternalSynthetic$Condy0.initialized = true;
                 }
             }

@@ -14,7 +14,7 @@ public final class SqlValue$1$$ExternalSynthetic$Condy0
         if (!SqlValue$1$$ExternalSynthetic$Condy0.initialized) {
             synchronized (SqlValue$1$$ExternalSynthetic$Condy0.class) {
                 if (!SqlValue$1$$ExternalSynthetic$Condy0.initialized) {
-                    SqlValue$1$$ExternalSynthetic$Condy0.value = (Object) SqlValue$1.$jacocoInit(null, "$jacocoData", Object.class);
+                    SqlValue$1$$ExternalSynthetic$Condy0.value = SqlValue$1.$jacocoInit(null, "$jacocoData", Object.class);
                     SqlValue$1$$ExternalSynthetic$Condy0.initialized = true;
                 }
             }

@@ -14,7 +14,7 @@ public final class SqlValue$Builder$$ExternalSynthetic$Condy0
         if (!SqlValue$Builder$$ExternalSynthetic$Condy0.initialized) {
             synchronized (SqlValue$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!SqlValue$Builder$$ExternalSynthetic$Condy0.initialized) {
-                    SqlValue$Builder$$ExternalSynthetic$Condy0.value = (Object) SqlValue.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    SqlValue$Builder$$ExternalSynthetic$Condy0.value = SqlValue.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     SqlValue$Builder$$ExternalSynthetic$Condy0.initialized = true;
                 }
             }

@@ -14,7 +14,7 @@ public final class SqlValue$DataCase$$ExternalSynthetic$Condy0
         if (!SqlValue$DataCase$$ExternalSynthetic$Condy0.initialized) {
             synchronized (SqlValue$DataCase$$ExternalSynthetic$Condy0.class) {
                 if (!SqlValue$DataCase$$ExternalSynthetic$Condy0.initialized) {
-                    SqlValue$DataCase$$ExternalSynthetic$Condy0.value = (Object) SqlValue.DataCase.$jacocoInit(null, "$jacocoData", Object.class);
+                    SqlValue$DataCase$$ExternalSynthetic$Condy0.value = SqlValue.DataCase.$jacocoInit(null, "$jacocoData", Object.class);
                     SqlValue$DataCase$$ExternalSynthetic$Condy0.initialized = true;
                 }
             }

@@ -14,7 +14,7 @@ public final class Ankihub$$ExternalSynthetic$Condy0
         if (!Ankihub$$ExternalSynthetic$Condy0.initialized) {
             synchronized (Ankihub$$ExternalSynthetic$Condy0.class) {
                 if (!Ankihub$$ExternalSynthetic$Condy0.initialized) {
-                    Ankihub$$ExternalSynthetic$Condy0.value = (Object) Ankihub.$jacocoInit(null, "$jacocoData", Object.class);
+                    Ankihub$$ExternalSynthetic$Condy0.value = Ankihub.$jacocoInit(null, "$jacocoData", Object.class);
                     Ankihub$$ExternalSynthetic$Condy0.initialized = true;
                 }
             }

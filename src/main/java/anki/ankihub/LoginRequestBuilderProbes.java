@@ -9,7 +9,7 @@ public final class LoginRequestBuilderProbes {
                 if(INITIALIZED == false) {
                     // Builder probes are a separate array from LoginRequest's; every caller shares
                     // this one cached instance.
-                    CONST = (Object) LoginRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = LoginRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -9,7 +9,7 @@ public final class LoginRequestProbes {
             // once.
             synchronized(LoginRequestProbes.class) {
                 if(INITIALIZED == false) {
-                    CONST = (Object) LoginRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = LoginRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -14,12 +14,12 @@ public final class LogoutRequest$$ExternalSynthetic$Condy0 {
       if (!INITIALIZED) {
          synchronized (LogoutRequest$$ExternalSynthetic$Condy0.class) {
             if (!INITIALIZED) {
-               CONST = (Object) LogoutRequest.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               CONST = LogoutRequest.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }
       }
 
-      return (Object)CONST;
+      return CONST;
    }
 }

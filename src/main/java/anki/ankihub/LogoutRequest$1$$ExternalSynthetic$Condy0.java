@@ -14,12 +14,12 @@ public final class LogoutRequest$1$$ExternalSynthetic$Condy0 {
       if (!INITIALIZED) {
          synchronized (LogoutRequest$1$$ExternalSynthetic$Condy0.class) {
             if (!INITIALIZED) {
-               CONST = (Object) LogoutRequest$1.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               CONST = LogoutRequest$1.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }
       }
 
-      return (Object)CONST;
+      return CONST;
    }
 }

@@ -13,12 +13,12 @@ public final class LogoutRequest$Builder$$ExternalSynthetic$Condy0 {
       if (!INITIALIZED) {
          synchronized (LogoutRequest$Builder$$ExternalSynthetic$Condy0.class) {
             if (!INITIALIZED) {
-               CONST = (Object) LogoutRequest.Builder.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               CONST = LogoutRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }
       }
 
-      return (Object)CONST;
+      return CONST;
    }
 }

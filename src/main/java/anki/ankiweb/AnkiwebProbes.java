@@ -12,7 +12,7 @@ public final class AnkiwebProbes {
     if (!$jacocoInitialized) {
       synchronized (AnkiwebProbes.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object)Ankiweb.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Ankiweb.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -12,7 +12,7 @@ public final class BackendErrorBuilderProbes {
         if (!$jacocoInitialized) {
           // Takes the probe array from the nested BackendError.Builder class, not from
           // BackendError itself.
-          $jacocoData = (Object)BackendError.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = BackendError.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -12,7 +12,7 @@ public final class BackendErrorKindLiteMapProbes {
         if (!$jacocoInitialized) {
           // After the first successful fetch, every call returns the same cached probe object
           // without locking.
-          $jacocoData = (Object)BackendErrorKindLiteMap.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = BackendErrorKindLiteMap.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -12,7 +12,7 @@ public final class BackendErrorKindProbes {
         if (!$jacocoInitialized) {
           // Takes the probe array from the nested BackendError.Kind enum; the same lazy, locked
           // fetch as the others.
-          $jacocoData = (Object)BackendError.Kind.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = BackendError.Kind.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

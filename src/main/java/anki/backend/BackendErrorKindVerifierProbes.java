@@ -11,7 +11,7 @@ public final class BackendErrorKindVerifierProbes {
       synchronized (BackendErrorKindVerifierProbes.class) {
         if (!$jacocoInitialized) {
           // The probe array comes from the nested KindVerifier, two levels inside BackendError.
-          $jacocoData = (Object)BackendError.Kind.KindVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = BackendError.Kind.KindVerifier.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

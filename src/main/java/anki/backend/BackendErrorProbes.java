@@ -12,7 +12,7 @@ public final class BackendErrorProbes {
         if (!$jacocoInitialized) {
           // Only the flag is checked afterwards, so whatever this returns, even null, is kept for
           // later calls.
-          $jacocoData = (Object)BackendError.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = BackendError.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -12,7 +12,7 @@ public final class BackendErrorSwitchMapProbes {
         if (!$jacocoInitialized) {
           // This runs once per class load; later calls return the cached array without taking the
           // lock.
-          $jacocoData = (Object)BackendErrorSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = BackendErrorSwitchMap.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

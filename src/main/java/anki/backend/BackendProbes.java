@@ -12,7 +12,7 @@ public final class BackendProbes {
     if (!$jacocoInitialized) {
       synchronized (BackendProbes.class) {
         if (!$jacocoInitialized) {
-          $jacocoData = (Object)Backend.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoData = Backend.$jacocoInit(null, "$jacocoData", Object.class);
           $jacocoInitialized = true;
         }
       }

@@ -9,7 +9,7 @@ public final class CardIdBuilderProbes {
       if (!INITIALIZED) {
          synchronized(CardIdBuilderProbes.class) {
             if (!INITIALIZED) {
-               CONST = (Object) CardId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CardId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

@@ -9,7 +9,7 @@ public final class CardIdProbes {
       if (!INITIALIZED) {
          synchronized(CardIdProbes.class) {
             if (!INITIALIZED) {
-               CONST = (Object) CardId.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = CardId.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

@@ -8,7 +8,7 @@ public final class FsrsMemoryStateBuilderProbes {
 			synchronized(FsrsMemoryStateBuilderProbes.class){
 				if(!INITIALIZED){
 					// The builder has its own probe array, separate from the message's.
-					CONST=(Object) FsrsMemoryState.Builder.$jacocoInit(null,"$jacocoData",Object.class);;
+					CONST=FsrsMemoryState.Builder.$jacocoInit(null,"$jacocoData",Object.class);
 					INITIALIZED=true;
 				}
 			}

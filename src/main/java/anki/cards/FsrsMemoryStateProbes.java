@@ -10,7 +10,7 @@ public final class FsrsMemoryStateProbes {
 		if(!INITIALIZED){
 			synchronized(FsrsMemoryStateProbes.class){
 				if(!INITIALIZED){
-					CONST=(Object) FsrsMemoryState.$jacocoInit(null,"$jacocoData",Object.class);;
+					CONST=FsrsMemoryState.$jacocoInit(null,"$jacocoData",Object.class);
 					INITIALIZED=true;
 				}
 			}

@@ -11,7 +11,7 @@ public final class Config$$ExternalSynthetic$Condy0 {
     if (!initialized) {
       synchronized (Config$$ExternalSynthetic$Condy0.class) {
         if (!initialized) {
-          constant = (Object) Config.$jacocoInit(null, "$jacocoData", Object.class);
+          constant = Config.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ public final class ConfigKey$$ExternalSynthetic$Condy0 {
     if (!initialized) {
       synchronized (ConfigKey$$ExternalSynthetic$Condy0.class) {
         if (!initialized) {
-          constant = (Object) ConfigKey.$jacocoInit(null, "$jacocoData", Object.class);
+          constant = ConfigKey.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

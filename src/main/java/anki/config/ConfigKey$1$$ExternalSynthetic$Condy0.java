@@ -11,7 +11,7 @@ public final class ConfigKey$1$$ExternalSynthetic$Condy0 {
     if (!initialized) {
       synchronized (ConfigKey$1$$ExternalSynthetic$Condy0.class) {
         if (!initialized) {
-          constant = (Object) ConfigKey$1.$jacocoInit(null, "$jacocoData", Object.class);
+          constant = ConfigKey$1.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ public final class ConfigKey$Bool$$ExternalSynthetic$Condy0 {
     if (!initialized) {
       synchronized (ConfigKey$Bool$$ExternalSynthetic$Condy0.class) {
         if (!initialized) {
-          constant = (Object) ConfigKey.Bool.$jacocoInit(null, "$jacocoData", Object.class);
+          constant = ConfigKey.Bool.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ public final class ConfigKey$Bool$1$$ExternalSynthetic$Condy0 {
     if (!initialized) {
       synchronized (ConfigKey$Bool$1$$ExternalSynthetic$Condy0.class) {
         if (!initialized) {
-          constant = (Object) ConfigKey$Bool$1.$jacocoInit(null, "$jacocoData", Object.class);
+          constant = ConfigKey$Bool$1.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ public final class ConfigKey$Bool$BoolVerifier$$ExternalSynthetic$Condy0 {
     if (!initialized) {
       synchronized (ConfigKey$Bool$BoolVerifier$$ExternalSynthetic$Condy0.class) {
         if (!initialized) {
-          constant = (Object) ConfigKey.Bool.BoolVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+          constant = ConfigKey.Bool.BoolVerifier.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ public final class ConfigKey$Builder$$ExternalSynthetic$Condy0 {
     if (!initialized) {
       synchronized (ConfigKey$Builder$$ExternalSynthetic$Condy0.class) {
         if (!initialized) {
-          constant = (Object) ConfigKey.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          constant = ConfigKey.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

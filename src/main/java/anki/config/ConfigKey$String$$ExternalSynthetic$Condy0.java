@@ -11,7 +11,7 @@ public final class ConfigKey$String$$ExternalSynthetic$Condy0 {
     if (!initialized) {
       synchronized (ConfigKey$String$$ExternalSynthetic$Condy0.class) {
         if (!initialized) {
-          constant = (Object) ConfigKey.String.$jacocoInit(null, "$jacocoData", Object.class);
+          constant = ConfigKey.String.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -11,7 +11,7 @@ public final class ConfigKey$String$1$$ExternalSynthetic$Condy0 {
     if (!initialized) {
       synchronized (ConfigKey$String$1$$ExternalSynthetic$Condy0.class) {
         if (!initialized) {
-          constant = (Object) ConfigKey$String$1.$jacocoInit(null, "$jacocoData", Object.class);
+          constant = ConfigKey$String$1.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

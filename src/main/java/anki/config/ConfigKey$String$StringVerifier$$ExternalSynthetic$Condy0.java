@@ -11,7 +11,7 @@ public final class ConfigKey$String$StringVerifier$$ExternalSynthetic$Condy0 {
     if (!initialized) {
       synchronized (ConfigKey$String$StringVerifier$$ExternalSynthetic$Condy0.class) {
         if (!initialized) {
-          constant = (Object) ConfigKey.String.StringVerifier.$jacocoInit(null, "$jacocoData", Object.class);
+          constant = ConfigKey.String.StringVerifier.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

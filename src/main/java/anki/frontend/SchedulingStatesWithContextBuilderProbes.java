@@ -11,7 +11,7 @@ public final class SchedulingStatesWithContextBuilderProbes {
             if (__$jacocoInited == false) {
                 // Taken from the nested Builder, which keeps its own probe array apart from the
                 // outer class's.
-                __$jacocoData = (Object) anki.frontend.SchedulingStatesWithContext.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                __$jacocoData = anki.frontend.SchedulingStatesWithContext.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                 __$jacocoInited = true;
             }
         }

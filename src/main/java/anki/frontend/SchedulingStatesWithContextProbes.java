@@ -11,7 +11,7 @@ public final class SchedulingStatesWithContextProbes {
             // Rechecked under the lock so that concurrent first callers fetch the probe array only
             // once.
             if (__$jacocoInited == false) {
-                __$jacocoData = (Object) anki.frontend.SchedulingStatesWithContext.$jacocoInit(null, "$jacocoData", Object.class);
+                __$jacocoData = anki.frontend.SchedulingStatesWithContext.$jacocoInit(null, "$jacocoData", Object.class);
                 __$jacocoInited = true;
             }
         }

@@ -10,7 +10,7 @@ public final class SetSchedulingStatesRequest$$ExternalSynthetic$Condy0 {
                 // Rechecked under the class lock so that threads racing on the first call fetch
                 // the probe array only once.
                 if (!INITIALIZED) {
-                    CONST = (Object) SetSchedulingStatesRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = SetSchedulingStatesRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -12,7 +12,7 @@ public final class SetSchedulingStatesRequest$Builder$$ExternalSynthetic$Condy0 
         if (!INITIALIZED) {
             synchronized (SetSchedulingStatesRequest$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) SetSchedulingStatesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = SetSchedulingStatesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

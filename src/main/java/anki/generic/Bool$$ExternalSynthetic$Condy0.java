@@ -13,7 +13,7 @@ public final class Bool$$ExternalSynthetic$Condy0 {
         if (!INITIALIZED) {
           // These arguments must stay equal to those in Bool's own three-argument $jacocoInit:
           // same id, class name, 37 probes.
-          CONST = (( java.lang.Object ) org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(3543464292203281757L, "anki/generic/Bool", 37));
+          CONST = org.jacoco.agent.rt.internal_0e20598.Offline.getProbes(3543464292203281757L, "anki/generic/Bool", 37);
           INITIALIZED = true;
         }
       }

@@ -13,7 +13,7 @@ public final class Bool$Builder$$ExternalSynthetic$Condy0 {
         if (!INITIALIZED) {
           // The three-argument method ignores these arguments and supplies the builder's own id,
           // class name and six probes.
-          CONST = (( java.lang.Object ) Bool.Builder.$jacocoInit(null, "$jacocoData", Object.class));
+          CONST = Bool.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

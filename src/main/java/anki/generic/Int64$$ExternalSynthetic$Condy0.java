@@ -10,7 +10,7 @@ public final class Int64$$ExternalSynthetic$Condy0 {
         // Checked again under the lock so Int64.$jacocoInit runs only once; later calls return the
         // same CONST.
         if (!INITIALIZED) {
-          CONST = Int64.$jacocoInit((Object) null, "$jacocoData", Object.class);
+          CONST = Int64.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

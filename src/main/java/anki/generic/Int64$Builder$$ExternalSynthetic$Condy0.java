@@ -10,7 +10,7 @@ public final class Int64$Builder$$ExternalSynthetic$Condy0 {
         if (!INITIALIZED) {
           // Builder gets its own probe set, separate from Int64's; it is fetched once and reused
           // by every get().
-          CONST = Int64.Builder.$jacocoInit((Object) null, "$jacocoData", Object.class);
+          CONST = Int64.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

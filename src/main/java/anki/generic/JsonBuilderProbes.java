@@ -10,7 +10,7 @@ public final class JsonBuilderProbes {
     if (!INITIALIZED) {
       synchronized (JsonBuilderProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) Json.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = Json.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

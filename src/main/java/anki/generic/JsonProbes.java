@@ -10,7 +10,7 @@ public final class JsonProbes {
     if (!INITIALIZED) {
       synchronized (JsonProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) Json.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = Json.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -10,7 +10,7 @@ public final class StringList$$ExternalSynthetic$Condy0 {
                 // Rechecked under the lock so a thread that waited does not fetch the probes
                 // again.
                 if (!INITIALIZED) {
-                    CONST = (Object) StringList.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = StringList.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -8,7 +8,7 @@ public final class StringList$Builder$$ExternalSynthetic$Condy0 {
         if (!INITIALIZED) {
             synchronized (StringList$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) StringList.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = StringList.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     // Set only after CONST holds the fetched array, so later calls return it
                     // without fetching again.
                     INITIALIZED = true;

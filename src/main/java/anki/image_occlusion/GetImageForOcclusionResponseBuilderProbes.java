@@ -11,7 +11,7 @@ public final class GetImageForOcclusionResponseBuilderProbes {
     if (!initialized) {
       synchronized (GetImageForOcclusionResponseBuilderProbes.class) {
         if (!initialized) {
-          probes = (Object) GetImageForOcclusionResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          probes = GetImageForOcclusionResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           // Set only after probes is assigned; from then on the outer check skips both the lock
           // and the fetch.
           initialized = true;

@@ -13,7 +13,7 @@ public final class GetImageForOcclusionResponseProbes {
         // Checked again under the lock so that callers racing past the first check fetch the probe
         // array only once.
         if (!initialized) {
-          probes = (Object) GetImageForOcclusionResponse.$jacocoInit(null, "$jacocoData", Object.class);
+          probes = GetImageForOcclusionResponse.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -9,7 +9,7 @@ public final class HelpPageLinkRequest$HelpPage$1Probes {
    * Fetches the probe array on first call and caches it; the arguments passed below are not read.
    */
   public static Object get() {
-    if(!INITIALIZED) {;
+    if(!INITIALIZED) {
       synchronized (HelpPageLinkRequest$HelpPage$1Probes.class) {
         if(!INITIALIZED) {
           // Rechecked under the lock so only one thread calls $jacocoInit.

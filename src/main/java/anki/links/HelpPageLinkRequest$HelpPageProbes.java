@@ -9,7 +9,7 @@ public final class HelpPageLinkRequest$HelpPageProbes {
    * Fetches the HelpPage probe array on first call and caches it for all later calls.
    */
   public static Object get() {
-    if(!INITIALIZED) {;
+    if(!INITIALIZED) {
       synchronized (HelpPageLinkRequest$HelpPageProbes.class) {
         if(!INITIALIZED) {
           // Rechecked under the lock so only one thread calls $jacocoInit.

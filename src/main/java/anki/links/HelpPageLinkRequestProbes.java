@@ -9,7 +9,7 @@ public final class HelpPageLinkRequestProbes {
    * Fetches the probe array on first call and caches it, so later calls skip the lock.
    */
   public static Object get() {
-    if(!INITIALIZED) {;
+    if(!INITIALIZED) {
       synchronized (HelpPageLinkRequestProbes.class) {
         if(!INITIALIZED) {
           // Rechecked under the lock so only one thread calls $jacocoInit.

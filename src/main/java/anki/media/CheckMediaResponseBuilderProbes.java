@@ -11,7 +11,7 @@ public final class CheckMediaResponseBuilderProbes {
                 // A second check under the lock stops a waiting thread from fetching the Builder
                 // probes again.
                 if (!initialized) {
-                    value = (Object) CheckMediaResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = CheckMediaResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

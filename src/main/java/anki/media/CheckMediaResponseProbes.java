@@ -11,7 +11,7 @@ public final class CheckMediaResponseProbes {
                 // Rechecked under the lock so the probes are fetched only once; value is stored
                 // before initialized is set.
                 if (!initialized) {
-                    value = (Object) CheckMediaResponse.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = CheckMediaResponse.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class SyncLoginRequestBuilderProbes {
                 // Checked again under the class lock so that threads racing past the first check
                 // fetch the builder's probe array once.
                 if (!_jacoco_seen) {
-                    _jacoco_mixin = (Object) SyncLoginRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    _jacoco_mixin = SyncLoginRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     _jacoco_seen = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class SyncLoginRequestProbes {
                 // Checked again under the class lock so that threads racing past the first check
                 // fetch the probe array only once.
                 if (!_jacoco_seen) {
-                    _jacoco_mixin = (Object) SyncLoginRequest.$jacocoInit(null, "$jacocoData", Object.class);
+                    _jacoco_mixin = SyncLoginRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     _jacoco_seen = true;
                 }
             }

@@ -10,7 +10,7 @@ public final class CompleteTagRequestBuilderProbes {
       synchronized (CompleteTagRequestBuilderProbes.class) {
         if (!INITIALIZED) {
           // Loaded once under the lock; Builder methods set flags at indices 0 through 13.
-          CONST = (Object) CompleteTagRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = CompleteTagRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -10,7 +10,7 @@ public final class CompleteTagRequestProbes {
       synchronized (CompleteTagRequestProbes.class) {
         if (!INITIALIZED) {
           // Loaded once under the lock; CompleteTagRequest sets flags at indices 0 through 42.
-          CONST = (Object) CompleteTagRequest.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = CompleteTagRequest.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

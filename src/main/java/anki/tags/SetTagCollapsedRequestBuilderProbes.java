@@ -14,7 +14,7 @@ public final class SetTagCollapsedRequestBuilderProbes
         if (!SetTagCollapsedRequestBuilderProbes.INITIALIZED) {
             synchronized (SetTagCollapsedRequestBuilderProbes.class) {
                 if (!SetTagCollapsedRequestBuilderProbes.INITIALIZED) {
-                    SetTagCollapsedRequestBuilderProbes.CONST = (Object)SetTagCollapsedRequest.Builder.$jacocoInit((Object)null, "$jacocoData", (Class)Object.class);
+                    SetTagCollapsedRequestBuilderProbes.CONST = SetTagCollapsedRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     SetTagCollapsedRequestBuilderProbes.INITIALIZED = true;
                 }
             }

@@ -14,7 +14,7 @@ public final class SetTagCollapsedRequestProbes
         if (!SetTagCollapsedRequestProbes.INITIALIZED) {
             synchronized (SetTagCollapsedRequestProbes.class) {
                 if (!SetTagCollapsedRequestProbes.INITIALIZED) {
-                    SetTagCollapsedRequestProbes.CONST = (Object)SetTagCollapsedRequest.$jacocoInit((Object)null, "$jacocoData", (Class)Object.class);
+                    SetTagCollapsedRequestProbes.CONST = SetTagCollapsedRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     SetTagCollapsedRequestProbes.INITIALIZED = true;
                 }
             }

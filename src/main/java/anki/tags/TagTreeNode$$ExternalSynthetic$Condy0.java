@@ -13,7 +13,7 @@ public final class TagTreeNode$$ExternalSynthetic$Condy0 {
         if (!INITIALIZED) {
             synchronized (TagTreeNode$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (java.lang.Object) TagTreeNode.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = TagTreeNode.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

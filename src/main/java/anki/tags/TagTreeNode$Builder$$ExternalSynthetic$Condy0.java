@@ -11,7 +11,7 @@ public final class TagTreeNode$Builder$$ExternalSynthetic$Condy0 {
                 if (!INITIALIZED) {
                     // Builder probes come from Builder.$jacocoInit, kept apart from TagTreeNode's
                     // array; its arguments are ignored.
-                    CONST = (java.lang.Object) TagTreeNode.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = TagTreeNode.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

@@ -11,7 +11,7 @@ public final class ActionMode$$ExternalSynthetic$Condy0 {
                 // Checked again under the lock so only one thread calls $jacocoInit; later callers
                 // reuse the cached CONST.
                 if (!INITIALIZED) {
-                    CONST = (Object) ActionMode.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = ActionMode.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

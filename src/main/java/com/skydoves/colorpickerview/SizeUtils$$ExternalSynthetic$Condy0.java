@@ -11,7 +11,7 @@ public final class SizeUtils$$ExternalSynthetic$Condy0 {
                 // Checked again under the lock so only one thread calls $jacocoInit; later callers
                 // reuse the cached CONST.
                 if (!INITIALIZED) {
-                    CONST = (Object) SizeUtils.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = SizeUtils.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }
