@@ -6,7 +6,6 @@ public final class DebugActiveDatabaseSequenceNumbersResponseBuilderProbes {
     private static volatile boolean initialized;
 
     public static Object get() {
-        Object obj;
         if (!initialized) {
             synchronized (DebugActiveDatabaseSequenceNumbersResponseBuilderProbes.class) {
                 if (!initialized) {
@@ -17,7 +16,6 @@ public final class DebugActiveDatabaseSequenceNumbersResponseBuilderProbes {
                 }
             }
         }
-        obj = data;
-        return obj;
+        return data;
     }
 }

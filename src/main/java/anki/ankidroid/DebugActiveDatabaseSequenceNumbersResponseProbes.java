@@ -6,7 +6,6 @@ public final class DebugActiveDatabaseSequenceNumbersResponseProbes {
     private static volatile boolean initialized;
 
     public static Object get() {
-        Object obj;
         if (!initialized) {
             synchronized (DebugActiveDatabaseSequenceNumbersResponseProbes.class) {
                 if (!initialized) {
@@ -17,7 +16,6 @@ public final class DebugActiveDatabaseSequenceNumbersResponseProbes {
                 }
             }
         }
-        obj = data;
-        return obj;
+        return data;
     }
 }

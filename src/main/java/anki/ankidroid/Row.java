@@ -418,8 +418,7 @@ public final class Row extends
                 com.google.protobuf.Parser<Row> parser = PARSER;
                 if (parser == null) {
                     // Double-checked lazy creation of the shared parser.
-                    Class<Row> cls = Row.class;
-                    synchronized (cls) {
+                    synchronized (Row.class) {
                         $jacocoInit[46] = true;
                         parser = PARSER;
                         if (parser != null) {

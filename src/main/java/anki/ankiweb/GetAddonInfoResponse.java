@@ -333,8 +333,7 @@ public final class GetAddonInfoResponse
             case GET_PARSER:
                 Parser<GetAddonInfoResponse> parser = PARSER;
                 if (parser == null) {
-                    Class<GetAddonInfoResponse> cls = GetAddonInfoResponse.class;
-                    synchronized (cls) {
+                    synchronized (GetAddonInfoResponse.class) {
                         try {
                             $jacocoInit[46] = true;
                             parser = PARSER;

@@ -2027,8 +2027,7 @@ public final class Card extends
                 if (parser != null) {
                     probes[116] = true;
                 } else {
-                    Class klass = Card.class;
-                    synchronized (klass) {
+                    synchronized (Card.class) {
                         probes[117] = true;
                         parser = PARSER;
                         if (parser != null) {

@@ -432,9 +432,8 @@ public final class SetFlagRequest extends
       case GET_PARSER: {
         com.google.protobuf.Parser<SetFlagRequest> tmpparser = PARSER;
         if (tmpparser == null) {
-          Class<SetFlagRequest> clazz = SetFlagRequest.class;
           try {
-            synchronized (clazz) {
+            synchronized (SetFlagRequest.class) {
               $jacocoInit[40] = true;
               tmpparser = PARSER;
               if (tmpparser == null) {

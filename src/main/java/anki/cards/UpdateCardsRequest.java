@@ -540,9 +540,8 @@ public final class UpdateCardsRequest extends
         case GET_PARSER: {
             com.google.protobuf.Parser<UpdateCardsRequest> parser = PARSER;
             if (parser == null) {
-              Class<UpdateCardsRequest> class1 = UpdateCardsRequest.class;
               try {
-                synchronized (class1) {
+                synchronized (UpdateCardsRequest.class) {
                   $jacocoData[49] = true;
                   parser = PARSER;
                   if (parser != null) {

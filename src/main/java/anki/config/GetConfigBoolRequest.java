@@ -319,8 +319,7 @@ class GetConfigBoolRequest extends
             case GET_PARSER: {
                 com.google.protobuf.Parser <GetConfigBoolRequest> parser = PARSER;
                 if (parser == null) {
-                    Class <GetConfigBoolRequest> class_ = GetConfigBoolRequest.class;
-                    synchronized (class_) {
+                    synchronized (GetConfigBoolRequest.class) {
                         try {
                             $jacocoInit[28] = true;
                             parser = PARSER;

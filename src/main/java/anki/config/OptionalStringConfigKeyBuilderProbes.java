@@ -5,7 +5,6 @@ final class OptionalStringConfigKeyBuilderProbes {
   private static volatile boolean initialized;
   
   static boolean[] get() {
-      boolean[] r;
       if (!initialized)
         synchronized(OptionalStringConfigKeyBuilderProbes.class) {
           // Checked again under the lock so the builder's probe array is fetched once and shared
@@ -13,11 +12,9 @@ final class OptionalStringConfigKeyBuilderProbes {
           if (!initialized) {
             probes = OptionalStringConfigKey.Builder.$jacocoInit(null, "$jacocoData", Object.class);
             initialized = true;
-            r = probes;
-            return r;
+            return probes;
           } 
         }  
-      r = probes;
-      return r;
+      return probes;
   }
 }

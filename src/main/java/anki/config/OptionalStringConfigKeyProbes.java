@@ -5,7 +5,6 @@ final class OptionalStringConfigKeyProbes {
   private static volatile boolean initialized;
   
   static boolean[] get() {
-      boolean[] r;
       if (!initialized)
         synchronized(OptionalStringConfigKeyProbes.class) {
           // Checked again under the lock so only the first caller fetches the probe array; later
@@ -13,11 +12,9 @@ final class OptionalStringConfigKeyProbes {
           if (!initialized) {
             probes = OptionalStringConfigKey.$jacocoInit(null, "$jacocoData", Object.class);
             initialized = true;
-            r = probes;
-            return r;
+            return probes;
           } 
         }  
-      r = probes;
-      return r;
+      return probes;
   }
 }

@@ -304,8 +304,7 @@ public final class SetSchedulingStatesRequest extends
       case GET_PARSER: {
         com.google.protobuf.Parser<anki.frontend.SetSchedulingStatesRequest> parser = PARSER;
         if (parser == null) {
-          Class<anki.frontend.SetSchedulingStatesRequest> cls = anki.frontend.SetSchedulingStatesRequest.class;
-          synchronized (cls) {
+          synchronized (anki.frontend.SetSchedulingStatesRequest.class) {
             try {
               $jacocoInit[42] = true;
               parser = PARSER;

@@ -435,8 +435,7 @@ public final class UpdateImageOcclusionNoteRequest extends
             case GET_PARSER:
                 Parser<UpdateImageOcclusionNoteRequest> parser = PARSER;
                 if (parser == null) {
-                    Class<UpdateImageOcclusionNoteRequest> cls = UpdateImageOcclusionNoteRequest.class;
-                    synchronized (cls) {
+                    synchronized (UpdateImageOcclusionNoteRequest.class) {
                         try {
                             $jacocoInit[66] = true;
                             parser = PARSER;

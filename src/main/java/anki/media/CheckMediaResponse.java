@@ -1254,8 +1254,7 @@ public final class CheckMediaResponse extends
                 if (parserForType != null) {
                     $jacocoInit[93] = true;
                 } else {
-                    Class<CheckMediaResponse> lock = CheckMediaResponse.class;
-                    synchronized (lock) {
+                    synchronized (CheckMediaResponse.class) {
                         try {
                             $jacocoInit[94] = true;
                             parserForType = PARSER;

@@ -5,7 +5,6 @@ public final class TrashMediaFilesRequest$$ExternalSynthetic$Condy0 {
     private static volatile boolean INITIALIZED;
 
     public static Object get() {
-        Object obj;
         if (!INITIALIZED) {
             synchronized (TrashMediaFilesRequest$$ExternalSynthetic$Condy0.class) {
                 // Rechecked under the lock so only the first thread to get here fetches the probe
@@ -14,9 +13,7 @@ public final class TrashMediaFilesRequest$$ExternalSynthetic$Condy0 {
                     CONST = TrashMediaFilesRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
-                obj = CONST;
             }
-            return obj;
         }
         return CONST;
     }

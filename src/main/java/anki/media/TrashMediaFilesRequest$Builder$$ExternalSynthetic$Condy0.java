@@ -5,7 +5,6 @@ public final class TrashMediaFilesRequest$Builder$$ExternalSynthetic$Condy0 {
     private static volatile boolean INITIALIZED;
 
     public static Object get() {
-        Object obj;
         if (!INITIALIZED) {
             synchronized (TrashMediaFilesRequest$Builder$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
@@ -14,9 +13,7 @@ public final class TrashMediaFilesRequest$Builder$$ExternalSynthetic$Condy0 {
                     CONST = TrashMediaFilesRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
-                obj = CONST;
             }
-            return obj;
         }
         return CONST;
     }

@@ -531,8 +531,7 @@ public final class MediaSyncProgress extends
                     if (parser != null) {
                         $jacocoInit[38] = true;
                     } else {
-                        Class<MediaSyncProgress> cls = MediaSyncProgress.class;
-                        synchronized (cls) {
+                        synchronized (MediaSyncProgress.class) {
                             $jacocoInit[39] = true;
                             parser = PARSER;
                             if (parser == null) {

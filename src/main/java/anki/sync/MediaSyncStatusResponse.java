@@ -490,8 +490,7 @@ public  final class MediaSyncStatusResponse extends
             case GET_PARSER:
                 Parser<MediaSyncStatusResponse> parser2 = PARSER;
                 if (parser2 == null) {
-                    Class<MediaSyncStatusResponse> cls = MediaSyncStatusResponse.class;
-                    synchronized (cls) {
+                    synchronized (MediaSyncStatusResponse.class) {
                         try {
                             $jacocoInit[39] = true;
                             parser2 = PARSER;

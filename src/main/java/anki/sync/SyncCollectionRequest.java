@@ -410,8 +410,7 @@ public  final class SyncCollectionRequest extends
       case GET_PARSER: {
         com.google.protobuf.Parser<anki.sync.SyncCollectionRequest> parser = PARSER;
         if (parser == null) {
-          Class<anki.sync.SyncCollectionRequest> cls = anki.sync.SyncCollectionRequest.class;
-          synchronized (cls) {
+          synchronized (anki.sync.SyncCollectionRequest.class) {
             $jacocoInit[39] = true;
             parser = PARSER;
             if (parser != null) {

@@ -337,8 +337,7 @@ public final class SyncLoginRequest extends
       case GET_PARSER: {
         com.google.protobuf.Parser<SyncLoginRequest> parser = PARSER;
         if (parser == null) {
-          Class cls = SyncLoginRequest.class;
-          synchronized (cls) {
+          synchronized (SyncLoginRequest.class) {
             try {
               zArr[43] = true;
               parser = PARSER;

@@ -5,12 +5,9 @@ public final class FindAndReplaceTagRequestBuilderProbes {
     private static volatile boolean INITIALIZED;
 
     public static Object get() {
-        boolean z = INITIALIZED;
-        if (!z) {
-            Class cls = FindAndReplaceTagRequestBuilderProbes.class;
-            synchronized (cls) {
-                z = INITIALIZED;
-                if (!z) {
+        if (!INITIALIZED) {
+            synchronized (FindAndReplaceTagRequestBuilderProbes.class) {
+                if (!INITIALIZED) {
                     // Builder probes come from the nested Builder's own hook, a separate array
                     // from the message's probes.
                     CONST = FindAndReplaceTagRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);

@@ -5,14 +5,11 @@ public final class FindAndReplaceTagRequestProbes {
     private static volatile boolean INITIALIZED;
 
     public static Object get() {
-        boolean z = INITIALIZED;
-        if (!z) {
-            Class cls = FindAndReplaceTagRequestProbes.class;
-            synchronized (cls) {
+        if (!INITIALIZED) {
+            synchronized (FindAndReplaceTagRequestProbes.class) {
                 // Re-read under the lock so that only one of several racing first callers fetches
                 // the probe array.
-                z = INITIALIZED;
-                if (!z) {
+                if (!INITIALIZED) {
                     CONST = FindAndReplaceTagRequest.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }

@@ -514,8 +514,7 @@ public final  class NoteIdsAndTagsRequest extends
               com.google.protobuf.Parser<anki.tags.NoteIdsAndTagsRequest> parser = PARSER;
               if (parser == null) {
                   // Synchronize on the class object for thread-safe lazy initialization.
-                  Class<anki.tags.NoteIdsAndTagsRequest> cls = anki.tags.NoteIdsAndTagsRequest.class;
-                  synchronized (cls) {
+                  synchronized (anki.tags.NoteIdsAndTagsRequest.class) {
                       try {
                           $jacocoInit[43] = true;
                           parser = PARSER;
