@@ -24,16 +24,16 @@ public final class DbResponse extends
   @java.lang.Override
   public boolean hasResult() {
     boolean[] $jacocoInit = $jacocoInit();
-    boolean z;
+    boolean present;
     if ((bitField0_ & 0x00000001) != 0) {
       $jacocoInit[1] = true;
-      z = true;
+      present = true;
     } else {
       $jacocoInit[2] = true;
-      z = false;
+      present = false;
     }
     $jacocoInit[3] = true;
-    return z;
+    return present;
   }
   /**
    * <code>optional .anki.ankidroid.DbResult result = 1;</code>
@@ -320,9 +320,9 @@ public final class DbResponse extends
     @java.lang.Override
     public boolean hasResult() {
       boolean[] $jacocoInit = $jacocoInit();
-      boolean z = instance.hasResult();
+      boolean present = instance.hasResult();
       $jacocoInit[1] = true;
-      return z;
+      return present;
     }
     /**
      * <code>optional .anki.ankidroid.DbResult result = 1;</code>
@@ -330,9 +330,9 @@ public final class DbResponse extends
     @java.lang.Override
     public anki.ankidroid.DbResult getResult() {
       boolean[] $jacocoInit = $jacocoInit();
-      anki.ankidroid.DbResult z = instance.getResult();
+      anki.ankidroid.DbResult result = instance.getResult();
       $jacocoInit[2] = true;
-      return z;
+      return result;
     }
     /**
      * <code>optional .anki.ankidroid.DbResult result = 1;</code>
@@ -386,9 +386,9 @@ public final class DbResponse extends
     @java.lang.Override
     public int getSequenceNumber() {
       boolean[] $jacocoInit = $jacocoInit();
-      int z = instance.getSequenceNumber();
+      int sequenceNumber = instance.getSequenceNumber();
       $jacocoInit[11] = true;
-      return z;
+      return sequenceNumber;
     }
     /**
      * <code>int32 sequenceNumber = 2;</code>
@@ -419,9 +419,9 @@ public final class DbResponse extends
     @java.lang.Override
     public int getRowCount() {
       boolean[] $jacocoInit = $jacocoInit();
-      int z = instance.getRowCount();
+      int rowCount = instance.getRowCount();
       $jacocoInit[16] = true;
-      return z;
+      return rowCount;
     }
     /**
      * <code>int32 rowCount = 3;</code>
@@ -452,9 +452,9 @@ public final class DbResponse extends
     @java.lang.Override
     public long getStartIndex() {
       boolean[] $jacocoInit = $jacocoInit();
-      long z = instance.getStartIndex();
+      long startIndex = instance.getStartIndex();
       $jacocoInit[21] = true;
-      return z;
+      return startIndex;
     }
     /**
      * <code>int64 startIndex = 4;</code>

@@ -22,22 +22,22 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends
                 DebugActiveDatabaseSequenceNumbersResponse.Builder> implements
         DebugActiveDatabaseSequenceNumbersResponseOrBuilder {
     private DebugActiveDatabaseSequenceNumbersResponse() {
-        boolean[] zArr = (boolean[]) DebugActiveDatabaseSequenceNumbersResponseProbes.get();
-        zArr[0] = true;
+        boolean[] probes = (boolean[]) DebugActiveDatabaseSequenceNumbersResponseProbes.get();
+        probes[0] = true;
         this.sequenceNumbers_ = emptyIntList();
-        zArr[1] = true;
+        probes[1] = true;
     }
 
     private int sequenceNumbersMemoizedSerializedSize = -1;
     private Internal.IntList sequenceNumbers_;
 
     static {
-        boolean[] zArr = (boolean[]) DebugActiveDatabaseSequenceNumbersResponseProbes.get();
+        boolean[] probes = (boolean[]) DebugActiveDatabaseSequenceNumbersResponseProbes.get();
         DebugActiveDatabaseSequenceNumbersResponse debugActiveDatabaseSequenceNumbersResponse = new DebugActiveDatabaseSequenceNumbersResponse();
         DEFAULT_INSTANCE = debugActiveDatabaseSequenceNumbersResponse;
-        zArr[48] = true;
+        probes[48] = true;
         GeneratedMessageLite.registerDefaultInstance(DebugActiveDatabaseSequenceNumbersResponse.class, debugActiveDatabaseSequenceNumbersResponse);
-        zArr[49] = true;
+        probes[49] = true;
     }
 
     @Override
@@ -325,9 +325,9 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends
                     return builder;
                 case BUILD_MESSAGE_INFO:
                     String str = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001'";
-                    Object[] objArr = {"sequenceNumbers_"};
+                    Object[] objects = {"sequenceNumbers_"};
                     $jacocoInit[33] = true;
-                    Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, str, objArr);
+                    Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, str, objects);
                     $jacocoInit[34] = true;
                     return newMessageInfo;
                 case GET_DEFAULT_INSTANCE:

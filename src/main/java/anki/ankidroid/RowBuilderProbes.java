@@ -2,17 +2,17 @@ package anki.ankidroid;
 
 public final class RowBuilderProbes {
     private static Object $jacocoData;
-    private static volatile boolean $jacocoInit;
+    private static volatile boolean $jacocoInitialized;
 
     /**
      * Same one-time, lock-guarded lookup, but for the builder's own coverage probe array.
      */
     public static Object get() {
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
             synchronized (RowBuilderProbes.class) {
-                if (!$jacocoInit) {
+                if (!$jacocoInitialized) {
                     $jacocoData = Row.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-                    $jacocoInit = true;
+                    $jacocoInitialized = true;
                 }
             }
         }

@@ -57,16 +57,16 @@ public final class SchedTimingTodayLegacyRequest extends com.google.protobuf.Gen
   @java.lang.Override
   public boolean hasCreatedMinsWest() {
     boolean[] $jacocoData = $jacocoInit();
-    boolean z;
+    boolean present;
     if ((bitField0_ & 0x00000001) != 0) {
       $jacocoData[4] = true;
-      z = true;
+      present = true;
     } else {
       $jacocoData[5] = true;
-      z = false;
+      present = false;
     }
     $jacocoData[6] = true;
-    return z;
+    return present;
   }
   /**
    * <code>optional sint32 created_mins_west = 2;</code>
@@ -388,9 +388,9 @@ public final class SchedTimingTodayLegacyRequest extends com.google.protobuf.Gen
     @java.lang.Override
     public boolean hasCreatedMinsWest() {
       boolean[] $jacocoData = $jacocoInit();
-      boolean z = instance.hasCreatedMinsWest();
+      boolean present = instance.hasCreatedMinsWest();
       $jacocoData[6] = true;
-      return z;
+      return present;
     }
     /**
      * <code>optional sint32 created_mins_west = 2;</code>

@@ -3,15 +3,15 @@ package anki.cards;
 public final class SetDeckRequestProbes {
    private static Object $jacocoData;
    
-   private static volatile boolean __$initialized__;
+   private static volatile boolean initialized;
    
    public static Object get() {
-      if(!__$initialized__) {
+      if(!initialized) {
          synchronized(SetDeckRequestProbes.class) {
             // Rechecked under the lock so racing threads fetch the shared probe array only once.
-            if(!__$initialized__) {
+            if(!initialized) {
                $jacocoData = SetDeckRequest.$jacocoInit(null, "$jacocoData", Object.class);
-               __$initialized__ = true;
+               initialized = true;
             }
          }
       }

@@ -154,9 +154,9 @@ public final class UpdateCardsRequest extends
   @java.lang.Override
   public boolean getSkipUndoEntry() {
     boolean[] $jacocoData = UpdateCardsRequestProbes.get();
-    boolean z = skipUndoEntry_;
+    boolean skipUndoEntry = skipUndoEntry_;
     $jacocoData[26] = true;
-    return z;
+    return skipUndoEntry;
   }
   /**
    * <code>bool skip_undo_entry = 2;</code>

@@ -80,9 +80,9 @@ boolean[] $jacocoInit = (boolean[]) SetConfigBoolRequestProbes.get();
   @java.lang.Override
   public boolean getValue() {
 boolean[] $jacocoInit = (boolean[]) SetConfigBoolRequestProbes.get();
-    boolean r = value_;
+    boolean value = value_;
     $jacocoInit[8] = true;
-    return r;
+    return value;
   }
   /**
    * <code>bool value = 2;</code>
@@ -111,9 +111,9 @@ boolean[] $jacocoInit = (boolean[]) SetConfigBoolRequestProbes.get();
   @java.lang.Override
   public boolean getUndoable() {
 boolean[] $jacocoInit = (boolean[]) SetConfigBoolRequestProbes.get();
-    boolean r = undoable_;
+    boolean undoable = undoable_;
     $jacocoInit[11] = true;
-    return r;
+    return undoable;
   }
   /**
    * <code>bool undoable = 3;</code>
@@ -279,9 +279,9 @@ $jacocoInit[0] = true;
     @java.lang.Override
     public int getKeyValue() {
 boolean[] $jacocoInit = (boolean[]) SetConfigBoolRequestBuilderProbes.get();
-      int r = instance.getKeyValue();
+      int keyValue = instance.getKeyValue();
       $jacocoInit[1] = true;
-      return r;
+      return keyValue;
     }
     /**
      * <code>.anki.config.ConfigKey.Bool key = 1;</code>
@@ -303,9 +303,9 @@ $jacocoInit[3] = true;
     @java.lang.Override
     public anki.config.ConfigKey.Bool getKey() {
 boolean[] $jacocoInit = (boolean[]) SetConfigBoolRequestBuilderProbes.get();
-      anki.config.ConfigKey.Bool r = instance.getKey();
+      anki.config.ConfigKey.Bool key = instance.getKey();
       $jacocoInit[4] = true;
-      return r;
+      return key;
     }
     /**
      * <code>.anki.config.ConfigKey.Bool key = 1;</code>
@@ -340,9 +340,9 @@ $jacocoInit[8] = true;
     @java.lang.Override
     public boolean getValue() {
 boolean[] $jacocoInit = (boolean[]) SetConfigBoolRequestBuilderProbes.get();
-      boolean r = instance.getValue();
+      boolean value = instance.getValue();
       $jacocoInit[9] = true;
-      return r;
+      return value;
     }
     /**
      * <code>bool value = 2;</code>
@@ -377,9 +377,9 @@ $jacocoInit[13] = true;
     @java.lang.Override
     public boolean getUndoable() {
 boolean[] $jacocoInit = (boolean[]) SetConfigBoolRequestBuilderProbes.get();
-      boolean r = instance.getUndoable();
+      boolean undoable = instance.getUndoable();
       $jacocoInit[14] = true;
-      return r;
+      return undoable;
     }
     /**
      * <code>bool undoable = 3;</code>
@@ -504,18 +504,18 @@ $jacocoInit[46] = true;
 
   public static anki.config.SetConfigBoolRequest getDefaultInstance() {
 boolean[] $jacocoInit = (boolean[]) SetConfigBoolRequestProbes.get();
-    anki.config.SetConfigBoolRequest r = DEFAULT_INSTANCE;
+    anki.config.SetConfigBoolRequest defaultInstance = DEFAULT_INSTANCE;
 $jacocoInit[43] = true;
-    return r;
+    return defaultInstance;
   }
 
   private static volatile com.google.protobuf.Parser<SetConfigBoolRequest> PARSER;
 
   public static com.google.protobuf.Parser<SetConfigBoolRequest> parser() {
 boolean[] $jacocoInit = (boolean[]) SetConfigBoolRequestProbes.get();
-    com.google.protobuf.Parser<anki.config.SetConfigBoolRequest> r = DEFAULT_INSTANCE.getParserForType();
+    com.google.protobuf.Parser<anki.config.SetConfigBoolRequest> parserForType = DEFAULT_INSTANCE.getParserForType();
 $jacocoInit[44] = true;
-    return r;
+    return parserForType;
   }
 
   public static boolean[] $jacocoInit(Object o, String s, Class c) {

@@ -26,8 +26,8 @@ public final class SetConfigStringRequest extends
     private String value_ = "";
 
     private SetConfigStringRequest() {
-        boolean[] zArr = $jacocoInit();
-        zArr[0] = true;
+        boolean[] probes = $jacocoInit();
+        probes[0] = true;
     }
 
     /**
@@ -130,14 +130,14 @@ public final class SetConfigStringRequest extends
     @Override // anki.config.SetConfigStringRequestOrBuilder
     public boolean getUndoable() {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z = this.undoable_;
+        boolean undoable = this.undoable_;
         $jacocoInit[14] = true;
-        return z;
+        return undoable;
     }
 
-    private void setUndoable(boolean z) {
+    private void setUndoable(boolean value) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.undoable_ = z;
+        this.undoable_ = value;
         $jacocoInit[15] = true;
     }
 
@@ -347,11 +347,11 @@ public final class SetConfigStringRequest extends
             return undoable;
         }
 
-        public Builder setUndoable(boolean z) {
+        public Builder setUndoable(boolean value) {
             boolean[] $jacocoInit = $jacocoInit();
             copyOnWrite();
             $jacocoInit[18] = true;
-            ((SetConfigStringRequest) this.instance).setUndoable(z);
+            ((SetConfigStringRequest) this.instance).setUndoable(value);
             $jacocoInit[19] = true;
             return this;
         }
@@ -389,9 +389,9 @@ public final class SetConfigStringRequest extends
                 $jacocoInit[32] = true;
                 return builder;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"key_", "value_", "undoable_"};
+                Object[] objects = {"key_", "value_", "undoable_"};
                 $jacocoInit[33] = true;
-                Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0208\u0003\u0007", objArr);
+                Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0208\u0003\u0007", objects);
                 $jacocoInit[34] = true;
                 return newMessageInfo;
             case GET_DEFAULT_INSTANCE:

@@ -19,16 +19,16 @@ public final class SchedulingStatesWithContext extends
   @java.lang.Override
   public boolean hasStates() {
     boolean[] $jacocoInit = (boolean[]) SchedulingStatesWithContextProbes.get();
-    boolean z;
+    boolean present;
     if (((bitField0_ & 0x00000001) != 0)) {
       $jacocoInit[1] = true;
-      z = true;
+      present = true;
     } else {
       $jacocoInit[2] = true;
-      z = false;
+      present = false;
     }
     $jacocoInit[3] = true;
-    return z;
+    return present;
   }
   /**
    * <code>.anki.scheduler.SchedulingStates states = 1;</code>
@@ -102,16 +102,16 @@ public final class SchedulingStatesWithContext extends
   @java.lang.Override
   public boolean hasContext() {
     boolean[] $jacocoInit = (boolean[]) SchedulingStatesWithContextProbes.get();
-    boolean z;
+    boolean present;
     if (((bitField0_ & 0x00000002) != 0)) {
       $jacocoInit[16] = true;
-      z = true;
+      present = true;
     } else {
       $jacocoInit[17] = true;
-      z = false;
+      present = false;
     }
     $jacocoInit[18] = true;
-    return z;
+    return present;
   }
   /**
    * <code>.anki.scheduler.SchedulingContext context = 2;</code>

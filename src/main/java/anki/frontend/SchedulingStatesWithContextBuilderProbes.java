@@ -1,21 +1,21 @@
 package anki.frontend;
 
 public final class SchedulingStatesWithContextBuilderProbes {
-  private static volatile boolean __$jacocoInited;
+  private static volatile boolean initialized;
 
-  private static Object __$jacocoData;
+  private static Object probes;
 
   public static Object get() {
-    if (__$jacocoInited == false) {
+    if (initialized == false) {
         synchronized(SchedulingStatesWithContextBuilderProbes.class) {
-            if (__$jacocoInited == false) {
+            if (initialized == false) {
                 // Taken from the nested Builder, which keeps its own probe array apart from the
                 // outer class's.
-                __$jacocoData = anki.frontend.SchedulingStatesWithContext.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-                __$jacocoInited = true;
+                probes = anki.frontend.SchedulingStatesWithContext.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                initialized = true;
             }
         }
     }
-    return __$jacocoData;
+    return probes;
   }
 }

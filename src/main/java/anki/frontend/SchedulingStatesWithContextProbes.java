@@ -1,21 +1,21 @@
 package anki.frontend;
 
 public final class SchedulingStatesWithContextProbes {
-  private static volatile boolean __$jacocoInited;
+  private static volatile boolean initialized;
 
-  private static Object __$jacocoData;
+  private static Object probes;
 
   public static Object get() {
-    if (__$jacocoInited == false) {
+    if (initialized == false) {
         synchronized(SchedulingStatesWithContextProbes.class) {
             // Rechecked under the lock so that concurrent first callers fetch the probe array only
             // once.
-            if (__$jacocoInited == false) {
-                __$jacocoData = anki.frontend.SchedulingStatesWithContext.$jacocoInit(null, "$jacocoData", Object.class);
-                __$jacocoInited = true;
+            if (initialized == false) {
+                probes = anki.frontend.SchedulingStatesWithContext.$jacocoInit(null, "$jacocoData", Object.class);
+                initialized = true;
             }
         }
     }
-    return __$jacocoData;
+    return probes;
   }
 }

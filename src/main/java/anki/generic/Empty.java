@@ -18,198 +18,198 @@ public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder> impl
   private static volatile Parser<Empty> PARSER;
 
   static {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty = new Empty();
     DEFAULT_INSTANCE = empty;
-    zArr[32] = true;
+    probes[32] = true;
     GeneratedMessageLite.registerDefaultInstance(Empty.class, empty);
-    zArr[33] = true;
+    probes[33] = true;
   }
 
   private Empty() {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
-    zArr[0] = true;
+    boolean[] probes = (boolean[]) EmptyProbes.get();
+    probes[0] = true;
   }
 
   public static Empty parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    zArr[1] = true;
+    probes[1] = true;
     return empty;
   }
 
   public static Empty parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty =
         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
-    zArr[2] = true;
+    probes[2] = true;
     return empty;
   }
 
   public static Empty parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-    zArr[3] = true;
+    probes[3] = true;
     return empty;
   }
 
   public static Empty parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty =
         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
-    zArr[4] = true;
+    probes[4] = true;
     return empty;
   }
 
   public static Empty parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
-    zArr[5] = true;
+    probes[5] = true;
     return empty;
   }
 
   public static Empty parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
       throws InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty =
         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
-    zArr[6] = true;
+    probes[6] = true;
     return empty;
   }
 
   public static Empty parseFrom(InputStream inputStream) throws IOException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-    zArr[7] = true;
+    probes[7] = true;
     return empty;
   }
 
   public static Empty parseFrom(
       InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty =
         GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    zArr[8] = true;
+    probes[8] = true;
     return empty;
   }
 
   public static Empty parseDelimitedFrom(InputStream inputStream) throws IOException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-    zArr[9] = true;
+    probes[9] = true;
     return empty;
   }
 
   public static Empty parseDelimitedFrom(
       InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty =
             GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    zArr[10] = true;
+    probes[10] = true;
     return empty;
   }
 
   public static Empty parseFrom(CodedInputStream codedInputStream) throws IOException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
-    zArr[11] = true;
+    probes[11] = true;
     return empty;
   }
 
   public static Empty parseFrom(
       CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
       throws IOException {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty =
             GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
-    zArr[12] = true;
+    probes[12] = true;
     return empty;
   }
 
   public static Builder newBuilder() {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-    zArr[13] = true;
+    probes[13] = true;
     return builder;
   }
 
   public static Builder newBuilder(Empty empty) {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(empty);
-    zArr[14] = true;
+    probes[14] = true;
     return builder;
   }
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         Empty empty = new Empty();
-        zArr[15] = true;
+        probes[15] = true;
         return empty;
       case NEW_BUILDER:
         Builder builder = new Builder();
-        zArr[16] = true;
+        probes[16] = true;
         return builder;
       case BUILD_MESSAGE_INFO:
-        zArr[17] = true;
+        probes[17] = true;
         Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-        zArr[18] = true;
+        probes[18] = true;
         return newMessageInfo;
       case GET_DEFAULT_INSTANCE:
         Empty empty2 = DEFAULT_INSTANCE;
-        zArr[19] = true;
+        probes[19] = true;
         return empty2;
       case GET_PARSER:
         Parser<Empty> parser = PARSER;
         if (parser == null) {
           synchronized (Empty.class) {
             try {
-              zArr[21] = true;
+              probes[21] = true;
               parser = PARSER;
               if (parser == null) {
-                zArr[23] = true;
+                probes[23] = true;
                 parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
-                zArr[24] = true;
+                probes[24] = true;
               } else {
-                zArr[22] = true;
+                probes[22] = true;
               }
             } catch (Throwable th) {
-              zArr[26] = true;
+              probes[26] = true;
               throw th;
             }
           }
-          zArr[25] = true;
+          probes[25] = true;
         } else {
-          zArr[20] = true;
+          probes[20] = true;
         }
-        zArr[27] = true;
+        probes[27] = true;
         return parser;
       case GET_MEMOIZED_IS_INITIALIZED:
         Byte b = Byte.valueOf((byte) 1);
-        zArr[28] = true;
+        probes[28] = true;
         return b;
       default:
-        zArr[29] = true;
+        probes[29] = true;
         throw null;
     }
   }
 
   public static Empty getDefaultInstance() {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Empty empty = DEFAULT_INSTANCE;
-    zArr[30] = true;
+    probes[30] = true;
     return empty;
   }
 
   public static Parser<Empty> parser() {
-    boolean[] zArr = (boolean[]) EmptyProbes.get();
+    boolean[] probes = (boolean[]) EmptyProbes.get();
     Parser<Empty> parserForType = DEFAULT_INSTANCE.getParserForType();
-    zArr[31] = true;
+    probes[31] = true;
     return parserForType;
   }
 

@@ -3,16 +3,16 @@ package anki.generic;
 /** Lazily fetches the coverage probe array of {@link Empty.Builder}. */
 public class EmptyBuilderProbes {
     private static Object $jacocoData;
-    private static volatile boolean $jacocoInit;
+    private static volatile boolean $jacocoInitialized;
 
     public static Object get() {
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
             synchronized (EmptyBuilderProbes.class) {
                 // Rechecked under the lock so concurrent first callers fetch the Builder's probe
                 // array only once.
-                if (!$jacocoInit) {
+                if (!$jacocoInitialized) {
                     $jacocoData = Empty.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-                    $jacocoInit = true;
+                    $jacocoInitialized = true;
                 }
             }
         }

@@ -3,17 +3,17 @@ package anki.generic;
 /** Lazily fetches the coverage probe array of {@link Empty}. */
 public class EmptyProbes {
     private static Object $jacocoData;
-    private static volatile boolean $jacocoInit;
+    private static volatile boolean $jacocoInitialized;
 
     /**
      * Fetches the probe array once under the class lock; every later call returns that same array.
      */
     public static Object get() {
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
             synchronized (EmptyProbes.class) {
-                if (!$jacocoInit) {
+                if (!$jacocoInitialized) {
                     $jacocoData = Empty.$jacocoInit(null, "$jacocoData", Object.class);
-                    $jacocoInit = true;
+                    $jacocoInitialized = true;
                 }
             }
         }

@@ -442,9 +442,9 @@ public final class StringList extends
         $jacocoInit[40] = true;
         return builder;
       case BUILD_MESSAGE_INFO:
-        Object[] objArr = {"vals_", };
+        Object[] objects = {"vals_", };
         $jacocoInit[41] = true;
-        Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objArr);
+        Object newMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objects);
         $jacocoInit[42] = true;
         return newMessageInfo;
       case GET_DEFAULT_INSTANCE:

@@ -27,16 +27,16 @@ public final class GetImageOcclusionFieldsResponse extends
   @java.lang.Override
   public boolean hasFields() {
     boolean[] $jacocoInit = GetImageOcclusionFieldsResponse.$jacocoInit();
-    boolean z;
+    boolean present;
     if ((bitField0_ & 0x00000001) != 0) {
       $jacocoInit[1] = true;
-      z = true;
+      present = true;
     } else {
       $jacocoInit[2] = true;
-      z = false;
+      present = false;
     }
     $jacocoInit[3] = true;
-    return z;
+    return present;
   }
   /**
    * <code>.anki.image_occlusion.ImageOcclusionFieldIndexes fields = 1;</code>
@@ -247,9 +247,9 @@ public final class GetImageOcclusionFieldsResponse extends
     @java.lang.Override
     public boolean hasFields() {
       boolean[] $jacocoInit = $jacocoInit();
-      boolean z = instance.hasFields();
+      boolean present = instance.hasFields();
       $jacocoInit[1] = true;
-      return z;
+      return present;
     }
     /**
      * <code>.anki.image_occlusion.ImageOcclusionFieldIndexes fields = 1;</code>

@@ -17,15 +17,15 @@ public final class CheckMediaResponse extends
         // @@protoc_insertion_point(message_implements:anki.media.CheckMediaResponse)
         CheckMediaResponseOrBuilder {
     private CheckMediaResponse() {
-        boolean[] zArr = $jacocoInit();
-        zArr[0] = true;
+        boolean[] probes = $jacocoInit();
+        probes[0] = true;
         this.unused_ = emptyProtobufList();
-        zArr[1] = true;
+        probes[1] = true;
         this.missing_ = emptyProtobufList();
-        zArr[2] = true;
+        probes[2] = true;
         this.missingMediaNotes_ = emptyLongList();
         this.report_ = "";
-        zArr[3] = true;
+        probes[3] = true;
     }
 
     public static final int UNUSED_FIELD_NUMBER = 1;
@@ -522,9 +522,9 @@ public final class CheckMediaResponse extends
     @Override
     public boolean getHaveTrash() {
         boolean[] $jacocoInit = $jacocoInit();
-        boolean z = this.haveTrash_;
+        boolean haveTrash = this.haveTrash_;
         $jacocoInit[71] = true;
-        return z;
+        return haveTrash;
     }
 
     /**

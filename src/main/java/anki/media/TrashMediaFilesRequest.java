@@ -216,9 +216,9 @@ public final class TrashMediaFilesRequest
                 return builder;
             case BUILD_MESSAGE_INFO:
                 TrashMediaFilesRequest trashMediaFilesRequest2 = DEFAULT_INSTANCE;
-                Object[] objArr = {"fnames_"};
+                Object[] objects = {"fnames_"};
                 $jacocoInit[41] = true;
-                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(trashMediaFilesRequest2, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u021a", objArr);
+                Object newMessageInfo = GeneratedMessageLite.newMessageInfo(trashMediaFilesRequest2, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u021a", objects);
                 $jacocoInit[42] = true;
                 return newMessageInfo;
             case GET_DEFAULT_INSTANCE:

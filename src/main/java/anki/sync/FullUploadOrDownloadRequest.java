@@ -25,16 +25,16 @@ $jacocoInit[0] = true;
   @java.lang.Override
   public boolean hasAuth() {
 boolean[] $jacocoInit = FullUploadOrDownloadRequestProbes.get();
-    boolean z;
+    boolean present;
     if ((bitField0_ & 0x00000001) != 0) {
       $jacocoInit[1] = true;
-      z = true;
+      present = true;
     } else {
       $jacocoInit[2] = true;
-      z = false;
+      present = false;
     }
     $jacocoInit[3] = true;
-    return z;
+    return present;
   }
   /**
    * <code>.anki.sync.SyncAuth auth = 1;</code>
@@ -108,9 +108,9 @@ boolean[] $jacocoInit = FullUploadOrDownloadRequestProbes.get();
   @java.lang.Override
   public boolean getUpload() {
 boolean[] $jacocoInit = FullUploadOrDownloadRequestProbes.get();
-    boolean z = upload_;
+    boolean upload = upload_;
 $jacocoInit[16] = true;
-    return z;
+    return upload;
   }
   /**
    * <code>bool upload = 2;</code>
@@ -134,16 +134,16 @@ boolean[] $jacocoInit = FullUploadOrDownloadRequestProbes.get();
   @java.lang.Override
   public boolean hasServerUsn() {
 boolean[] $jacocoInit = FullUploadOrDownloadRequestProbes.get();
-    boolean z;
+    boolean present;
     if ((bitField0_ & 0x00000002) != 0) {
       $jacocoInit[19] = true;
-      z = true;
+      present = true;
     } else {
       $jacocoInit[20] = true;
-      z = false;
+      present = false;
     }
     $jacocoInit[21] = true;
-    return z;
+    return present;
   }
   @java.lang.Override
   public int getServerUsn() {

@@ -6,19 +6,19 @@ public final class SyncAuthBuilderProbes {
   private static Object $jacocoData;
 
   public static Object get() {
-    if (!$jacocoInit) {
+    if (!$jacocoInitialized) {
       synchronized(SyncAuthBuilderProbes.class) {
         // Rechecked under the lock so a caller that waited does not fetch the Builder probes
         // again.
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
           $jacocoData = SyncAuth.Builder.$jacocoInit(null,"$jacocoData",Object.class);
 
-        $jacocoInit = true;
+        $jacocoInitialized = true;
       }
     }
   }
   return $jacocoData;
 }
 
-  private static volatile boolean $jacocoInit = false;
+  private static volatile boolean $jacocoInitialized = false;
 }

@@ -10,17 +10,17 @@ public final class SyncAuthProbes {
   private static Object $jacocoData;
 
   public static Object get() {
-    if (!$jacocoInit) {
+    if (!$jacocoInitialized) {
       synchronized(SyncAuthProbes.class) {
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
           $jacocoData = SyncAuth.$jacocoInit(null,"$jacocoData",Object.class);
 
-        $jacocoInit = true;
+        $jacocoInitialized = true;
       }
     }
   }
   return $jacocoData;
 }
 
-  private static volatile boolean $jacocoInit = false;
+  private static volatile boolean $jacocoInitialized = false;
 }

@@ -20,16 +20,16 @@ public  final class SyncCollectionRequest extends
   @java.lang.Override
   public boolean hasAuth() {
     boolean[] $jacocoInit = (boolean[]) SyncCollectionRequestProbes.get();
-    boolean z;
+    boolean present;
     if ((bitField0_ & 0x00000001) != 0) {
       $jacocoInit[1] = true;
-      z = true;
+      present = true;
     } else {
       $jacocoInit[2] = true;
-      z = false;
+      present = false;
     }
     $jacocoInit[3] = true;
-    return z;
+    return present;
   }
   /**
    * <code>.anki.sync.SyncAuth auth = 1;</code>
@@ -103,9 +103,9 @@ public  final class SyncCollectionRequest extends
   @java.lang.Override
   public boolean getSyncMedia() {
     boolean[] $jacocoInit = (boolean[]) SyncCollectionRequestProbes.get();
-    boolean z = syncMedia_;
+    boolean syncMedia = syncMedia_;
     $jacocoInit[16] = true;
-    return z;
+    return syncMedia;
   }
   /**
    * bool sync_media = 2;
@@ -271,9 +271,9 @@ public  final class SyncCollectionRequest extends
     @java.lang.Override
     public boolean hasAuth() {
       boolean[] $jacocoInit = (boolean[]) SyncCollectionRequestBuilderProbes.get();
-      boolean z = instance.hasAuth();
+      boolean present = instance.hasAuth();
       $jacocoInit[1] = true;
-      return z;
+      return present;
     }
     /**
      * <code>.anki.sync.SyncAuth auth = 1;</code>
@@ -281,9 +281,9 @@ public  final class SyncCollectionRequest extends
     @java.lang.Override
     public anki.sync.SyncAuth getAuth() {
       boolean[] $jacocoInit = (boolean[]) SyncCollectionRequestBuilderProbes.get();
-      anki.sync.SyncAuth z = instance.getAuth();
+      anki.sync.SyncAuth auth = instance.getAuth();
       $jacocoInit[2] = true;
-      return z;
+      return auth;
     }
     /**
      * <code>.anki.sync.SyncAuth auth = 1;</code>
@@ -337,9 +337,9 @@ public  final class SyncCollectionRequest extends
     @java.lang.Override
     public boolean getSyncMedia() {
       boolean[] $jacocoInit = (boolean[]) SyncCollectionRequestBuilderProbes.get();
-      boolean z = instance.getSyncMedia();
+      boolean syncMedia = instance.getSyncMedia();
       $jacocoInit[11] = true;
-      return z;
+      return syncMedia;
     }
     /**
      * bool sync_media = 2;

@@ -12,101 +12,101 @@ public final class SyncLoginRequest extends
   private int bitField0_;
 
   private SyncLoginRequest() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     username_ = "";
     password_ = "";
     endpoint_ = "";
-    zArr[0] = true;
+    probes[0] = true;
   }
   public static final int USERNAME_FIELD_NUMBER = 1;
   private java.lang.String username_;
   
   public java.lang.String getUsername() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     java.lang.String str = username_;
-    zArr[1] = true;
+    probes[1] = true;
     return str;
   }
   
   public com.google.protobuf.ByteString getUsernameBytes() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     com.google.protobuf.ByteString copyFromUtf8 = com.google.protobuf.ByteString.copyFromUtf8(username_);
-    zArr[2] = true;
+    probes[2] = true;
     return copyFromUtf8;
   }
   
   private void setUsername(
       java.lang.String value) {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     java.lang.String str = value;
     str.getClass();
     username_ = value;
-    zArr[3] = true;
+    probes[3] = true;
   }
   /**
    * <code>string username = 1;</code>
    */
   private void clearUsername() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     username_ = getDefaultInstance().getUsername();
-    zArr[4] = true;
+    probes[4] = true;
   }
   /**
    * <code>string username = 1;</code>
    */
   private void setUsernameBytes(
       com.google.protobuf.ByteString value) {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     com.google.protobuf.ByteString byteString = value;
     checkByteStringIsUtf8(byteString);
-    zArr[5] = true;
+    probes[5] = true;
     username_ = byteString.toStringUtf8();
-    zArr[6] = true;
+    probes[6] = true;
   }
   public static final int PASSWORD_FIELD_NUMBER = 2;
   private java.lang.String password_;
   
   public java.lang.String getPassword() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     java.lang.String str = password_;
-    zArr[7] = true;
+    probes[7] = true;
     return str;
   }
   
   public com.google.protobuf.ByteString getPasswordBytes() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     com.google.protobuf.ByteString copyFromUtf8 = com.google.protobuf.ByteString.copyFromUtf8(password_);
-    zArr[8] = true;
+    probes[8] = true;
     return copyFromUtf8;
   }
   
   private void setPassword(
       java.lang.String value) {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     java.lang.String str = value;
     str.getClass();
     password_ = value;
-    zArr[9] = true;
+    probes[9] = true;
   }
   /**
    * <code>string password = 2;</code>
    */
   private void clearPassword() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     password_ = getDefaultInstance().getPassword();
-    zArr[10] = true;
+    probes[10] = true;
   }
   /**
    * <code>string password = 2;</code>
    */
   private void setPasswordBytes(
       com.google.protobuf.ByteString value) {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     com.google.protobuf.ByteString byteString = value;
     checkByteStringIsUtf8(byteString);
-    zArr[11] = true;
+    probes[11] = true;
     password_ = byteString.toStringUtf8();
-    zArr[12] = true;
+    probes[12] = true;
   }
   public static final int ENDPOINT_FIELD_NUMBER = 3;
   private java.lang.String endpoint_;
@@ -115,25 +115,25 @@ public final class SyncLoginRequest extends
    * @return Whether the endpoint field is set.
    */
   public boolean hasEndpoint() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
-    boolean z = false;
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
+    boolean present = false;
     if ((bitField0_ & 0x00000001) != 0) {
-      zArr[13] = true;
-      z = true;
+      probes[13] = true;
+      present = true;
     } else {
-      zArr[14] = true;
+      probes[14] = true;
     }
-    zArr[15] = true;
-    return z;
+    probes[15] = true;
+    return present;
   }
   /**
    * <code>optional string endpoint = 3;</code>
    * @return The endpoint.
    */
   public java.lang.String getEndpoint() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     java.lang.String str = endpoint_;
-    zArr[16] = true;
+    probes[16] = true;
     return str;
   }
   /**
@@ -142,9 +142,9 @@ public final class SyncLoginRequest extends
    */
   public com.google.protobuf.ByteString
       getEndpointBytes() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     com.google.protobuf.ByteString copyFromUtf8 = com.google.protobuf.ByteString.copyFromUtf8(endpoint_);
-    zArr[17] = true;
+    probes[17] = true;
     return copyFromUtf8;
   }
   /**
@@ -153,22 +153,22 @@ public final class SyncLoginRequest extends
    */
   private void setEndpoint(
       java.lang.String value) {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     java.lang.String str = value;
     str.getClass();
     bitField0_ |= 0x00000001;
     endpoint_ = value;
-    zArr[18] = true;
+    probes[18] = true;
   }
   /**
    * <code>optional string endpoint = 3;</code>
    */
   private void clearEndpoint() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     bitField0_ &= ~0x00000001;
-    zArr[19] = true;
+    probes[19] = true;
     endpoint_ = getDefaultInstance().getEndpoint();
-    zArr[20] = true;
+    probes[20] = true;
   }
   /**
    * <code>optional string endpoint = 3;</code>
@@ -176,162 +176,162 @@ public final class SyncLoginRequest extends
    */
   private void setEndpointBytes(
       com.google.protobuf.ByteString value) {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     com.google.protobuf.ByteString byteString = value;
     checkByteStringIsUtf8(byteString);
-    zArr[21] = true;
+    probes[21] = true;
     endpoint_ = byteString.toStringUtf8();
     bitField0_ |= 0x00000001;
-    zArr[22] = true;
+    probes[22] = true;
   }
 
   public static SyncLoginRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseFrom = com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
-    zArr[23] = true;
+    probes[23] = true;
     return parseFrom;
   }
   public static SyncLoginRequest parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseFrom = com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
-    zArr[24] = true;
+    probes[24] = true;
     return parseFrom;
   }
   public static SyncLoginRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseFrom = com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
-    zArr[25] = true;
+    probes[25] = true;
     return parseFrom;
   }
   public static SyncLoginRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseFrom = com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
-    zArr[26] = true;
+    probes[26] = true;
     return parseFrom;
   }
   public static SyncLoginRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseFrom = com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
-    zArr[27] = true;
+    probes[27] = true;
     return parseFrom;
   }
   public static SyncLoginRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseFrom = com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
-    zArr[28] = true;
+    probes[28] = true;
     return parseFrom;
   }
   public static SyncLoginRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseFrom = com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
-    zArr[29] = true;
+    probes[29] = true;
     return parseFrom;
   }
   public static SyncLoginRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseFrom = com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
-    zArr[30] = true;
+    probes[30] = true;
     return parseFrom;
   }
   public static SyncLoginRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseDelimitedFrom = parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    zArr[31] = true;
+    probes[31] = true;
     return parseDelimitedFrom;
   }
   public static SyncLoginRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseDelimitedFrom = parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    zArr[32] = true;
+    probes[32] = true;
     return parseDelimitedFrom;
   }
   public static SyncLoginRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseFrom = com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
-    zArr[33] = true;
+    probes[33] = true;
     return parseFrom;
   }
   public static SyncLoginRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest parseFrom = com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
-    zArr[34] = true;
+    probes[34] = true;
     return parseFrom;
   }
 
   public static Builder newBuilder() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     Builder createBuilder = (Builder) DEFAULT_INSTANCE.createBuilder();
-    zArr[35] = true;
+    probes[35] = true;
     return createBuilder;
   }
   public static Builder newBuilder(SyncLoginRequest prototype) {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     Builder createBuilder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-    zArr[36] = true;
+    probes[36] = true;
     return createBuilder;
   }
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         SyncLoginRequest syncLoginRequest = new SyncLoginRequest();
-        zArr[37] = true;
+        probes[37] = true;
         return syncLoginRequest;
       }
       case NEW_BUILDER: {
         Builder builder = new Builder();
-        zArr[38] = true;
+        probes[38] = true;
         return builder;
       }
       case BUILD_MESSAGE_INFO: {
         Object[] newMessageInfo = new Object[]{"bitField0_","username_","password_","endpoint_"};
-        zArr[39] = true;
+        probes[39] = true;
         Object newMessageInfo2 = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u1208\u0000", newMessageInfo);
-        zArr[40] = true;
+        probes[40] = true;
         return newMessageInfo2;
       }
       case GET_DEFAULT_INSTANCE: {
         SyncLoginRequest syncLoginRequest2 = DEFAULT_INSTANCE;
-        zArr[41] = true;
+        probes[41] = true;
         return syncLoginRequest2;
       }
       case GET_PARSER: {
@@ -339,65 +339,65 @@ public final class SyncLoginRequest extends
         if (parser == null) {
           synchronized (SyncLoginRequest.class) {
             try {
-              zArr[43] = true;
+              probes[43] = true;
               parser = PARSER;
               if (parser == null) {
-                zArr[45] = true;
+                probes[45] = true;
                 com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SyncLoginRequest>(
                     DEFAULT_INSTANCE);
                 parser = defaultInstanceBasedParser;
                 PARSER = defaultInstanceBasedParser;
-                zArr[46] = true;
+                probes[46] = true;
               } else {
-                zArr[44] = true;
+                probes[44] = true;
               }
             } catch (Throwable th) {
-              zArr[48] = true;
+              probes[48] = true;
               throw th;
             }
           }
-          zArr[47] = true;
+          probes[47] = true;
         } else {
-          zArr[42] = true;
+          probes[42] = true;
         }
-        zArr[49] = true;
+        probes[49] = true;
         return parser;
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         Byte b = (byte) 1;
-        zArr[50] = true;
+        probes[50] = true;
         return b;
       }
       default:
-        zArr[51] = true;
+        probes[51] = true;
         throw null;
     }
   }
 
   private static final SyncLoginRequest DEFAULT_INSTANCE;
   static {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest syncLoginRequest = new SyncLoginRequest();
     DEFAULT_INSTANCE = syncLoginRequest;
-    zArr[54] = true;
+    probes[54] = true;
     GeneratedMessageLite.registerDefaultInstance(
         SyncLoginRequest.class, syncLoginRequest);
-    zArr[55] = true;
+    probes[55] = true;
   }
 
   public static SyncLoginRequest getDefaultInstance() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     SyncLoginRequest syncLoginRequest = DEFAULT_INSTANCE;
-    zArr[52] = true;
+    probes[52] = true;
     return syncLoginRequest;
   }
 
   private static volatile com.google.protobuf.Parser<SyncLoginRequest> PARSER;
 
   public static com.google.protobuf.Parser<SyncLoginRequest> parser() {
-    boolean[] zArr = (boolean[]) SyncLoginRequestProbes.get();
+    boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
     Parser<SyncLoginRequest> parserForType = DEFAULT_INSTANCE.getParserForType();
-    zArr[53] = true;
+    probes[53] = true;
     return parserForType;
   }
 
@@ -406,17 +406,17 @@ public final class SyncLoginRequest extends
       SyncLoginRequestOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
-      zArr[0] = true;
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      probes[0] = true;
     }
     /**
      * <code>string username = 1;</code>
      * @return The username.
      */
     public java.lang.String getUsername() {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       java.lang.String username = ((SyncLoginRequest) instance).getUsername();
-      zArr[1] = true;
+      probes[1] = true;
       return username;
     }
     /**
@@ -425,9 +425,9 @@ public final class SyncLoginRequest extends
      */
     public com.google.protobuf.ByteString
         getUsernameBytes() {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       com.google.protobuf.ByteString usernameBytes = ((SyncLoginRequest) instance).getUsernameBytes();
-      zArr[2] = true;
+      probes[2] = true;
       return usernameBytes;
     }
     /**
@@ -437,11 +437,11 @@ public final class SyncLoginRequest extends
      */
     public Builder setUsername(
         java.lang.String value) {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       copyOnWrite();
-      zArr[3] = true;
+      probes[3] = true;
       ((SyncLoginRequest) instance).setUsername(value);
-      zArr[4] = true;
+      probes[4] = true;
       return this;
     }
     /**
@@ -449,11 +449,11 @@ public final class SyncLoginRequest extends
      * @return This builder for chaining.
      */
     public Builder clearUsername() {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       copyOnWrite();
-      zArr[5] = true;
+      probes[5] = true;
       ((SyncLoginRequest) instance).clearUsername();
-      zArr[6] = true;
+      probes[6] = true;
       return this;
     }
     /**
@@ -463,11 +463,11 @@ public final class SyncLoginRequest extends
      */
     public Builder setUsernameBytes(
         com.google.protobuf.ByteString value) {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       copyOnWrite();
-      zArr[7] = true;
+      probes[7] = true;
       ((SyncLoginRequest) instance).setUsernameBytes(value);
-      zArr[8] = true;
+      probes[8] = true;
       return this;
     }
 
@@ -476,9 +476,9 @@ public final class SyncLoginRequest extends
      * @return The password.
      */
     public java.lang.String getPassword() {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       java.lang.String password = ((SyncLoginRequest) instance).getPassword();
-      zArr[9] = true;
+      probes[9] = true;
       return password;
     }
     /**
@@ -487,9 +487,9 @@ public final class SyncLoginRequest extends
      */
     public com.google.protobuf.ByteString
         getPasswordBytes() {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       com.google.protobuf.ByteString passwordBytes = ((SyncLoginRequest) instance).getPasswordBytes();
-      zArr[10] = true;
+      probes[10] = true;
       return passwordBytes;
     }
     /**
@@ -499,11 +499,11 @@ public final class SyncLoginRequest extends
      */
     public Builder setPassword(
         java.lang.String value) {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       copyOnWrite();
-      zArr[11] = true;
+      probes[11] = true;
       ((SyncLoginRequest) instance).setPassword(value);
-      zArr[12] = true;
+      probes[12] = true;
       return this;
     }
     /**
@@ -511,11 +511,11 @@ public final class SyncLoginRequest extends
      * @return This builder for chaining.
      */
     public Builder clearPassword() {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       copyOnWrite();
-      zArr[13] = true;
+      probes[13] = true;
       ((SyncLoginRequest) instance).clearPassword();
-      zArr[14] = true;
+      probes[14] = true;
       return this;
     }
     /**
@@ -525,11 +525,11 @@ public final class SyncLoginRequest extends
      */
     public Builder setPasswordBytes(
         com.google.protobuf.ByteString value) {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       copyOnWrite();
-      zArr[15] = true;
+      probes[15] = true;
       ((SyncLoginRequest) instance).setPasswordBytes(value);
-      zArr[16] = true;
+      probes[16] = true;
       return this;
     }
 
@@ -538,9 +538,9 @@ public final class SyncLoginRequest extends
      * @return Whether the endpoint field is set.
      */
     public boolean hasEndpoint() {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       boolean hasEndpoint = ((SyncLoginRequest) instance).hasEndpoint();
-      zArr[17] = true;
+      probes[17] = true;
       return hasEndpoint;
     }
     /**
@@ -548,9 +548,9 @@ public final class SyncLoginRequest extends
      * @return The endpoint.
      */
     public java.lang.String getEndpoint() {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       java.lang.String endpoint = ((SyncLoginRequest) instance).getEndpoint();
-      zArr[18] = true;
+      probes[18] = true;
       return endpoint;
     }
     /**
@@ -559,9 +559,9 @@ public final class SyncLoginRequest extends
      */
     public com.google.protobuf.ByteString
         getEndpointBytes() {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       com.google.protobuf.ByteString endpointBytes = ((SyncLoginRequest) instance).getEndpointBytes();
-      zArr[19] = true;
+      probes[19] = true;
       return endpointBytes;
     }
     /**
@@ -571,11 +571,11 @@ public final class SyncLoginRequest extends
      */
     public Builder setEndpoint(
         java.lang.String value) {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       copyOnWrite();
-      zArr[20] = true;
+      probes[20] = true;
       ((SyncLoginRequest) instance).setEndpoint(value);
-      zArr[21] = true;
+      probes[21] = true;
       return this;
     }
     /**
@@ -583,11 +583,11 @@ public final class SyncLoginRequest extends
      * @return This builder for chaining.
      */
     public Builder clearEndpoint() {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       copyOnWrite();
-      zArr[22] = true;
+      probes[22] = true;
       ((SyncLoginRequest) instance).clearEndpoint();
-      zArr[23] = true;
+      probes[23] = true;
       return this;
     }
     /**
@@ -597,11 +597,11 @@ public final class SyncLoginRequest extends
      */
     public Builder setEndpointBytes(
         com.google.protobuf.ByteString value) {
-      boolean[] zArr = (boolean[]) SyncLoginRequestBuilderProbes.get();
+      boolean[] probes = (boolean[]) SyncLoginRequestBuilderProbes.get();
       copyOnWrite();
-      zArr[24] = true;
+      probes[24] = true;
       ((SyncLoginRequest) instance).setEndpointBytes(value);
-      zArr[25] = true;
+      probes[25] = true;
       return this;
     }
 

@@ -2,20 +2,20 @@ package anki.sync;
 
 /** Lazily fetches and caches the coverage probe array of SyncLoginRequest.Builder. */
 public final class SyncLoginRequestBuilderProbes {
-    private static Object _jacoco_mixin;
-    private static volatile boolean _jacoco_seen;
+    private static Object probes;
+    private static volatile boolean initialized;
 
     public static Object get() {
-        if (!_jacoco_seen) {
+        if (!initialized) {
             synchronized (SyncLoginRequestBuilderProbes.class) {
                 // Checked again under the class lock so that threads racing past the first check
                 // fetch the builder's probe array once.
-                if (!_jacoco_seen) {
-                    _jacoco_mixin = SyncLoginRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-                    _jacoco_seen = true;
+                if (!initialized) {
+                    probes = SyncLoginRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
                 }
             }
         }
-        return _jacoco_mixin;
+        return probes;
     }
 }

@@ -277,9 +277,9 @@ public final class FindAndReplaceTagRequest extends
     @Override
     public boolean getRegex() {
         boolean[] $jacocoInit = (boolean[]) FindAndReplaceTagRequestProbes.get();
-        boolean z = regex_;
+        boolean regex = regex_;
         $jacocoInit[29] = true;
-        return z;
+        return regex;
     }
 
     /**
@@ -324,9 +324,9 @@ public final class FindAndReplaceTagRequest extends
     @Override
     public boolean getMatchCase() {
         boolean[] $jacocoInit = (boolean[]) FindAndReplaceTagRequestProbes.get();
-        boolean z = matchCase_;
+        boolean matchCase = matchCase_;
         $jacocoInit[32] = true;
-        return z;
+        return matchCase;
     }
 
     /**
