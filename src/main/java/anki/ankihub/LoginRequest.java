@@ -30,9 +30,9 @@ public final class LoginRequest extends
   @java.lang.Override
   public java.lang.String getId() {
       boolean[] $jacocoInit = (boolean[]) LoginRequestProbes.get();
-    java.lang.String str = id_;
+    java.lang.String id = id_;
     $jacocoInit[1] = true;
-    return str;
+    return id;
   }
   /**
    * <code>string id = 1;</code>
@@ -88,9 +88,9 @@ public final class LoginRequest extends
   @java.lang.Override
   public java.lang.String getPassword() {
       boolean[] $jacocoInit = (boolean[]) LoginRequestProbes.get();
-    java.lang.String str = password_;
+    java.lang.String password = password_;
     $jacocoInit[7] = true;
-    return str;
+    return password;
   }
   /**
    * <code>string password = 2;</code>

@@ -17,9 +17,9 @@ $jacocoInit[0] = true;
    */
   @java.lang.Override
   public String getToken() {boolean[] $jacocoInit = (boolean[]) LogoutRequest$$ExternalSynthetic$Condy0.get();
-    String str = token_;
+    String token = token_;
     $jacocoInit[1] = true;
-    return str;
+    return token;
   }
   /**
    * <code>string token = 1;</code>
@@ -196,9 +196,9 @@ $jacocoInit[0] = true;
      */
     @java.lang.Override
     public String getToken() {boolean[] $jacocoInit = (boolean[]) LogoutRequest$Builder$$ExternalSynthetic$Condy0.get();
-      String str = ((LogoutRequest) instance).getToken();
+      String token = ((LogoutRequest) instance).getToken();
       $jacocoInit[1] = true;
-      return str;
+      return token;
     }
     /**
      * <code>string token = 1;</code>

@@ -85,9 +85,9 @@ public final class SetConfigStringRequest extends
     @Override // anki.config.SetConfigStringRequestOrBuilder
     public String getValue() {
         boolean[] $jacocoInit = $jacocoInit();
-        String str = this.value_;
+        String value = this.value_;
         $jacocoInit[8] = true;
-        return str;
+        return value;
     }
 
     /**
@@ -102,10 +102,10 @@ public final class SetConfigStringRequest extends
         return copyFromUtf8;
     }
 
-    private void setValue(String str) {
+    private void setValue(String value) {
         boolean[] $jacocoInit = $jacocoInit();
-        str.getClass();
-        this.value_ = str;
+        value.getClass();
+        this.value_ = value;
         $jacocoInit[10] = true;
     }
 
@@ -312,11 +312,11 @@ public final class SetConfigStringRequest extends
             return valueBytes;
         }
 
-        public Builder setValue(String str) {
+        public Builder setValue(String value) {
             boolean[] $jacocoInit = $jacocoInit();
             copyOnWrite();
             $jacocoInit[11] = true;
-            ((SetConfigStringRequest) this.instance).setValue(str);
+            ((SetConfigStringRequest) this.instance).setValue(value);
             $jacocoInit[12] = true;
             return this;
         }

@@ -386,10 +386,10 @@ public final class SetSchedulingStatesRequest extends
     @java.lang.Override
     public java.lang.String getKey() {
       boolean[] $jacocoInit = (boolean[]) SetSchedulingStatesRequest$Builder$$ExternalSynthetic$Condy0.get();
-      String str = 
+      String key = 
           ((anki.frontend.SetSchedulingStatesRequest) instance).getKey();
       $jacocoInit[1] = true;
-      return str;
+      return key;
     }
     /**
      * <code>string key = 1;</code>

@@ -54,9 +54,9 @@ public final class UpdateImageOcclusionNoteRequest extends
     @Override
     public long getNoteId() {
         boolean[] $jacocoInit = (boolean[]) UpdateImageOcclusionNoteRequestProbes.get();
-        long j = this.noteId_;
+        long noteId = this.noteId_;
         $jacocoInit[2] = true;
-        return j;
+        return noteId;
     }
 
     private void setNoteId(long value) {
@@ -74,9 +74,9 @@ public final class UpdateImageOcclusionNoteRequest extends
     @Override
     public String getOcclusions() {
         boolean[] $jacocoInit = (boolean[]) UpdateImageOcclusionNoteRequestProbes.get();
-        String str = this.occlusions_;
+        String occlusions = this.occlusions_;
         $jacocoInit[5] = true;
-        return str;
+        return occlusions;
     }
 
     @Override
@@ -111,9 +111,9 @@ public final class UpdateImageOcclusionNoteRequest extends
     @Override
     public String getHeader() {
         boolean[] $jacocoInit = (boolean[]) UpdateImageOcclusionNoteRequestProbes.get();
-        String str = this.header_;
+        String header = this.header_;
         $jacocoInit[11] = true;
-        return str;
+        return header;
     }
 
     @Override
@@ -148,9 +148,9 @@ public final class UpdateImageOcclusionNoteRequest extends
     @Override
     public String getBackExtra() {
         boolean[] $jacocoInit = (boolean[]) UpdateImageOcclusionNoteRequestProbes.get();
-        String str = this.backExtra_;
+        String backExtra = this.backExtra_;
         $jacocoInit[17] = true;
-        return str;
+        return backExtra;
     }
 
     @Override

@@ -456,9 +456,9 @@ public final class CheckMediaResponse extends
     @Override
     public String getReport() {
         boolean[] $jacocoInit = $jacocoInit();
-        String str = this.report_;
+        String report = this.report_;
         $jacocoInit[65] = true;
-        return str;
+        return report;
     }
 
     /**

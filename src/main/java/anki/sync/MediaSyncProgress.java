@@ -35,9 +35,9 @@ public final class MediaSyncProgress extends
     @java.lang.Override
     public String getChecked() {
         boolean[] $jacocoInit = $jacocoInit();
-        String str = checked_;
+        String checked = checked_;
         $jacocoInit[1] = true;
-        return str;
+        return checked;
     }
 
     /**
@@ -86,9 +86,9 @@ public final class MediaSyncProgress extends
     @java.lang.Override
     public String getAdded() {
         boolean[] $jacocoInit = $jacocoInit();
-        String str = added_;
+        String added = added_;
         $jacocoInit[7] = true;
-        return str;
+        return added;
     }
 
     /**
@@ -137,9 +137,9 @@ public final class MediaSyncProgress extends
     @java.lang.Override
     public String getRemoved() {
         boolean[] $jacocoInit = $jacocoInit();
-        String str = removed_;
+        String removed = removed_;
         $jacocoInit[13] = true;
-        return str;
+        return removed;
     }
 
     /**

@@ -23,9 +23,9 @@ public final class SyncLoginRequest extends
   
   public java.lang.String getUsername() {
     boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
-    java.lang.String str = username_;
+    java.lang.String username = username_;
     probes[1] = true;
-    return str;
+    return username;
   }
   
   public com.google.protobuf.ByteString getUsernameBytes() {
@@ -68,9 +68,9 @@ public final class SyncLoginRequest extends
   
   public java.lang.String getPassword() {
     boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
-    java.lang.String str = password_;
+    java.lang.String password = password_;
     probes[7] = true;
-    return str;
+    return password;
   }
   
   public com.google.protobuf.ByteString getPasswordBytes() {
@@ -132,9 +132,9 @@ public final class SyncLoginRequest extends
    */
   public java.lang.String getEndpoint() {
     boolean[] probes = (boolean[]) SyncLoginRequestProbes.get();
-    java.lang.String str = endpoint_;
+    java.lang.String endpoint = endpoint_;
     probes[16] = true;
-    return str;
+    return endpoint;
   }
   /**
    * <code>optional string endpoint = 3;</code>

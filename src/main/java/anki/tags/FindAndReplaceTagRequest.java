@@ -143,9 +143,9 @@ public final class FindAndReplaceTagRequest extends
     @Override
     public String getSearch() {
         boolean[] $jacocoInit = (boolean[]) FindAndReplaceTagRequestProbes.get();
-        String str = search_;
+        String search = search_;
         $jacocoInit[17] = true;
-        return str;
+        return search;
     }
 
     /**
@@ -208,9 +208,9 @@ public final class FindAndReplaceTagRequest extends
     @Override
     public String getReplacement() {
         boolean[] $jacocoInit = (boolean[]) FindAndReplaceTagRequestProbes.get();
-        String str = replacement_;
+        String replacement = replacement_;
         $jacocoInit[23] = true;
-        return str;
+        return replacement;
     }
 
     /**

@@ -126,9 +126,9 @@ public final  class NoteIdsAndTagsRequest extends
   @java.lang.Override
   public java.lang.String getTags() {
       boolean[] $jacocoInit = (boolean[]) NoteIdsAndTagsRequestProbes.get();
-      java.lang.String str = tags_;
+      java.lang.String tags = tags_;
       $jacocoInit[17] = true;
-      return str;
+      return tags;
     }
   /**
    * <code>string tags = 2;</code>

@@ -173,9 +173,9 @@ public final class ReparentTagsRequest extends
   @Override
   public String getNewParent() {
     boolean[] $jacocoInit = (boolean[]) ReparentTagsRequestProbes.get();
-    String str = newParent_;
+    String newParent = newParent_;
     $jacocoInit[25] = true;
-    return str;
+    return newParent;
   }
   /**
    * <code>string new_parent = 2;</code>
