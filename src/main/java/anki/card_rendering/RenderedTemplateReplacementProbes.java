@@ -2,19 +2,19 @@ package anki.card_rendering;
 
 final class RenderedTemplateReplacementProbes {
     private static boolean[] $jacocoData;
-    private static volatile boolean $jacocoInit;
+    private static volatile boolean $jacocoInitialized;
 
     /**
      * Fetches the probe array once from RenderedTemplateReplacement and caches it; the array has
      * 70 slots, indices 0 to 69.
      */
     public static boolean[] get() {
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
             synchronized (RenderedTemplateReplacementProbes.class) {
-                if (!$jacocoInit) {
+                if (!$jacocoInitialized) {
                     $jacocoData = RenderedTemplateReplacement.$jacocoInit(null, "$jacocoData",
                             Object.class);
-                    $jacocoInit = true;
+                    $jacocoInitialized = true;
                 }
             }
         }

@@ -2,16 +2,16 @@ package anki.collection;
 
 public final class OpenCollectionRequestProbes {
    private static Object $jacocoData;
-   private static volatile boolean $jacocoInit;
+   private static volatile boolean $jacocoInitialized;
 
    public static boolean[] get() {
-      if(!OpenCollectionRequestProbes.$jacocoInit) {
+      if(!OpenCollectionRequestProbes.$jacocoInitialized) {
          synchronized(OpenCollectionRequestProbes.class) {
-            if(!$jacocoInit) {
+            if(!$jacocoInitialized) {
                // Fetches the 52-entry probe array once; every later call returns this same shared
                // array.
                $jacocoData = OpenCollectionRequest.$jacocoInit(null, "$jacocoData", Object.class);
-               $jacocoInit = true;
+               $jacocoInitialized = true;
             }
          }
       }

@@ -5,16 +5,16 @@ package anki.deck_config;
  */
 public final class DeckConfProbes {
     private static boolean[] $jacocoData;
-    private static volatile boolean $jacocoInit;
+    private static volatile boolean $jacocoInitialized;
 
     public static boolean[] get() {
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
             synchronized (DeckConfProbes.class) {
                 // Rechecked under the lock so only the first caller fetches the array, and later
                 // callers get the stored one.
-                if (!$jacocoInit) {
+                if (!$jacocoInitialized) {
                     $jacocoData = DeckConf.$jacocoInit(null, "$jacocoData", Object.class);
-                    $jacocoInit = true;
+                    $jacocoInitialized = true;
                 }
             }
         }

@@ -5,16 +5,16 @@ package anki.deck_config;
  */
 public final class DeckConfigIdBuilderProbes {
     private static boolean[] $jacocoData;
-    private static volatile boolean $jacocoInit;
+    private static volatile boolean $jacocoInitialized;
 
     public static boolean[] get() {
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
             synchronized (DeckConfigIdBuilderProbes.class) {
-                if (!$jacocoInit) {
+                if (!$jacocoInitialized) {
                     // Takes its array from DeckConfigId.Builder rather than the outer class, so
                     // Builder probe indices start again at 0.
                     $jacocoData = DeckConfigId.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-                    $jacocoInit = true;
+                    $jacocoInitialized = true;
                 }
             }
         }

@@ -5,16 +5,16 @@ package anki.deck_config;
  */
 public final class DeckConfigIdProbes {
     private static boolean[] $jacocoData;
-    private static volatile boolean $jacocoInit;
+    private static volatile boolean $jacocoInitialized;
 
     public static boolean[] get() {
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
             synchronized (DeckConfigIdProbes.class) {
                 // Rechecked under the lock so the DeckConfigId array is fetched once, and every
                 // caller then shares it.
-                if (!$jacocoInit) {
+                if (!$jacocoInitialized) {
                     $jacocoData = DeckConfigId.$jacocoInit(null, "$jacocoData", Object.class);
-                    $jacocoInit = true;
+                    $jacocoInitialized = true;
                 }
             }
         }

@@ -2,16 +2,16 @@ package anki.import_export;
 
 public final class ExportAnkiPackageRequestBuilderProbes {
   private static Object $jacocoData;
-  private static volatile boolean $jacocoInit;
+  private static volatile boolean $jacocoInitialized;
 
   public static Object get() {
     // Fetches the Builder's 29-slot probe array once, separate from the message's; rechecking
     // under the lock keeps two threads from both fetching it.
-    if (!ExportAnkiPackageRequestBuilderProbes.$jacocoInit) {
+    if (!ExportAnkiPackageRequestBuilderProbes.$jacocoInitialized) {
       synchronized (ExportAnkiPackageRequestBuilderProbes.class) {
-        if (!ExportAnkiPackageRequestBuilderProbes.$jacocoInit) {
+        if (!ExportAnkiPackageRequestBuilderProbes.$jacocoInitialized) {
           ExportAnkiPackageRequestBuilderProbes.$jacocoData = ExportAnkiPackageRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-          ExportAnkiPackageRequestBuilderProbes.$jacocoInit = true;
+          ExportAnkiPackageRequestBuilderProbes.$jacocoInitialized = true;
         }
       }
     }

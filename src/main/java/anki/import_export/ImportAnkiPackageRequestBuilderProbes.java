@@ -3,16 +3,16 @@ package anki.import_export;
 // Lazily fetches and caches the coverage probe array of ImportAnkiPackageRequest.Builder.
 public final class ImportAnkiPackageRequestBuilderProbes {
   private static boolean[] $jacocoData;
-  private static volatile boolean $jacocoInit;
+  private static volatile boolean $jacocoInitialized;
   
   public static boolean[] get() {
-    if (!$jacocoInit) {
+    if (!$jacocoInitialized) {
       synchronized (ImportAnkiPackageRequestBuilderProbes.class) {
         // The second check inside the lock keeps concurrent first callers from fetching the
         // Builder probe array twice.
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
           $jacocoData = ImportAnkiPackageRequest.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-          $jacocoInit = true;
+          $jacocoInitialized = true;
         }
       }
     }

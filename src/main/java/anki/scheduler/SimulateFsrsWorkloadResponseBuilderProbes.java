@@ -2,13 +2,13 @@ package anki.scheduler;
 
 public final class SimulateFsrsWorkloadResponseBuilderProbes {
   public static Object get() {
-    if (!$jacocoInit) {
+    if (!$jacocoInitialized) {
       synchronized(SimulateFsrsWorkloadResponseBuilderProbes.class) {
         // Rechecked under the lock; the Builder's array has 73 slots, and its methods use indexes
         // 0 to 72.
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
           $jacocoData = SimulateFsrsWorkloadResponse.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-          $jacocoInit = true;
+          $jacocoInitialized = true;
         }
       }
     }
@@ -17,5 +17,5 @@ public final class SimulateFsrsWorkloadResponseBuilderProbes {
 
   private static boolean[] $jacocoData;
 
-  private static volatile boolean $jacocoInit;
+  private static volatile boolean $jacocoInitialized;
 }

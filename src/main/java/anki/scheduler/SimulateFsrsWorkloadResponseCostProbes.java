@@ -2,13 +2,13 @@ package anki.scheduler;
 
 public final class SimulateFsrsWorkloadResponseCostProbes {
   public static Object get() {
-    if (!$jacocoInit) {
+    if (!$jacocoInitialized) {
       synchronized(SimulateFsrsWorkloadResponseCostProbes.class) {
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
           $jacocoData = SimulateFsrsWorkloadResponse.CostDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
           // The flag is set only after the array is stored, so a caller that sees it set gets a
           // filled field.
-          $jacocoInit = true;
+          $jacocoInitialized = true;
         }
       }
     }
@@ -17,5 +17,5 @@ public final class SimulateFsrsWorkloadResponseCostProbes {
 
   private static boolean[] $jacocoData;
 
-  private static volatile boolean $jacocoInit;
+  private static volatile boolean $jacocoInitialized;
 }

@@ -2,13 +2,13 @@ package anki.scheduler;
 
 public final class SimulateFsrsWorkloadResponseMemorizedProbes {
   public static Object get() {
-    if (!$jacocoInit) {
+    if (!$jacocoInitialized) {
       synchronized(SimulateFsrsWorkloadResponseMemorizedProbes.class) {
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
           // Fetches the holder's 5-slot array. The holder's constructor and static block mark
           // indexes 0 to 4.
           $jacocoData = SimulateFsrsWorkloadResponse.MemorizedDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
-          $jacocoInit = true;
+          $jacocoInitialized = true;
         }
       }
     }
@@ -17,5 +17,5 @@ public final class SimulateFsrsWorkloadResponseMemorizedProbes {
 
   private static boolean[] $jacocoData;
 
-  private static volatile boolean $jacocoInit;
+  private static volatile boolean $jacocoInitialized;
 }

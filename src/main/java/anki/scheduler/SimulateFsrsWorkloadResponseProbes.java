@@ -2,13 +2,13 @@ package anki.scheduler;
 
 public final class SimulateFsrsWorkloadResponseProbes {
   public static Object get() {
-    if (!$jacocoInit) {
+    if (!$jacocoInitialized) {
       synchronized(SimulateFsrsWorkloadResponseProbes.class) {
         // Checked again inside the lock so that, when first callers race, only one of them fetches
         // the 103-slot array.
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
           $jacocoData = SimulateFsrsWorkloadResponse.$jacocoInit(null, "$jacocoData", Object.class);
-          $jacocoInit = true;
+          $jacocoInitialized = true;
         }
       }
     }
@@ -17,5 +17,5 @@ public final class SimulateFsrsWorkloadResponseProbes {
 
   private static boolean[] $jacocoData;
 
-  private static volatile boolean $jacocoInit;
+  private static volatile boolean $jacocoInitialized;
 }

@@ -2,13 +2,13 @@ package anki.scheduler;
 
 public final class SimulateFsrsWorkloadResponseReviewCountProbes {
   public static Object get() {
-    if (!$jacocoInit) {
+    if (!$jacocoInitialized) {
       synchronized(SimulateFsrsWorkloadResponseReviewCountProbes.class) {
         // Checked again inside the lock so the 5-slot holder array is fetched once, even when
         // first calls overlap.
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
           $jacocoData = SimulateFsrsWorkloadResponse.ReviewCountDefaultEntryHolder.$jacocoInit(null, "$jacocoData", Object.class);
-          $jacocoInit = true;
+          $jacocoInitialized = true;
         }
       }
     }
@@ -17,5 +17,5 @@ public final class SimulateFsrsWorkloadResponseReviewCountProbes {
 
   private static boolean[] $jacocoData;
 
-  private static volatile boolean $jacocoInit;
+  private static volatile boolean $jacocoInitialized;
 }

@@ -13,7 +13,7 @@ public final class DeckEntryBuilderProbes {
   /**
    * Flag indicating whether $jacocoData was initialized
    */
-  private static volatile boolean $jacocoInit;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Get a reference to the coverage data for this class
@@ -21,14 +21,14 @@ public final class DeckEntryBuilderProbes {
    * @return reference to coverage data
    */
   public static Object get() {
-    if (!$jacocoInit) {
+    if (!$jacocoInitialized) {
       synchronized (DeckEntryBuilderProbes.class) {
         // This second check under the lock fetches the array once, even when several threads
         // arrive together.
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
           // Builder keeps its own 16-probe array, separate from DeckEntry.
           $jacocoData = DeckEntry.Builder.$jacocoInit(null, "$jacocoData", Object.class);
-          $jacocoInit = true;
+          $jacocoInitialized = true;
         }
       }
     }

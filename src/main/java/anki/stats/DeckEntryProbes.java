@@ -13,7 +13,7 @@ public final class DeckEntryProbes {
   /**
    * Flag indicating whether $jacocoData was initialized
    */
-  private static volatile boolean $jacocoInit;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Get a reference to the coverage data for this class
@@ -21,13 +21,13 @@ public final class DeckEntryProbes {
    * @return reference to coverage data
    */
   public static Object get() {
-    if (!$jacocoInit) {
+    if (!$jacocoInitialized) {
       synchronized (DeckEntryProbes.class) {
         // Rechecked under the lock so a thread that waited does not fetch again.
-        if (!$jacocoInit) {
+        if (!$jacocoInitialized) {
           // The call ignores its arguments and returns the 43-probe array for DeckEntry.
           $jacocoData = DeckEntry.$jacocoInit(null, "$jacocoData", Object.class);
-          $jacocoInit = true;
+          $jacocoInitialized = true;
         }
       }
     }
