@@ -94,19 +94,19 @@ public final class ActivityAllPermissionsExplanationBinding implements ViewBindi
         boolean[] probes = ActivityAllPermissionsExplanationBinding.$jacocoInit();
         int id = R.id.fragment_container;
         probes[7] = true;
-        FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+        FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
         if (fragmentContainer == null) {
             probes[8] = true;
         } else {
             id = R.id.headline;
             probes[9] = true;
-            MaterialTextView headline = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView headline = ViewBindings.findChildViewById(rootView, id);
             if (headline == null) {
                 probes[10] = true;
             } else {
                 id = R.id.permissions_scroll_area;
                 probes[11] = true;
-                ScrollView permissionsScrollArea = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+                ScrollView permissionsScrollArea = ViewBindings.findChildViewById(rootView, id);
                 if (permissionsScrollArea == null) {
                     probes[12] = true;
                 } else {

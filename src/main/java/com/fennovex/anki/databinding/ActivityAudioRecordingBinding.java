@@ -141,61 +141,61 @@ public final class ActivityAudioRecordingBinding implements ViewBinding {
         boolean[] probes = ActivityAudioRecordingBinding.$jacocoInit();
         int id = R.id.action_cancel_recording;
         probes[7] = true;
-        MaterialButton actionCancelRecording = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton actionCancelRecording = ViewBindings.findChildViewById(rootView, id);
         if (actionCancelRecording == null) {
             probes[8] = true;
         } else {
             id = R.id.action_discard_recording;
             probes[9] = true;
-            MaterialButton actionDiscardRecording = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton actionDiscardRecording = ViewBindings.findChildViewById(rootView, id);
             if (actionDiscardRecording == null) {
                 probes[10] = true;
             } else {
                 id = R.id.action_forward;
                 probes[11] = true;
-                MaterialButton actionForward = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                MaterialButton actionForward = ViewBindings.findChildViewById(rootView, id);
                 if (actionForward == null) {
                     probes[12] = true;
                 } else {
                     id = R.id.action_play_recording;
                     probes[13] = true;
-                    MaterialButton actionPlayRecording = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                    MaterialButton actionPlayRecording = ViewBindings.findChildViewById(rootView, id);
                     if (actionPlayRecording == null) {
                         probes[14] = true;
                     } else {
                         id = R.id.action_rewind;
                         probes[15] = true;
-                        MaterialButton actionRewind = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                        MaterialButton actionRewind = ViewBindings.findChildViewById(rootView, id);
                         if (actionRewind == null) {
                             probes[16] = true;
                         } else {
                             id = R.id.action_save_recording;
                             probes[17] = true;
-                            MaterialButton actionSaveRecording = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                            MaterialButton actionSaveRecording = ViewBindings.findChildViewById(rootView, id);
                             if (actionSaveRecording == null) {
                                 probes[18] = true;
                             } else {
                                 id = R.id.action_start_recording;
                                 probes[19] = true;
-                                MaterialButton actionStartRecording = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                                MaterialButton actionStartRecording = ViewBindings.findChildViewById(rootView, id);
                                 if (actionStartRecording == null) {
                                     probes[20] = true;
                                 } else {
                                     id = R.id.audio_file_imageview;
                                     probes[21] = true;
-                                    ShapeableImageView audioFileImageview = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+                                    ShapeableImageView audioFileImageview = ViewBindings.findChildViewById(rootView, id);
                                     if (audioFileImageview == null) {
                                         probes[22] = true;
                                     } else {
                                         id = R.id.audio_progress_indicator;
                                         probes[23] = true;
-                                        LinearProgressIndicator audioProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+                                        LinearProgressIndicator audioProgressIndicator = ViewBindings.findChildViewById(rootView, id);
                                         if (audioProgressIndicator == null) {
                                             probes[24] = true;
                                         } else {
                                             id = R.id.audio_time_track;
                                             probes[25] = true;
-                                            TextView audioTimeTrack = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView audioTimeTrack = ViewBindings.findChildViewById(rootView, id);
                                             if (audioTimeTrack == null) {
                                                 probes[26] = true;
                                             } else {
@@ -210,19 +210,19 @@ public final class ActivityAudioRecordingBinding implements ViewBinding {
                                                 // The waveform ID must resolve to AudioWaveform. Any
                                                 // other view class there fails this cast rather than
                                                 // producing the missing-view error.
-                                                AudioWaveform audioWaveformView = (AudioWaveform) ViewBindings.findChildViewById(rootView, id);
+                                                AudioWaveform audioWaveformView = ViewBindings.findChildViewById(rootView, id);
                                                 if (audioWaveformView == null) {
                                                     probes[28] = true;
                                                 } else {
                                                     id = R.id.play_buttons_layout;
                                                     probes[29] = true;
-                                                    LinearLayout playButtonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                    LinearLayout playButtonsLayout = ViewBindings.findChildViewById(rootView, id);
                                                     if (playButtonsLayout == null) {
                                                         probes[30] = true;
                                                     } else {
                                                         id = R.id.record_buttons_layout;
                                                         probes[31] = true;
-                                                        LinearLayout recordButtonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        LinearLayout recordButtonsLayout = ViewBindings.findChildViewById(rootView, id);
                                                         if (recordButtonsLayout == null) {
                                                             probes[32] = true;
                                                         } else {

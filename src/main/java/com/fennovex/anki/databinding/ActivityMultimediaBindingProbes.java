@@ -14,7 +14,7 @@ public final class ActivityMultimediaBindingProbes {
     if (!initialized) {
       synchronized (ActivityMultimediaBindingProbes.class) {
         if (!initialized) {
-          cachedProbes = (Object)ActivityMultimediaBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cachedProbes = ActivityMultimediaBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -14,7 +14,7 @@ public final class ActivityNavigationDrawerBindingProbes {
     if (!initialized) {
       synchronized (ActivityNavigationDrawerBindingProbes.class) {
         if (!initialized) {
-          cachedProbes = (Object)ActivityNavigationDrawerBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cachedProbes = ActivityNavigationDrawerBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

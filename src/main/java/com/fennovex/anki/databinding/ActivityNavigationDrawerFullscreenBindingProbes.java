@@ -14,7 +14,7 @@ public final class ActivityNavigationDrawerFullscreenBindingProbes {
     if (!initialized) {
       synchronized (ActivityNavigationDrawerFullscreenBindingProbes.class) {
         if (!initialized) {
-          cachedProbes = (Object)ActivityNavigationDrawerFullscreenBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cachedProbes = ActivityNavigationDrawerFullscreenBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

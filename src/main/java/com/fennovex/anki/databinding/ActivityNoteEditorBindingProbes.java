@@ -14,7 +14,7 @@ public final class ActivityNoteEditorBindingProbes {
     if (!initialized) {
       synchronized (ActivityNoteEditorBindingProbes.class) {
         if (!initialized) {
-          cachedProbes = (Object)ActivityNoteEditorBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cachedProbes = ActivityNoteEditorBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -12,7 +12,7 @@ public final class ActivityNoteTypeFieldEditorBindingProbes {
     if (!isCached) {
       synchronized (ActivityNoteTypeFieldEditorBindingProbes.class) {
         if (!isCached) {
-          cache = (Object) ActivityNoteTypeFieldEditorBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cache = ActivityNoteTypeFieldEditorBinding.$jacocoInit(null, "$jacocoData", Object.class);
           isCached = true;
         }
       }

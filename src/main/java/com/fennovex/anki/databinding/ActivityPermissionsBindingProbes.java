@@ -11,7 +11,7 @@ public final class ActivityPermissionsBindingProbes {
     if (!isCached) {
       synchronized (ActivityPermissionsBindingProbes.class) {
         if (!isCached) {
-          cache = (Object) ActivityPermissionsBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cache = ActivityPermissionsBinding.$jacocoInit(null, "$jacocoData", Object.class);
           isCached = true;
         }
       }

@@ -11,7 +11,7 @@ public final class ActivityProgressBarBindingProbes {
     if (!isCached) {
       synchronized (ActivityProgressBarBindingProbes.class) {
         if (!isCached) {
-          cache = (Object) ActivityProgressBarBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cache = ActivityProgressBarBinding.$jacocoInit(null, "$jacocoData", Object.class);
           isCached = true;
         }
       }

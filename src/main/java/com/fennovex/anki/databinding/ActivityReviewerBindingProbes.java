@@ -11,7 +11,7 @@ public final class ActivityReviewerBindingProbes {
     if (!isCached) {
       synchronized (ActivityReviewerBindingProbes.class) {
         if (!isCached) {
-          cache = (Object) ActivityReviewerBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cache = ActivityReviewerBinding.$jacocoInit(null, "$jacocoData", Object.class);
           isCached = true;
         }
       }

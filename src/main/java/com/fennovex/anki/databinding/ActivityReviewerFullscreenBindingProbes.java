@@ -11,7 +11,7 @@ public final class ActivityReviewerFullscreenBindingProbes {
     if (!isCached) {
       synchronized (ActivityReviewerFullscreenBindingProbes.class) {
         if (!isCached) {
-          cache = (Object) ActivityReviewerFullscreenBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cache = ActivityReviewerFullscreenBinding.$jacocoInit(null, "$jacocoData", Object.class);
           isCached = true;
         }
       }

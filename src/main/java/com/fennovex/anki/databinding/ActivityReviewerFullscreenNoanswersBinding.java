@@ -131,7 +131,7 @@ public final class ActivityReviewerFullscreenNoanswersBinding implements ViewBin
         int id = R.id.front_frame;
         $jacocoInit_0e20598[7] = true;
         // findChildViewById returns null when no child of view carries this id.
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, id);
         if (relativeLayout != null) {
             // The cast happens only after the lookup succeeds. A root of another type therefore
             // fails with the missing-view exception if front_frame is absent, and with

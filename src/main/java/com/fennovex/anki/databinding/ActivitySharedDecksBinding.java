@@ -142,19 +142,19 @@ public final class ActivitySharedDecksBinding implements ViewBinding {
         $jacocoInit_0e20598[7] = true;
         // The lookups run in a fixed order: fragment container, web view, toolbar. Only the first
         // missing child is reported, and the ones after it are not looked up.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
         if (frameLayout == null) {
             $jacocoInit_0e20598[8] = true;
         } else {
             id = R.id.web_view;
             $jacocoInit_0e20598[9] = true;
-            WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
+            WebView webView = ViewBindings.findChildViewById(view, id);
             if (webView == null) {
                 $jacocoInit_0e20598[10] = true;
             } else {
                 id = R.id.webview_toolbar;
                 $jacocoInit_0e20598[11] = true;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
+                Toolbar toolbar = ViewBindings.findChildViewById(view, id);
                 if (toolbar != null) {
                     // The binding is built only when all three children were found.
                     ActivitySharedDecksBinding activitySharedDecksBinding = new ActivitySharedDecksBinding(

@@ -126,7 +126,7 @@ public final class ActivitySingleFragmentBinding implements ViewBinding {
         int id = R.id.fragment_container;
         $jacocoInit_0e20598[7] = true;
         // findChildViewById returns null when no child of view has this id.
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
+        FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(view, id);
         if (fragmentContainerView != null) {
             // The cast happens only after the lookup succeeds. A non-CoordinatorLayout root
             // therefore reports the missing fragment_container first, and otherwise fails with

@@ -130,7 +130,7 @@ public final class ActivityStudyOptionsBinding implements ViewBinding {
         int id = R.id.studyoptions_frame;
         $jacocoInit_0e20598[7] = true;
         // findChildViewById returns null when no child of view has this id.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             ActivityStudyOptionsBinding activityStudyOptionsBinding = new ActivityStudyOptionsBinding(
                     (CoordinatorLayout) view, coordinatorLayout, frameLayout);

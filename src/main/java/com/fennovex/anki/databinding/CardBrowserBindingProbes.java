@@ -13,7 +13,7 @@ public final class CardBrowserBindingProbes {
     if (! INITIALIZED) {
       synchronized (CardBrowserBindingProbes.class) {
         if (! INITIALIZED) {
-          CONST = (Object) ActivityCardBrowserBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = ActivityCardBrowserBinding.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -14,7 +14,7 @@ public final class CardBrowserSearchviewBindingProbes {
     if (! INITIALIZED) {
       synchronized (CardBrowserSearchviewBindingProbes.class) {
         if (! INITIALIZED) {
-          CONST = (Object) ActivityCardBrowserSearchviewBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = ActivityCardBrowserSearchviewBinding.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -13,7 +13,7 @@ public final class CardTemplateEditorBindingProbes {
     if (! INITIALIZED) {
       synchronized (CardTemplateEditorBindingProbes.class) {
         if (! INITIALIZED) {
-          CONST = (Object) ActivityCardTemplateEditorBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = ActivityCardTemplateEditorBinding.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

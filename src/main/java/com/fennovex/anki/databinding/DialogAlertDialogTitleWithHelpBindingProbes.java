@@ -14,7 +14,7 @@ public final class DialogAlertDialogTitleWithHelpBindingProbes {
     if (!initialized) {
       synchronized (DialogAlertDialogTitleWithHelpBindingProbes.class) {
         if (!initialized) {
-          data = (Object)DialogAlertDialogTitleWithHelpBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          data = DialogAlertDialogTitleWithHelpBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

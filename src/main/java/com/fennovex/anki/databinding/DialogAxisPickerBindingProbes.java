@@ -13,7 +13,7 @@ public final class DialogAxisPickerBindingProbes {
     if (!initialized) {
       synchronized (DialogAxisPickerBindingProbes.class) {
         if (!initialized) {
-          data = (Object)DialogAxisPickerBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          data = DialogAxisPickerBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

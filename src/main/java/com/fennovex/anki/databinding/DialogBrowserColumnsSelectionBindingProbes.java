@@ -14,7 +14,7 @@ public final class DialogBrowserColumnsSelectionBindingProbes {
     if (!initialized) {
       synchronized (DialogBrowserColumnsSelectionBindingProbes.class) {
         if (!initialized) {
-          data = (Object)DialogBrowserColumnsSelectionBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          data = DialogBrowserColumnsSelectionBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

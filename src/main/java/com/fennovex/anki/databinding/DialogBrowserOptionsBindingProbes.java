@@ -13,7 +13,7 @@ public final class DialogBrowserOptionsBindingProbes {
     if (!initialized) {
       synchronized (DialogBrowserOptionsBindingProbes.class) {
         if (!initialized) {
-          data = (Object)DialogBrowserOptionsBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          data = DialogBrowserOptionsBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

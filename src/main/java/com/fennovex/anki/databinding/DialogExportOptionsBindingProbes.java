@@ -14,7 +14,7 @@ public final class DialogExportOptionsBindingProbes {
         // Rechecked under the class lock, so $jacocoInit is called at most once even when threads
         // race past the outer check.
         if (!initialized) {
-          cached = (Object) DialogExportOptionsBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = DialogExportOptionsBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

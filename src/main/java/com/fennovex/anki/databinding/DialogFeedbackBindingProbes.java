@@ -14,7 +14,7 @@ public final class DialogFeedbackBindingProbes {
         // The second check under the lock keeps $jacocoInit from being called twice by racing
         // threads.
         if (!initialized) {
-          cached = (Object) DialogFeedbackBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          cached = DialogFeedbackBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -96,20 +96,20 @@ public final class DialogIncrementerPreferenceBinding implements ViewBinding {
         boolean[] $jacocoInit = (boolean[]) DialogIncrementerPreferenceBindingProbes.get();
         id = R.id.decrement_button;
         $jacocoInit[7] = true;
-        MaterialButton decrementButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton decrementButton = ViewBindings.findChildViewById(rootView, id);
         if (decrementButton != null) {
             // The text field uses the platform ID android.R.id.edit, not an app resource ID.
             id = android.R.id.edit;
             $jacocoInit[9] = true;
-            TextInputEditText edit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText edit = ViewBindings.findChildViewById(rootView, id);
             if (edit != null) {
                 id = R.id.increment_button;
                 $jacocoInit[11] = true;
-                MaterialButton incrementButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                MaterialButton incrementButton = ViewBindings.findChildViewById(rootView, id);
                 if (incrementButton != null) {
                     id = R.id.text_input_layout;
                     $jacocoInit[13] = true;
-                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                    TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
                     if (textInputLayout != null) {
                         // This cast requires the root to be a ConstraintLayout; any other root
                         // type throws ClassCastException.

@@ -11,7 +11,7 @@ public final class DialogIncrementerPreferenceBindingProbes {
 		if (!initialized) {
 			synchronized(DialogIncrementerPreferenceBindingProbes.class) {
 				if (!initialized) {
-					probeData = (Object) DialogIncrementerPreferenceBinding.$jacocoInit(null, "$jacocoData", Object.class);
+					probeData = DialogIncrementerPreferenceBinding.$jacocoInit(null, "$jacocoData", Object.class);
 					initialized = true;
 				}
 			}

@@ -86,15 +86,15 @@ public final class DialogInsertFieldBinding implements ViewBinding {
         boolean[] $jacocoInit = (boolean[]) DialogInsertFieldBindingProbes.get();
         id = R.id.tab_layout;
         $jacocoInit[7] = true;
-        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+        TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
         if (tabLayout != null) {
             id = R.id.toolbar;
             $jacocoInit[9] = true;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
                 id = R.id.view_pager;
                 $jacocoInit[11] = true;
-                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+                ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
                 if (viewPager != null) {
                     // The root must be a LinearLayout, or this cast throws ClassCastException.
                     DialogInsertFieldBinding dialogInsertFieldBinding = new DialogInsertFieldBinding((LinearLayout) rootView, tabLayout, toolbar, viewPager);

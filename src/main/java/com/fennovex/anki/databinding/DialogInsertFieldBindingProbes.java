@@ -11,7 +11,7 @@ public final class DialogInsertFieldBindingProbes {
 		if (!initialized) {
 			synchronized(DialogInsertFieldBindingProbes.class) {
 				if (!initialized) {
-					probeData = (Object) DialogInsertFieldBinding.$jacocoInit(null, "$jacocoData", Object.class);
+					probeData = DialogInsertFieldBinding.$jacocoInit(null, "$jacocoData", Object.class);
 					initialized = true;
 				}
 			}

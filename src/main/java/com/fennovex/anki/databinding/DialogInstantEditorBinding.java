@@ -131,27 +131,27 @@ public final class DialogInstantEditorBinding implements ViewBinding {
         boolean[] $jacocoInit = (boolean[]) DialogInstantEditorBindingProbes.get();
         id = R.id.CardEditorDeckText;
         $jacocoInit[7] = true;
-        FixedTextView CardEditorDeckText = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+        FixedTextView CardEditorDeckText = ViewBindings.findChildViewById(rootView, id);
         if (CardEditorDeckText != null) {
             id = R.id.action_save_note;
             $jacocoInit[9] = true;
-            MaterialButton actionSaveNote = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton actionSaveNote = ViewBindings.findChildViewById(rootView, id);
             if (actionSaveNote != null) {
                 id = R.id.chip_layout_title;
                 $jacocoInit[11] = true;
-                FixedTextView chipLayoutTitle = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+                FixedTextView chipLayoutTitle = ViewBindings.findChildViewById(rootView, id);
                 if (chipLayoutTitle != null) {
                     id = R.id.cloze_text_chip_group;
                     $jacocoInit[13] = true;
-                    ChipGroup clozeTextChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+                    ChipGroup clozeTextChipGroup = ViewBindings.findChildViewById(rootView, id);
                     if (clozeTextChipGroup != null) {
                         id = R.id.editor_fields_layout;
                         $jacocoInit[15] = true;
-                        LinearLayout editorFieldsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout editorFieldsLayout = ViewBindings.findChildViewById(rootView, id);
                         if (editorFieldsLayout != null) {
                             id = R.id.increment_cloze_button;
                             $jacocoInit[17] = true;
-                            MaterialButton incrementClozeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                            MaterialButton incrementClozeButton = ViewBindings.findChildViewById(rootView, id);
                             if (incrementClozeButton != null) {
                                 // instantAddEditorRoot comes from casting rootView rather than
                                 // from an ID search, so it can never be missing. A root that is
@@ -160,27 +160,27 @@ public final class DialogInstantEditorBinding implements ViewBinding {
                                 LinearLayout linearLayout = (LinearLayout) rootView;
                                 id = R.id.note_deck_name;
                                 $jacocoInit[19] = true;
-                                FixedTextView noteDeckName = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+                                FixedTextView noteDeckName = ViewBindings.findChildViewById(rootView, id);
                                 if (noteDeckName != null) {
                                     id = R.id.open_note_editor;
                                     $jacocoInit[21] = true;
-                                    MaterialButton openNoteEditor = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                                    MaterialButton openNoteEditor = ViewBindings.findChildViewById(rootView, id);
                                     if (openNoteEditor != null) {
                                         id = R.id.single_tap_layout;
                                         $jacocoInit[23] = true;
-                                        LinearLayout singleTapLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                        LinearLayout singleTapLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (singleTapLayout != null) {
                                             id = R.id.spinner_layout;
                                             $jacocoInit[25] = true;
-                                            LinearLayout spinnerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                            LinearLayout spinnerLayout = ViewBindings.findChildViewById(rootView, id);
                                             if (spinnerLayout != null) {
                                                 id = R.id.switch_edit_mode_button;
                                                 $jacocoInit[27] = true;
-                                                MaterialButton switchEditModeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                                                MaterialButton switchEditModeButton = ViewBindings.findChildViewById(rootView, id);
                                                 if (switchEditModeButton != null) {
                                                     id = R.id.warning_text;
                                                     $jacocoInit[29] = true;
-                                                    FixedTextView warningText = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+                                                    FixedTextView warningText = ViewBindings.findChildViewById(rootView, id);
                                                     if (warningText != null) {
                                                         // linearLayout fills the instantAddEditorRoot slot
                                                         // and is the same object as the first argument.

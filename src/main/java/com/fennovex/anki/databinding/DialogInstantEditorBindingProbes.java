@@ -10,7 +10,7 @@ public final class DialogInstantEditorBindingProbes {
 		if (!initialized) {
 			synchronized(DialogInstantEditorBindingProbes.class) {
 				if (!initialized) {
-					probeData = (Object) DialogInstantEditorBinding.$jacocoInit(null, "$jacocoData", Object.class);
+					probeData = DialogInstantEditorBinding.$jacocoInit(null, "$jacocoData", Object.class);
 					initialized = true;
 				}
 			}

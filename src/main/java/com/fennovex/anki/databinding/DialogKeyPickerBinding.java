@@ -81,11 +81,11 @@ public final class DialogKeyPickerBinding implements ViewBinding {
         boolean[] $jacocoInit = (boolean[]) DialogKeyPickerBindingProbes.get();
         id = R.id.selected_key;
         $jacocoInit[7] = true;
-        FixedTextView selectedKey = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+        FixedTextView selectedKey = ViewBindings.findChildViewById(rootView, id);
         if (selectedKey != null) {
             id = R.id.warning;
             $jacocoInit[9] = true;
-            FixedTextView warning = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+            FixedTextView warning = ViewBindings.findChildViewById(rootView, id);
             if (warning != null) {
                 // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                 DialogKeyPickerBinding dialogKeyPickerBinding = new DialogKeyPickerBinding((ConstraintLayout) rootView, selectedKey, warning);

@@ -10,7 +10,7 @@ public final class DialogKeyPickerBindingProbes {
 		if (!initialized) {
 			synchronized(DialogKeyPickerBindingProbes.class) {
 				if (!initialized) {
-					probeData = (Object) DialogKeyPickerBinding.$jacocoInit(null, "$jacocoData", Object.class);
+					probeData = DialogKeyPickerBinding.$jacocoInit(null, "$jacocoData", Object.class);
 					initialized = true;
 				}
 			}

@@ -15,7 +15,7 @@ public final class DialogNoteEditorToolbarEditCustomItemBindingProbes {
     if (!INITIALIZED) {
       synchronized (DialogNoteEditorToolbarEditCustomItemBindingProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) DialogNoteEditorToolbarEditCustomItemBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = DialogNoteEditorToolbarEditCustomItemBinding.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

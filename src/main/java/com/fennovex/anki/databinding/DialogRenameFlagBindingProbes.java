@@ -15,7 +15,7 @@ public final class DialogRenameFlagBindingProbes {
     if (!INITIALIZED) {
       synchronized (DialogRenameFlagBindingProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) DialogRenameFlagBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = DialogRenameFlagBinding.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -15,7 +15,7 @@ public final class DialogSetDueDateBindingProbes {
     if (!INITIALIZED) {
       synchronized (DialogSetDueDateBindingProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) DialogSetDueDateBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = DialogSetDueDateBinding.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

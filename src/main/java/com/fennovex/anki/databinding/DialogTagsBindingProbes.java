@@ -15,7 +15,7 @@ public final class DialogTagsBindingProbes {
     if (!INITIALIZED) {
       synchronized (DialogTagsBindingProbes.class) {
         if (!INITIALIZED) {
-          CONST = (Object) DialogTagsBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = DialogTagsBinding.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

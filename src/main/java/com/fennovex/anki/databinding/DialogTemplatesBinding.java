@@ -118,31 +118,31 @@ public final class DialogTemplatesBinding implements ViewBinding {
     // in this fixed lookup order.
     int id = R.id.cloze_info_layout;
     probes[7] = true;
-    LinearLayout clozeInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+    LinearLayout clozeInfoLayout = ViewBindings.findChildViewById(rootView, id);
     if (clozeInfoLayout != null) {
       id = R.id.cloze_info_text;
       probes[9] = true;
-      MaterialTextView clozeInfoText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView clozeInfoText = ViewBindings.findChildViewById(rootView, id);
       if (clozeInfoText != null) {
         id = R.id.current_template_label;
         probes[11] = true;
-        MaterialTextView currentTemplateLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+        MaterialTextView currentTemplateLabel = ViewBindings.findChildViewById(rootView, id);
         if (currentTemplateLabel != null) {
           id = R.id.new_template_label;
           probes[13] = true;
-          MaterialTextView newTemplateLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+          MaterialTextView newTemplateLabel = ViewBindings.findChildViewById(rootView, id);
           if (newTemplateLabel != null) {
             id = R.id.template_removal_text;
             probes[15] = true;
-            MaterialTextView templateRemovalText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+            MaterialTextView templateRemovalText = ViewBindings.findChildViewById(rootView, id);
             if (templateRemovalText != null) {
               id = R.id.templates_container;
               probes[17] = true;
-              LinearLayout templatesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+              LinearLayout templatesContainer = ViewBindings.findChildViewById(rootView, id);
               if (templatesContainer != null) {
                 id = R.id.templates_header_layout;
                 probes[19] = true;
-                LinearLayout templatesHeaderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout templatesHeaderLayout = ViewBindings.findChildViewById(rootView, id);
                 if (templatesHeaderLayout != null) {
                   // The root is cast only after all seven children are found. A root that is not a
                   // ScrollView throws ClassCastException here.

@@ -136,15 +136,15 @@ public final class DialogTtsVoicesBinding implements ViewBinding {
     // back_button, chipGroup, files, then the rest.
     int id = R.id.back_button;
     probes[7] = true;
-    MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+    MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
     if (backButton != null) {
       id = R.id.chipGroup;
       probes[9] = true;
-      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup != null) {
         id = R.id.files;
         probes[11] = true;
-        RecyclerView files = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView files = ViewBindings.findChildViewById(rootView, id);
         if (files != null) {
           // layout2 is the root itself, not a child lookup, so it is never null-checked. layout2
           // and getRoot_2 return the same object. A root of another type throws ClassCastException
@@ -152,27 +152,27 @@ public final class DialogTtsVoicesBinding implements ViewBinding {
           ConstraintLayout layout2 = (ConstraintLayout) rootView;
           id = R.id.only_show_uninstalled;
           probes[13] = true;
-          Chip onlyShowUninstalled = (Chip) ViewBindings.findChildViewById(rootView, id);
+          Chip onlyShowUninstalled = ViewBindings.findChildViewById(rootView, id);
           if (onlyShowUninstalled != null) {
             id = R.id.options_buttons;
             probes[15] = true;
-            MaterialButton optionsButtons = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton optionsButtons = ViewBindings.findChildViewById(rootView, id);
             if (optionsButtons != null) {
               id = R.id.progress;
               probes[17] = true;
-              LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+              LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
               if (progress != null) {
                 id = R.id.spoken_text_edit_text;
                 probes[19] = true;
-                TextInputEditText spokenTextEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                TextInputEditText spokenTextEditText = ViewBindings.findChildViewById(rootView, id);
                 if (spokenTextEditText != null) {
                   id = R.id.textInputLayout2;
                   probes[21] = true;
-                  TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                  TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, id);
                   if (textInputLayout2 != null) {
                     id = R.id.toggle_internet_required;
                     probes[23] = true;
-                    Chip toggleInternetRequired = (Chip) ViewBindings.findChildViewById(rootView, id);
+                    Chip toggleInternetRequired = ViewBindings.findChildViewById(rootView, id);
                     if (toggleInternetRequired != null) {
                       // All nine child lookups must succeed before the binding is built. The root
                       // is cast again, to the same ConstraintLayout already held in layout2.

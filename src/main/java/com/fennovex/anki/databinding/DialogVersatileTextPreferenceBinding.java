@@ -90,11 +90,11 @@ public final class DialogVersatileTextPreferenceBinding implements ViewBinding {
     // carry that id.
     int id = android.R.id.edit;
     probes[7] = true;
-    TextInputEditText edit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+    TextInputEditText edit = ViewBindings.findChildViewById(rootView, id);
     if (edit != null) {
       id = R.id.text_input_layout;
       probes[9] = true;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout != null) {
         // The root is cast to FrameLayout only after both children are found. Any other root type
         // throws ClassCastException here.

@@ -12,7 +12,7 @@ public final
     if (!INITIALIZED) {
       synchronized (FragmentNoteEditorBinding$$ExternalSynthetic$Condy0.class) {
         if (!INITIALIZED) {
-          CONST = (Object) FragmentNoteEditorBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = FragmentNoteEditorBinding.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -13,7 +13,7 @@ public final
     if (!INITIALIZED) {
       synchronized (FragmentNotificationsPermissionBinding$$ExternalSynthetic$Condy0.class) {
         if (!INITIALIZED) {
-          CONST = (Object) FragmentNotificationsPermissionBinding.$jacocoInit(null, "$jacocoData",
+          CONST = FragmentNotificationsPermissionBinding.$jacocoInit(null, "$jacocoData",
               Object.class);
           INITIALIZED = true;
         }

@@ -12,7 +12,7 @@ public final
     if (!INITIALIZED) {
       synchronized (FragmentPageBinding$$ExternalSynthetic$Condy0.class) {
         if (!INITIALIZED) {
-          CONST = (Object) FragmentPageBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = FragmentPageBinding.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -99,20 +99,20 @@ public final class FragmentPermissionsBottomSheetBinding implements ViewBinding 
     // missing.
     int id = R.id.bottom_sheet_fragment_container;
     $jacocoInit[7] = true;
-    FragmentContainerView bottomSheetFragmentContainer = (FragmentContainerView)
+    FragmentContainerView bottomSheetFragmentContainer =
         ViewBindings.findChildViewById(rootView, id);
     if (bottomSheetFragmentContainer == null) {
       $jacocoInit[8] = true;
     } else {
       id = R.id.close_button;
       $jacocoInit[9] = true;
-      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         $jacocoInit[10] = true;
       } else {
         id = R.id.headline;
         $jacocoInit[11] = true;
-        MaterialTextView headline = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+        MaterialTextView headline = ViewBindings.findChildViewById(rootView, id);
         if (headline == null) {
           $jacocoInit[12] = true;
         } else {

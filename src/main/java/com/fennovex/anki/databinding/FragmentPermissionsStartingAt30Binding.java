@@ -83,14 +83,14 @@ public final class FragmentPermissionsStartingAt30Binding implements ViewBinding
     // id follows the current lookup, so the thrown message names whichever item was missing first.
     int id = R.id.all_files_permission;
     $jacocoInit[7] = true;
-    PermissionsItem allFilesPermission = (PermissionsItem)
+    PermissionsItem allFilesPermission =
         ViewBindings.findChildViewById(rootView, id);
     if (allFilesPermission == null) {
       $jacocoInit[8] = true;
     } else {
       id = R.id.internet_permission;
       $jacocoInit[9] = true;
-      PermissionsItem internetPermission = (PermissionsItem)
+      PermissionsItem internetPermission =
           ViewBindings.findChildViewById(rootView, id);
       // Success returns here. Falling through means internetPermission was absent, and id still
       // holds its ID.

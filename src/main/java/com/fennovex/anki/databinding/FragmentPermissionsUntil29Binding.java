@@ -84,14 +84,14 @@ public final class FragmentPermissionsUntil29Binding implements ViewBinding {
     // Lookups run in field order, internet first, and the first null one stops the bind.
     int id = R.id.internet_permission;
     $jacocoInit[7] = true;
-    PermissionsItem internetPermission = (PermissionsItem)
+    PermissionsItem internetPermission =
         ViewBindings.findChildViewById(rootView, id);
     if (internetPermission == null) {
       $jacocoInit[8] = true;
     } else {
       id = R.id.storage_permission;
       $jacocoInit[9] = true;
-      PermissionsItem storagePermission = (PermissionsItem)
+      PermissionsItem storagePermission =
           ViewBindings.findChildViewById(rootView, id);
       // Returning here is the only success path; otherwise id still names storage_permission.
       if (storagePermission != null) {

@@ -96,14 +96,14 @@ public final class FragmentPreferencesBinding implements ViewBinding {
     // lateral_nav_container is optional in the same way: a null result is kept rather than thrown.
     id = R.id.lateral_nav_container;
     $jacocoInit[8] = true;
-    FragmentContainerView lateralNavContainer = (FragmentContainerView)
+    FragmentContainerView lateralNavContainer =
         ViewBindings.findChildViewById(rootView, id);
     // No lookup; the root itself is rootLayout. A root that is not a CoordinatorLayout throws
     // ClassCastException here.
     CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
     id = R.id.settings_container;
     $jacocoInit[9] = true;
-    FragmentContainerView settingsContainer = (FragmentContainerView)
+    FragmentContainerView settingsContainer =
         ViewBindings.findChildViewById(rootView, id);
     // settingsContainer is the only lookup that can make the bind fail.
     if (settingsContainer != null) {

@@ -11,7 +11,7 @@ public final class FragmentPreferencesReviewerMenuBindingProbes {
     if (!initialized) {
       synchronized (FragmentPreferencesReviewerMenuBindingProbes.class) {
         if (!initialized) {
-          probes = (java.lang.Object) FragmentPreferencesReviewerMenuBinding.$jacocoInit(null,
+          probes = FragmentPreferencesReviewerMenuBinding.$jacocoInit(null,
               "$jacocoData", java.lang.Object.class);
           initialized = true;
         }

@@ -11,7 +11,7 @@ public final class FragmentPreviewerBindingProbes {
     if (!initialized) {
       synchronized (FragmentPreviewerBindingProbes.class) {
         if (!initialized) {
-          probes = (java.lang.Object) FragmentPreviewerBinding.$jacocoInit(null, "$jacocoData",
+          probes = FragmentPreviewerBinding.$jacocoInit(null, "$jacocoData",
               java.lang.Object.class);
           initialized = true;
         }

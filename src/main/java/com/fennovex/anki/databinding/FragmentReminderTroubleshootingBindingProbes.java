@@ -11,7 +11,7 @@ public final class FragmentReminderTroubleshootingBindingProbes {
     if (!initialized) {
       synchronized (FragmentReminderTroubleshootingBindingProbes.class) {
         if (!initialized) {
-          probes = (java.lang.Object) FragmentReminderTroubleshootingBinding.$jacocoInit(null,
+          probes = FragmentReminderTroubleshootingBinding.$jacocoInit(null,
               "$jacocoData", java.lang.Object.class);
           initialized = true;
         }

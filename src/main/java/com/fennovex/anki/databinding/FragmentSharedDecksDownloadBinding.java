@@ -102,7 +102,7 @@ public final class FragmentSharedDecksDownloadBinding implements ViewBinding {
   @NonNull
   public static FragmentSharedDecksDownloadBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) FragmentSharedDecksDownloadBindingProbes.get();
-    FragmentSharedDecksDownloadBinding r2 = inflate(inflater, (ViewGroup) null, false);
+    FragmentSharedDecksDownloadBinding r2 = inflate(inflater, null, false);
     $jacocoInit[2] = true;
     return r2;
   }

@@ -133,7 +133,7 @@ public final class FragmentStandardSearchBinding implements ViewBinding {
   @NonNull
   public static FragmentStandardSearchBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) FragmentStandardSearchBindingProbes.get();
-    FragmentStandardSearchBinding r2 = inflate(inflater, (ViewGroup) null, false);
+    FragmentStandardSearchBinding r2 = inflate(inflater, null, false);
     $jacocoInit[2] = true;
     return r2;
   }

@@ -18,7 +18,7 @@ public final class FragmentTagLimitBindingProbes {
         // Checked again under the class lock, since another thread may have set the value while
         // this one waited.
         if (!initialized) {
-          value = (Object) FragmentTagLimitBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          value = FragmentTagLimitBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

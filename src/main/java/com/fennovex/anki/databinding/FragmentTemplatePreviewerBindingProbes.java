@@ -17,7 +17,7 @@ public final class FragmentTemplatePreviewerBindingProbes {
         // Repeated under the class lock because another thread may have filled the value while
         // this one waited.
         if (!initialized) {
-          value = (Object) FragmentTemplatePreviewerBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          value = FragmentTemplatePreviewerBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

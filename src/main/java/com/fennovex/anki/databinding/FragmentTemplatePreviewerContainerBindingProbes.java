@@ -17,7 +17,7 @@ public final class FragmentTemplatePreviewerContainerBindingProbes {
         // Checked again under the class lock because another thread may have set the value while
         // this one waited.
         if (!initialized) {
-          value = (Object) FragmentTemplatePreviewerContainerBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          value = FragmentTemplatePreviewerContainerBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -17,7 +17,7 @@ public final class FragmentWhiteboardBindingProbes {
         // Checked again under the class lock, since another thread may have set the value while
         // this one waited.
         if (!initialized) {
-          value = (Object) FragmentWhiteboardBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          value = FragmentWhiteboardBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

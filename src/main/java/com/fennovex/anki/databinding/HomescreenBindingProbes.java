@@ -14,7 +14,7 @@ public final class HomescreenBindingProbes {
     if (! INITIALIZED) {
       synchronized (HomescreenBindingProbes.class) {
         if (! INITIALIZED) {
-          CONST = (Object) ActivityHomescreenBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          CONST = ActivityHomescreenBinding.$jacocoInit(null, "$jacocoData", Object.class);
           INITIALIZED = true;
         }
       }

@@ -11,7 +11,7 @@ public final class IncludeAnkiProgressBinding$$ExternalSynthetic$Condy0 {
                 // The second check under the lock keeps two threads that both saw false from
                 // building separate arrays.
                 if (!initialized) {
-                    cachedValue = (Object) IncludeAnkiProgressBinding.$jacocoInit(null, "$jacocoData", Object.class);
+                    cachedValue = IncludeAnkiProgressBinding.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

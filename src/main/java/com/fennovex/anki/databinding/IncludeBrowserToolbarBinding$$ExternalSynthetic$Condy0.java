@@ -11,7 +11,7 @@ public final class IncludeBrowserToolbarBinding$$ExternalSynthetic$Condy0 {
                 // The second check under the lock keeps two threads that both saw false from
                 // building separate arrays.
                 if (!initialized) {
-                    cachedValue = (Object) IncludeBrowserToolbarBinding.$jacocoInit(null, "$jacocoData", Object.class);
+                    cachedValue = IncludeBrowserToolbarBinding.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

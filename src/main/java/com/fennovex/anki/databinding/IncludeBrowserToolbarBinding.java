@@ -103,13 +103,13 @@ public final class IncludeBrowserToolbarBinding implements ViewBinding {
     missingId: {
       id = R.id.deck_name;
       $jacocoInit[7] = true;
-      FixedTextView deckName = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView deckName = ViewBindings.findChildViewById(rootView, id);
       if (deckName == null) {
         $jacocoInit[8] = true;
       } else {
         id = R.id.subtitle;
         $jacocoInit[9] = true;
-        TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView subtitle = ViewBindings.findChildViewById(rootView, id);
         if (subtitle == null) {
           $jacocoInit[10] = true;
         } else {
@@ -118,13 +118,13 @@ public final class IncludeBrowserToolbarBinding implements ViewBinding {
           Toolbar toolbar = (Toolbar) rootView;
           id = R.id.toolbar_content;
           $jacocoInit[11] = true;
-          LinearLayout toolbarContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          LinearLayout toolbarContent = ViewBindings.findChildViewById(rootView, id);
           if (toolbarContent == null) {
             $jacocoInit[12] = true;
           } else {
             id = R.id.toolbar_title;
             $jacocoInit[13] = true;
-            FixedTextView toolbarTitle = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+            FixedTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
               $jacocoInit[14] = true;
             } else {

@@ -11,7 +11,7 @@ public final class IncludeCardTemplateEditorMainBinding$$ExternalSynthetic$Condy
                 // The second check under the lock keeps two threads that both saw false from
                 // building separate probe arrays.
                 if (!initialized) {
-                    cachedValue = (Object) IncludeCardTemplateEditorMainBinding.$jacocoInit(null, "$jacocoData", Object.class);
+                    cachedValue = IncludeCardTemplateEditorMainBinding.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

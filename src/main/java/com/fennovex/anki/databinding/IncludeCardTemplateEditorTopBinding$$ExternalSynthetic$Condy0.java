@@ -11,7 +11,7 @@ public final class IncludeCardTemplateEditorTopBinding$$ExternalSynthetic$Condy0
                 // The second check under the lock keeps two threads that both saw false from
                 // building separate probe arrays.
                 if (!initialized) {
-                    cachedValue = (Object) IncludeCardTemplateEditorTopBinding.$jacocoInit(null, "$jacocoData", Object.class);
+                    cachedValue = IncludeCardTemplateEditorTopBinding.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

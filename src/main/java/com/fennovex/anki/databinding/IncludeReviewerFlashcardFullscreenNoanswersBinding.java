@@ -83,19 +83,19 @@ public final class IncludeReviewerFlashcardFullscreenNoanswersBinding implements
     // therefore reports the first missing id.
     int i = R.id.flashcard;
     $jacocoInit[6] = true;
-    FrameLayout flashcard = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
+    FrameLayout flashcard = ViewBindings.findChildViewById(rootView, i);
     if (flashcard == null) {
       $jacocoInit[7] = true;
     } else {
       i = R.id.touch_layer;
       $jacocoInit[8] = true;
-      FrameLayout touchLayer = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
+      FrameLayout touchLayer = ViewBindings.findChildViewById(rootView, i);
       if (touchLayer == null) {
         $jacocoInit[9] = true;
       } else {
         i = R.id.whiteboard;
         $jacocoInit[10] = true;
-        FrameLayout whiteboard = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
+        FrameLayout whiteboard = ViewBindings.findChildViewById(rootView, i);
         if (whiteboard == null) {
           $jacocoInit[11] = true;
         } else {

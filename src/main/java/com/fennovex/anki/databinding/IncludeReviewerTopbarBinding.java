@@ -124,43 +124,43 @@ public final class IncludeReviewerTopbarBinding implements ViewBinding {
     // missing, only the first in this order is reported.
     int i = R.id.card_time;
     $jacocoInit[7] = true;
-    Chronometer cardTime = (Chronometer) ViewBindings.findChildViewById(rootView, i);
+    Chronometer cardTime = ViewBindings.findChildViewById(rootView, i);
     if (cardTime == null) {
       $jacocoInit[8] = true;
     } else {
       i = R.id.chosen_answer;
       $jacocoInit[9] = true;
-      FixedTextView chosenAnswer = (FixedTextView) ViewBindings.findChildViewById(rootView, i);
+      FixedTextView chosenAnswer = ViewBindings.findChildViewById(rootView, i);
       if (chosenAnswer == null) {
         $jacocoInit[10] = true;
       } else {
         i = R.id.flag_icon;
         $jacocoInit[11] = true;
-        ImageView flagIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+        ImageView flagIcon = ViewBindings.findChildViewById(rootView, i);
         if (flagIcon == null) {
           $jacocoInit[12] = true;
         } else {
           i = R.id.learn_number;
           $jacocoInit[13] = true;
-          FixedTextView learnNumber = (FixedTextView) ViewBindings.findChildViewById(rootView, i);
+          FixedTextView learnNumber = ViewBindings.findChildViewById(rootView, i);
           if (learnNumber == null) {
             $jacocoInit[14] = true;
           } else {
             i = R.id.mark_icon;
             $jacocoInit[15] = true;
-            ImageView markIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+            ImageView markIcon = ViewBindings.findChildViewById(rootView, i);
             if (markIcon == null) {
               $jacocoInit[16] = true;
             } else {
               i = R.id.new_number;
               $jacocoInit[17] = true;
-              FixedTextView newNumber = (FixedTextView) ViewBindings.findChildViewById(rootView, i);
+              FixedTextView newNumber = ViewBindings.findChildViewById(rootView, i);
               if (newNumber == null) {
                 $jacocoInit[18] = true;
               } else {
                 i = R.id.review_number;
                 $jacocoInit[19] = true;
-                FixedTextView reviewNumber = (FixedTextView) ViewBindings.findChildViewById(rootView, i);
+                FixedTextView reviewNumber = ViewBindings.findChildViewById(rootView, i);
                 if (reviewNumber == null) {
                   $jacocoInit[20] = true;
                 } else {

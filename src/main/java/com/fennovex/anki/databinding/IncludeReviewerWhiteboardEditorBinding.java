@@ -128,49 +128,49 @@ public final class IncludeReviewerWhiteboardEditorBinding implements ViewBinding
     // in this order is named.
     int i = R.id.pen_color_black;
     $jacocoInit[7] = true;
-    Button penColorBlack = (Button) ViewBindings.findChildViewById(rootView, i);
+    Button penColorBlack = ViewBindings.findChildViewById(rootView, i);
     if (penColorBlack == null) {
       $jacocoInit[8] = true;
     } else {
       i = R.id.pen_color_blue;
       $jacocoInit[9] = true;
-      Button penColorBlue = (Button) ViewBindings.findChildViewById(rootView, i);
+      Button penColorBlue = ViewBindings.findChildViewById(rootView, i);
       if (penColorBlue == null) {
         $jacocoInit[10] = true;
       } else {
         i = R.id.pen_color_custom;
         $jacocoInit[11] = true;
-        Button penColorCustom = (Button) ViewBindings.findChildViewById(rootView, i);
+        Button penColorCustom = ViewBindings.findChildViewById(rootView, i);
         if (penColorCustom == null) {
           $jacocoInit[12] = true;
         } else {
           i = R.id.pen_color_green;
           $jacocoInit[13] = true;
-          Button penColorGreen = (Button) ViewBindings.findChildViewById(rootView, i);
+          Button penColorGreen = ViewBindings.findChildViewById(rootView, i);
           if (penColorGreen == null) {
             $jacocoInit[14] = true;
           } else {
             i = R.id.pen_color_red;
             $jacocoInit[15] = true;
-            Button penColorRed = (Button) ViewBindings.findChildViewById(rootView, i);
+            Button penColorRed = ViewBindings.findChildViewById(rootView, i);
             if (penColorRed == null) {
               $jacocoInit[16] = true;
             } else {
               i = R.id.pen_color_white;
               $jacocoInit[17] = true;
-              Button penColorWhite = (Button) ViewBindings.findChildViewById(rootView, i);
+              Button penColorWhite = ViewBindings.findChildViewById(rootView, i);
               if (penColorWhite == null) {
                 $jacocoInit[18] = true;
               } else {
                 i = R.id.pen_color_yellow;
                 $jacocoInit[19] = true;
-                Button penColorYellow = (Button) ViewBindings.findChildViewById(rootView, i);
+                Button penColorYellow = ViewBindings.findChildViewById(rootView, i);
                 if (penColorYellow == null) {
                   $jacocoInit[20] = true;
                 } else {
                   i = R.id.stroke_width;
                   $jacocoInit[21] = true;
-                  Button strokeWidth = (Button) ViewBindings.findChildViewById(rootView, i);
+                  Button strokeWidth = ViewBindings.findChildViewById(rootView, i);
                   if (strokeWidth == null) {
                     $jacocoInit[22] = true;
                   } else {

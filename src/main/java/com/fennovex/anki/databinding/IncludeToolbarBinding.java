@@ -94,13 +94,13 @@ public final class IncludeToolbarBinding implements ViewBinding {
     // title is searched only after the spinner is found.
     int id = R.id.toolbar_spinner;
     probes[7] = true;
-    Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
+    Spinner spinner = ViewBindings.findChildViewById(rootView, id);
     if (spinner == null) {
       probes[8] = true;
     } else {
       id = R.id.toolbar_title;
       probes[9] = true;
-      FixedTextView fixedTextView = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView fixedTextView = ViewBindings.findChildViewById(rootView, id);
       if (fixedTextView != null) {
         IncludeToolbarBinding includeToolbarBinding = new IncludeToolbarBinding((Toolbar) rootView, toolbar, spinner, fixedTextView);
         probes[11] = true;

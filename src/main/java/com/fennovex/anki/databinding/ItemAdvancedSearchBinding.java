@@ -85,13 +85,13 @@ public final class ItemAdvancedSearchBinding implements ViewBinding {
     // lookup, so the error names the first missing child.
     int id = R.id.sample;
     probes[7] = true;
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       probes[8] = true;
     } else {
       id = R.id.title;
       probes[9] = true;
-      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 != null) {
         // The root is cast to LinearLayout only after both children are found. A wrong root type
         // therefore surfaces only when both children exist.

@@ -98,25 +98,25 @@ public final class ItemBrowserColumnsEntryBinding implements ViewBinding {
     // error message.
     int id = R.id.button_toggle_column;
     probes[7] = true;
-    AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+    AppCompatImageButton appCompatImageButton = ViewBindings.findChildViewById(rootView, id);
     if (appCompatImageButton == null) {
       probes[8] = true;
     } else {
       id = R.id.column_example;
       probes[9] = true;
-      FixedTextView fixedTextView = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+      FixedTextView fixedTextView = ViewBindings.findChildViewById(rootView, id);
       if (fixedTextView == null) {
         probes[10] = true;
       } else {
         id = R.id.column_title;
         probes[11] = true;
-        FixedTextView fixedTextView2 = (FixedTextView) ViewBindings.findChildViewById(rootView, id);
+        FixedTextView fixedTextView2 = ViewBindings.findChildViewById(rootView, id);
         if (fixedTextView2 == null) {
           probes[12] = true;
         } else {
           id = R.id.drag_handle;
           probes[13] = true;
-          AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+          AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
           if (appCompatImageView != null) {
             // The LinearLayout cast on the root runs only when all four children were found.
             ItemBrowserColumnsEntryBinding itemBrowserColumnsEntryBinding = new ItemBrowserColumnsEntryBinding((LinearLayout) rootView, appCompatImageButton, fixedTextView, fixedTextView2, appCompatImageView);

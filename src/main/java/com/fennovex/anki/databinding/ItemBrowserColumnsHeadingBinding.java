@@ -81,7 +81,7 @@ public final class ItemBrowserColumnsHeadingBinding implements ViewBinding {
     // There is only one lookup, so a failure always names the title ID.
     int id = R.id.title;
     probes[7] = true;
-    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+    MaterialTextView materialTextView = ViewBindings.findChildViewById(rootView, id);
     if (materialTextView != null) {
       // The root is cast to LinearLayout only after title is found. A root of another type with a
       // title child fails here with ClassCastException.

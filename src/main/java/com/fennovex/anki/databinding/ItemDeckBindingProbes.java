@@ -11,7 +11,7 @@ public final class ItemDeckBindingProbes {
 					// Checked again under the lock so that $jacocoInit runs once, even on
 					// concurrent first calls.
 					if (!INITIALIZED) {
-						CONST = (Object) ItemDeckBinding.$jacocoInit(null, "$jacocoData", Object.class);
+						CONST = ItemDeckBinding.$jacocoInit(null, "$jacocoData", Object.class);
 						INITIALIZED = true;
 					}
 				}

@@ -11,7 +11,7 @@ public final class ItemDeckOptionSelectionBindingProbes {
 					// Rechecked inside the lock so that only the first caller loads the probes;
 					// later calls reuse CONST.
 					if (!INITIALIZED) {
-						CONST = (Object) ItemDeckOptionSelectionBinding.$jacocoInit(null, "$jacocoData", Object.class);
+						CONST = ItemDeckOptionSelectionBinding.$jacocoInit(null, "$jacocoData", Object.class);
 						INITIALIZED = true;
 					}
 				}

@@ -11,7 +11,7 @@ public final class ItemDeckPickerDialogBindingProbes {
 					// The second check, under the class lock, keeps concurrent first calls from
 					// loading the probes twice.
 					if (!INITIALIZED) {
-						CONST = (Object) ItemDeckPickerDialogBinding.$jacocoInit(null, "$jacocoData", Object.class);
+						CONST = ItemDeckPickerDialogBinding.$jacocoInit(null, "$jacocoData", Object.class);
 						INITIALIZED = true;
 					}
 				}

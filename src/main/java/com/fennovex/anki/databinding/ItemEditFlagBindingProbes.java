@@ -11,7 +11,7 @@ public final class ItemEditFlagBindingProbes {
 					if (!INITIALIZED) {
 						// $jacocoInit does not read these arguments. The call is made once and its
 						// result is reused.
-						CONST = (Object) ItemEditFlagBinding.$jacocoInit(null, "$jacocoData", Object.class);
+						CONST = ItemEditFlagBinding.$jacocoInit(null, "$jacocoData", Object.class);
 						INITIALIZED = true;
 					}
 				}

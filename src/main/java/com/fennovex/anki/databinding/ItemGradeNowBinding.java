@@ -73,7 +73,7 @@ public final class ItemGradeNowBinding implements ViewBinding {
     boolean[] $jacocoInit = (boolean[]) ItemGradeNowBindingProbes.get();
     int id = R.id.grade_text_view;
     $jacocoInit[7] = true;
-    FixedTextView gradeTextView = ((FixedTextView) ViewBindings.findChildViewById(rootView, id));
+    FixedTextView gradeTextView = ViewBindings.findChildViewById(rootView, id);
     if (gradeTextView != null) {
       ItemGradeNowBinding binding = new ItemGradeNowBinding((LinearLayout) rootView, gradeTextView);
       $jacocoInit[8] = true;

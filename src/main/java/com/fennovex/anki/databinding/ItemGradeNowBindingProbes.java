@@ -12,7 +12,7 @@ public final class ItemGradeNowBindingProbes {
 			// Checked again under the class lock, so $jacocoInit runs only once even when several
 			// threads miss the fast path.
 			if (!initialized) {
-				value = (Object) ItemGradeNowBinding.$jacocoInit(null, "$jacocoData", Object.class);
+				value = ItemGradeNowBinding.$jacocoInit(null, "$jacocoData", Object.class);
 				initialized = true;
 			}
 			return value;

@@ -75,13 +75,13 @@ public final class ItemInsertSpecialFieldBinding implements ViewBinding {
     boolean[] $jacocoInit = (boolean[]) ItemInsertSpecialFieldBindingProbes.get();
     int id = R.id.description;
     $jacocoInit[7] = true;
-    TextView description = ((TextView) ViewBindings.findChildViewById(rootView, id));
+    TextView description = ViewBindings.findChildViewById(rootView, id);
     if (description == null) {
       $jacocoInit[8] = true;
     } else {
       id = R.id.title;
       $jacocoInit[9] = true;
-      TextView title = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title != null) {
         // The root cast runs only after both children are found. A root that is not a LinearLayout
         // fails here with ClassCastException.

@@ -12,7 +12,7 @@ public final class ItemLocaleBindingProbes {
 			if (!initialized) {
 				// Checked again under the class lock, so $jacocoInit runs only once even when
 				// several threads miss the fast path.
-				value = (Object) ItemLocaleBinding.$jacocoInit(null, "$jacocoData", Object.class);
+				value = ItemLocaleBinding.$jacocoInit(null, "$jacocoData", Object.class);
 				initialized = true;
 			}
 			return value;

@@ -94,37 +94,37 @@ public final class ItemManageNoteTypeBinding implements ViewBinding {
     boolean[] $jacocoInit = (boolean[]) ItemManageNoteTypeBindingProbes.get();
     int id = R.id.actions_container;
     $jacocoInit[7] = true;
-    ConstraintLayout actionsContainer = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id));
+    ConstraintLayout actionsContainer = ViewBindings.findChildViewById(rootView, id);
     if (actionsContainer == null) {
       $jacocoInit[8] = true;
     } else {
       id = R.id.checkbox;
       $jacocoInit[9] = true;
-      CheckBox checkbox = ((CheckBox) ViewBindings.findChildViewById(rootView, id));
+      CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         $jacocoInit[10] = true;
       } else {
         id = R.id.edit_cards_button;
         $jacocoInit[11] = true;
-        MaterialButton editCardsButton = ((MaterialButton) ViewBindings.findChildViewById(rootView, id));
+        MaterialButton editCardsButton = ViewBindings.findChildViewById(rootView, id);
         if (editCardsButton == null) {
           $jacocoInit[12] = true;
         } else {
           id = R.id.more_actions_button;
           $jacocoInit[13] = true;
-          MaterialButton moreActionsButton = ((MaterialButton) ViewBindings.findChildViewById(rootView, id));
+          MaterialButton moreActionsButton = ViewBindings.findChildViewById(rootView, id);
           if (moreActionsButton == null) {
             $jacocoInit[14] = true;
           } else {
             id = R.id.note_name;
             $jacocoInit[15] = true;
-            FixedTextView noteName = ((FixedTextView) ViewBindings.findChildViewById(rootView, id));
+            FixedTextView noteName = ViewBindings.findChildViewById(rootView, id);
             if (noteName == null) {
               $jacocoInit[16] = true;
             } else {
               id = R.id.note_use_count;
               $jacocoInit[17] = true;
-              FixedTextView noteUseCount = ((FixedTextView) ViewBindings.findChildViewById(rootView, id));
+              FixedTextView noteUseCount = ViewBindings.findChildViewById(rootView, id);
               if (noteUseCount == null) {
                 $jacocoInit[18] = true;
               } else {

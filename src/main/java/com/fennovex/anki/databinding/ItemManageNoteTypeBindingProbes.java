@@ -12,7 +12,7 @@ public final class ItemManageNoteTypeBindingProbes {
 			if (!initialized) {
 				// Checked again under the class lock, so $jacocoInit runs only once even when
 				// several threads miss the fast path.
-				value = (Object) ItemManageNoteTypeBinding.$jacocoInit(null, "$jacocoData", Object.class);
+				value = ItemManageNoteTypeBinding.$jacocoInit(null, "$jacocoData", Object.class);
 				initialized = true;
 			}
 			return value;

@@ -105,13 +105,13 @@ public final class PreferenceControlsTabBinding implements ViewBinding {
     // order: previews_tab, then reviews_tab.
     int id = R.id.previews_tab;
     $jacocoData[7] = true;
-    TabItem previewsTab = (TabItem) ViewBindings.findChildViewById(rootView, id);
+    TabItem previewsTab = ViewBindings.findChildViewById(rootView, id);
     if (previewsTab == null) {
       $jacocoData[8] = true;
     } else {
       id = R.id.reviews_tab;
       $jacocoData[9] = true;
-      TabItem reviewsTab = (TabItem) ViewBindings.findChildViewById(rootView, id);
+      TabItem reviewsTab = ViewBindings.findChildViewById(rootView, id);
       if (reviewsTab != null) {
         // This throws ClassCastException unless the view passed in is a TabLayout.
         TabLayout tabLayout = (TabLayout) rootView;

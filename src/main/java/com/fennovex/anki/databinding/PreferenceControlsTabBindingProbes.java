@@ -16,7 +16,7 @@ public final class PreferenceControlsTabBindingProbes {
         if (!initialized) {
           // The array must be stored before initialized is set, or a later get() could return
           // null.
-          cachedProbes = (Object) PreferenceControlsTabBinding.$jacocoInit(null,"$jacocoData",Object.class);
+          cachedProbes = PreferenceControlsTabBinding.$jacocoInit(null,"$jacocoData",Object.class);
           initialized = true;
         }
       }

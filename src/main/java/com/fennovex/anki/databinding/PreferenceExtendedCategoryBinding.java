@@ -101,7 +101,7 @@ public final class PreferenceExtendedCategoryBinding implements ViewBinding {
     // order: help_icon, summary, then title.
     int id = R.id.help_icon;
     $jacocoData[7] = true;
-    AppCompatImageButton helpIcon = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+    AppCompatImageButton helpIcon = ViewBindings.findChildViewById(rootView, id);
     if (helpIcon == null) {
       $jacocoData[8] = true;
     } else {
@@ -109,13 +109,13 @@ public final class PreferenceExtendedCategoryBinding implements ViewBinding {
       // platform namespace, not the app's.
       id = android.R.id.summary;
       $jacocoData[9] = true;
-      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         $jacocoData[10] = true;
       } else {
         id = android.R.id.title;
         $jacocoData[11] = true;
-        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView title = ViewBindings.findChildViewById(rootView, id);
         if (title != null) {
           // This throws ClassCastException unless the root is a LinearLayout, even when all three
           // children are found.

@@ -16,7 +16,7 @@ public final class PreferenceExtendedCategoryBindingProbes {
         if (!initialized) {
           // The array must be stored before initialized is set, or a later get() could return
           // null.
-          cachedProbes = (Object) PreferenceExtendedCategoryBinding.$jacocoInit(null,"$jacocoData",Object.class);
+          cachedProbes = PreferenceExtendedCategoryBinding.$jacocoInit(null,"$jacocoData",Object.class);
           initialized = true;
         }
       }

@@ -16,7 +16,7 @@ public final class PreferenceMaterialSwitchWidgetBindingProbes {
         if (!initialized) {
           // The array must be stored before initialized is set, or a later get() could return
           // null.
-          cachedProbes = (Object) PreferenceMaterialSwitchWidgetBinding.$jacocoInit(null,"$jacocoData",Object.class);
+          cachedProbes = PreferenceMaterialSwitchWidgetBinding.$jacocoInit(null,"$jacocoData",Object.class);
           initialized = true;
         }
       }

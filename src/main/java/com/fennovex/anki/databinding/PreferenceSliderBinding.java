@@ -105,26 +105,26 @@ public final class PreferenceSliderBinding implements ViewBinding {
     // order: slider, summary, title, then value_display.
     int id = R.id.slider;
     $jacocoData[7] = true;
-    Slider slider = (Slider) ViewBindings.findChildViewById(rootView, id);
+    Slider slider = ViewBindings.findChildViewById(rootView, id);
     if (slider == null) {
       $jacocoData[8] = true;
     } else {
       // summary and title use the android.R IDs. slider and value_display use the app's R.
       id = android.R.id.summary;
       $jacocoData[9] = true;
-      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         $jacocoData[10] = true;
       } else {
         id = android.R.id.title;
         $jacocoData[11] = true;
-        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView title = ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
           $jacocoData[12] = true;
         } else {
           id = R.id.value_display;
           $jacocoData[13] = true;
-          TextView valueDisplay = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView valueDisplay = ViewBindings.findChildViewById(rootView, id);
           if (valueDisplay != null) {
             // This throws ClassCastException unless the root is a LinearLayout, even when all four
             // children are found.

@@ -16,7 +16,7 @@ public final class PreferenceSliderBindingProbes {
         if (!initialized) {
           // The array must be stored before initialized is set, or a later get() could return
           // null.
-          cachedProbes = (Object) PreferenceSliderBinding.$jacocoInit(null,"$jacocoData",Object.class);
+          cachedProbes = PreferenceSliderBinding.$jacocoInit(null,"$jacocoData",Object.class);
           initialized = true;
         }
       }

@@ -93,7 +93,7 @@ public final class PreferenceWidgetSwitchWithSeparatorBinding implements ViewBin
     // checked.
     int id = R.id.switch_widget;
     $jacocoData[7] = true;
-    MaterialSwitch switchWidget = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+    MaterialSwitch switchWidget = ViewBindings.findChildViewById(rootView, id);
     if (switchWidget != null) {
       // This throws ClassCastException unless the root is a LinearLayout, even when the switch is
       // found.

@@ -16,7 +16,7 @@ public final class PreferenceWidgetSwitchWithSeparatorBindingProbes {
         if (!initialized) {
           // The array must be stored before initialized is set, or a later get() could return
           // null.
-          cachedProbes = (Object) PreferenceWidgetSwitchWithSeparatorBinding.$jacocoInit(null,"$jacocoData",Object.class);
+          cachedProbes = PreferenceWidgetSwitchWithSeparatorBinding.$jacocoInit(null,"$jacocoData",Object.class);
           initialized = true;
         }
       }

@@ -117,7 +117,7 @@ public final class ViewAnswerAreaBinding implements ViewBinding {
               $jacocoInit[16] = true;
               MaterialButton showAnswerButton = ViewBindings.findChildViewById(rootView, id);
               if (showAnswerButton != null) {
-                ViewAnswerAreaBinding viewAnswerAreaBinding = new ViewAnswerAreaBinding((View) rootView, againButton, answerButtonsLayout, easyButton, goodButton, hardButton, showAnswerButton);
+                ViewAnswerAreaBinding viewAnswerAreaBinding = new ViewAnswerAreaBinding(rootView, againButton, answerButtonsLayout, easyButton, goodButton, hardButton, showAnswerButton);
                 $jacocoInit[18] = true;
                 return viewAnswerAreaBinding;
 

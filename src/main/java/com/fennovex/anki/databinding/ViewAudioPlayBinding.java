@@ -100,7 +100,7 @@ public final class ViewAudioPlayBinding implements ViewBinding {
           $jacocoInit[12] = true;
           LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
           if (progressBar != null) {
-            ViewAudioPlayBinding viewAudioPlayBinding = new ViewAudioPlayBinding((View) rootView, cancelButton, playButton, playIconView, progressBar);
+            ViewAudioPlayBinding viewAudioPlayBinding = new ViewAudioPlayBinding(rootView, cancelButton, playButton, playIconView, progressBar);
             $jacocoInit[14] = true;
             return viewAudioPlayBinding;
           }

@@ -146,7 +146,7 @@ public final class ViewAudioRecordBinding implements ViewBinding {
                     $jacocoInit[22] = true;
                     TextView textViewSlide = ViewBindings.findChildViewById(rootView, id);
                     if (textViewSlide != null) {
-                      ViewAudioRecordBinding viewAudioRecordBinding = new ViewAudioRecordBinding((View) rootView, chronometer, layoutLock, layoutSlideCancel, lockArrowIcon, lockIcon, recordButton, recordIcon, recordingDisplayIcon, textViewSlide);
+                      ViewAudioRecordBinding viewAudioRecordBinding = new ViewAudioRecordBinding(rootView, chronometer, layoutLock, layoutSlideCancel, lockArrowIcon, lockIcon, recordButton, recordIcon, recordingDisplayIcon, textViewSlide);
                       $jacocoInit[24] = true;
                       return viewAudioRecordBinding;
                     }

@@ -12,7 +12,7 @@ public final class ViewAudioRecorderBindingProbes {
     if(!initialized) {
       synchronized(ViewAudioRecorderBindingProbes.class) {
         if(!initialized) {
-          value = ((Object)(ViewAudioRecorderBinding.$jacocoInit((Object)null, "$jacocoData", ((Class)Object.class))));
+          value = ViewAudioRecorderBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

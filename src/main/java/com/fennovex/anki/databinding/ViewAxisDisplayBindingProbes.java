@@ -12,7 +12,7 @@ public final class ViewAxisDisplayBindingProbes {
     if(!initialized) {
       synchronized(ViewAxisDisplayBindingProbes.class) {
         if(!initialized) {
-          value = ((Object)(ViewAxisDisplayBinding.$jacocoInit((Object)null, "$jacocoData", ((Class)Object.class))));
+          value = ViewAxisDisplayBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

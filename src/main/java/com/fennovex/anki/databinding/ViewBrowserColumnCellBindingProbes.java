@@ -12,7 +12,7 @@ public final class ViewBrowserColumnCellBindingProbes {
     if(!initialized) {
       synchronized(ViewBrowserColumnCellBindingProbes.class) {
         if(!initialized) {
-          value = ((Object)(ViewBrowserColumnCellBinding.$jacocoInit((Object)null, "$jacocoData", ((Class)Object.class))));
+          value = ViewBrowserColumnCellBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -12,7 +12,7 @@ public final class ViewBrowserColumnHeadingBindingProbes {
     if(!initialized) {
       synchronized(ViewBrowserColumnHeadingBindingProbes.class) {
         if(!initialized) {
-          value = ((Object)(ViewBrowserColumnHeadingBinding.$jacocoInit((Object)null, "$jacocoData", ((Class)Object.class))));
+          value = ViewBrowserColumnHeadingBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

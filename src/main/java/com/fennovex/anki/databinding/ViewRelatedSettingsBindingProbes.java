@@ -12,7 +12,7 @@ public final class ViewRelatedSettingsBindingProbes {
     if (!initialized) {
       synchronized(ViewRelatedSettingsBindingProbes.class) {
         if (!initialized) {
-          probes = (Object) ViewRelatedSettingsBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          probes = ViewRelatedSettingsBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -12,7 +12,7 @@ public final class ViewRelatedSettingsItemBindingProbes {
     if (!initialized) {
       synchronized(ViewRelatedSettingsItemBindingProbes.class) {
         if (!initialized) {
-          probes = (Object) ViewRelatedSettingsItemBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          probes = ViewRelatedSettingsItemBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -12,7 +12,7 @@ public final class ViewResizingDividerInternalBindingProbes {
     if (!initialized) {
       synchronized(ViewResizingDividerInternalBindingProbes.class) {
         if (!initialized) {
-          probes = (Object) ViewResizingDividerInternalBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          probes = ViewResizingDividerInternalBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

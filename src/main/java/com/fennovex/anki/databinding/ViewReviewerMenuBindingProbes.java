@@ -11,7 +11,7 @@ public final class ViewReviewerMenuBindingProbes {
     if (!initialized) {
       synchronized(ViewReviewerMenuBindingProbes.class) {
         if (!initialized) {
-          probes = (Object) ViewReviewerMenuBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          probes = ViewReviewerMenuBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -12,7 +12,7 @@ public final class ViewSavedSearchItemBindingProbes {
     if (!initialized) {
       synchronized(ViewSavedSearchItemBindingProbes.class) {
         if (!initialized) {
-          probes = (Object) ViewSavedSearchItemBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          probes = ViewSavedSearchItemBinding.$jacocoInit(null, "$jacocoData", Object.class);
           initialized = true;
         }
       }

@@ -112,30 +112,30 @@ public final class WidgetDeckPickerConfigBinding implements ViewBinding {
     // missing view in this lookup order.
     int id = R.id.buttonBackgroundLayer;
     probes[7] = true;
-    RelativeLayout buttonBackgroundLayer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+    RelativeLayout buttonBackgroundLayer = ViewBindings.findChildViewById(view, id);
     if (buttonBackgroundLayer != null) {
       id = R.id.fabWidgetDeckPicker;
       probes[9] = true;
-      FloatingActionButton fabWidgetDeckPicker = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
+      FloatingActionButton fabWidgetDeckPicker = ViewBindings.findChildViewById(view, id);
       if (fabWidgetDeckPicker != null) {
         id = R.id.no_decks_placeholder;
         probes[11] = true;
-        LinearLayout noDecksPlaceholder = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout noDecksPlaceholder = ViewBindings.findChildViewById(view, id);
         if (noDecksPlaceholder != null) {
           id = R.id.recyclerViewSelectedDecks;
           probes[13] = true;
-          RecyclerView recyclerViewSelectedDecks = (RecyclerView) ViewBindings.findChildViewById(view, id);
+          RecyclerView recyclerViewSelectedDecks = ViewBindings.findChildViewById(view, id);
           if (recyclerViewSelectedDecks != null) {
             // This is not looked up. The root must itself be a CoordinatorLayout, or this cast
             // throws ClassCastException.
             CoordinatorLayout rootLayout = (CoordinatorLayout) view;
             id = R.id.submit_button;
             probes[15] = true;
-            Button submitButton = (Button) ViewBindings.findChildViewById(view, id);
+            Button submitButton = ViewBindings.findChildViewById(view, id);
             if (submitButton != null) {
               id = R.id.widgetConfigContainer;
               probes[17] = true;
-              LinearLayout widgetConfigContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
+              LinearLayout widgetConfigContainer = ViewBindings.findChildViewById(view, id);
               if (widgetConfigContainer != null) {
                 WidgetDeckPickerConfigBinding widgetDeckPickerConfigBinding = new WidgetDeckPickerConfigBinding((CoordinatorLayout) view, buttonBackgroundLayer, fabWidgetDeckPicker, noDecksPlaceholder, recyclerViewSelectedDecks, rootLayout, submitButton, widgetConfigContainer);
                 probes[19] = true;

@@ -91,11 +91,11 @@ public final class WidgetDeckPickerLargeBinding implements ViewBinding {
     // is checked before empty_widget.
     int id = R.id.deckCollection;
     probes[7] = true;
-    LinearLayout deckCollection = (LinearLayout) ViewBindings.findChildViewById(view, id);
+    LinearLayout deckCollection = ViewBindings.findChildViewById(view, id);
     if (deckCollection != null) {
       id = R.id.empty_widget;
       probes[9] = true;
-      TextView emptyWidget = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView emptyWidget = ViewBindings.findChildViewById(view, id);
       if (emptyWidget != null) {
         // The root must be a RelativeLayout, or this cast throws ClassCastException.
         RelativeLayout widgetDeckPicker = (RelativeLayout) view;

@@ -93,25 +93,25 @@ public final class WidgetItemDeckMainBinding implements ViewBinding {
     // example, a missing deckLearn reports the resource name of R.id.deckLearn.
     int id = R.id.deckDue;
     $jacocoInit[7] = true;
-    TextView deckDue = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView deckDue = ViewBindings.findChildViewById(rootView, id);
     if (deckDue == null) {
       $jacocoInit[8] = true;
     } else {
       id = R.id.deckLearn;
       $jacocoInit[9] = true;
-      TextView deckLearn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView deckLearn = ViewBindings.findChildViewById(rootView, id);
       if (deckLearn == null) {
         $jacocoInit[10] = true;
       } else {
         id = R.id.deckName;
         $jacocoInit[11] = true;
-        TextView deckName = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView deckName = ViewBindings.findChildViewById(rootView, id);
         if (deckName == null) {
           $jacocoInit[12] = true;
         } else {
           id = R.id.deckNew;
           $jacocoInit[13] = true;
-          TextView deckNew = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView deckNew = ViewBindings.findChildViewById(rootView, id);
           if (deckNew == null) {
             $jacocoInit[14] = true;
           } else {

@@ -14,7 +14,7 @@ public final class WidgetItemDeckMainBindingProbes {
     if (!$jacocoInitialized) {
       synchronized (WidgetItemDeckMainBindingProbes.class) {
           if(!$jacocoInitialized) {
-              $jacocoData = (Object) WidgetItemDeckMainBinding.$jacocoInit(null, "$jacocoData", Object.class);
+              $jacocoData = WidgetItemDeckMainBinding.$jacocoInit(null, "$jacocoData", Object.class);
               $jacocoInitialized = true;
           }
       }

@@ -10,7 +10,7 @@ public final class WidgetSmallBindingProbes {
     if (!$jacocoInitialized) {
       synchronized (WidgetSmallBindingProbes.class) {
           if(!$jacocoInitialized) {
-              $jacocoData = (Object) WidgetSmallBinding.$jacocoInit(null, "$jacocoData", Object.class);
+              $jacocoData = WidgetSmallBinding.$jacocoInit(null, "$jacocoData", Object.class);
               $jacocoInitialized = true;
           }
       }

@@ -14,7 +14,7 @@ public final class WidgetSmallDrawableV31BindingProbes {
     if (!$jacocoInitialized) {
       synchronized (WidgetSmallDrawableV31BindingProbes.class) {
           if(!$jacocoInitialized) {
-              $jacocoData = (Object) WidgetSmallDrawableV31Binding.$jacocoInit(null, "$jacocoData", Object.class);
+              $jacocoData = WidgetSmallDrawableV31Binding.$jacocoInit(null, "$jacocoData", Object.class);
               $jacocoInitialized = true;
           }
       }

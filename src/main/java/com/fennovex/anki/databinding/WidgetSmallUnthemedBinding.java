@@ -106,13 +106,13 @@ public final class WidgetSmallUnthemedBinding implements ViewBinding {
     // the order button, finish layout, text layout, due, eta.
     int id = R.id.ankidroid_widget_small_button;
     $jacocoInit[7] = true;
-    ImageButton ankidroidWidgetSmallButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+    ImageButton ankidroidWidgetSmallButton = ViewBindings.findChildViewById(rootView, id);
     if (ankidroidWidgetSmallButton == null) {
       $jacocoInit[8] = true;
     } else {
       id = R.id.ankidroid_widget_small_finish_layout;
       $jacocoInit[9] = true;
-      ImageButton ankidroidWidgetSmallFinishLayout = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton ankidroidWidgetSmallFinishLayout = ViewBindings.findChildViewById(rootView, id);
       if (ankidroidWidgetSmallFinishLayout == null) {
         $jacocoInit[10] = true;
       } else {
@@ -121,19 +121,19 @@ public final class WidgetSmallUnthemedBinding implements ViewBinding {
         FrameLayout ankidroidWidgetSmallLayout = (FrameLayout) rootView;
         id = R.id.ankidroid_widget_text_layout;
         $jacocoInit[11] = true;
-        RelativeLayout ankidroidWidgetTextLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+        RelativeLayout ankidroidWidgetTextLayout = ViewBindings.findChildViewById(rootView, id);
         if (ankidroidWidgetTextLayout == null) {
           $jacocoInit[12] = true;
         } else {
           id = R.id.widget_due;
           $jacocoInit[13] = true;
-          TextView widgetDue = (TextView) ViewBindings.findChildViewById(rootView, id);
+          TextView widgetDue = ViewBindings.findChildViewById(rootView, id);
           if (widgetDue == null) {
             $jacocoInit[14] = true;
           } else {
             id = R.id.widget_eta;
             $jacocoInit[15] = true;
-            TextView widgetEta = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView widgetEta = ViewBindings.findChildViewById(rootView, id);
             if (widgetEta == null) {
               $jacocoInit[16] = true;
             } else {

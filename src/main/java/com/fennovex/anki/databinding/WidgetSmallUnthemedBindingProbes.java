@@ -14,7 +14,7 @@ public final class WidgetSmallUnthemedBindingProbes {
     if (!$jacocoInitialized) {
       synchronized (WidgetSmallUnthemedBindingProbes.class) {
           if(!$jacocoInitialized) {
-              $jacocoData = (Object) WidgetSmallUnthemedBinding.$jacocoInit(null, "$jacocoData", Object.class);
+              $jacocoData = WidgetSmallUnthemedBinding.$jacocoInit(null, "$jacocoData", Object.class);
               $jacocoInitialized = true;
           }
       }
