@@ -15,10 +15,9 @@ final class IncludeTagsDialogTitleBindingProbes {
     }
     synchronized (IncludeTagsDialogTitleBindingProbes.class) {
       if (!$jacocoInited) {
-        boolean[] zArrProbes = IncludeTagsDialogTitleBinding.$jacocoInit(null, "$jacocoData", Object.class);
-        $jacocoData = zArrProbes;
+        $jacocoData = IncludeTagsDialogTitleBinding.$jacocoInit(null, "$jacocoData", Object.class);
         $jacocoInited = true;
-        return zArrProbes;
+        return $jacocoData;
       }
       return $jacocoData;
     }

@@ -15,10 +15,9 @@ final class IncludeToolbarBindingProbes {
     }
     synchronized (IncludeToolbarBindingProbes.class) {
       if (!$jacocoInited) {
-        boolean[] zArrProbes = IncludeToolbarBinding.$jacocoInit(null, "$jacocoData", Object.class);
-        $jacocoData = zArrProbes;
+        $jacocoData = IncludeToolbarBinding.$jacocoInit(null, "$jacocoData", Object.class);
         $jacocoInited = true;
-        return zArrProbes;
+        return $jacocoData;
       }
       return $jacocoData;
     }

@@ -15,10 +15,9 @@ final class ItemAdvancedSearchBindingProbes {
     }
     synchronized (ItemAdvancedSearchBindingProbes.class) {
       if (!$jacocoInited) {
-        boolean[] zArrProbes = ItemAdvancedSearchBinding.$jacocoInit(null, "$jacocoData", Object.class);
-        $jacocoData = zArrProbes;
+        $jacocoData = ItemAdvancedSearchBinding.$jacocoInit(null, "$jacocoData", Object.class);
         $jacocoInited = true;
-        return zArrProbes;
+        return $jacocoData;
       }
       return $jacocoData;
     }

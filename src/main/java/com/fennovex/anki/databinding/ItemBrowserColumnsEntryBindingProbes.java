@@ -15,10 +15,9 @@ final class ItemBrowserColumnsEntryBindingProbes {
     }
     synchronized (ItemBrowserColumnsEntryBindingProbes.class) {
       if (!$jacocoInited) {
-        boolean[] zArrProbes = ItemBrowserColumnsEntryBinding.$jacocoInit(null, "$jacocoData", Object.class);
-        $jacocoData = zArrProbes;
+        $jacocoData = ItemBrowserColumnsEntryBinding.$jacocoInit(null, "$jacocoData", Object.class);
         $jacocoInited = true;
-        return zArrProbes;
+        return $jacocoData;
       }
       return $jacocoData;
     }

@@ -15,10 +15,9 @@ final class ItemBrowserColumnsHeadingBindingProbes {
     }
     synchronized (ItemBrowserColumnsHeadingBindingProbes.class) {
       if (!$jacocoInited) {
-        boolean[] zArrProbes = ItemBrowserColumnsHeadingBinding.$jacocoInit(null, "$jacocoData", Object.class);
-        $jacocoData = zArrProbes;
+        $jacocoData = ItemBrowserColumnsHeadingBinding.$jacocoInit(null, "$jacocoData", Object.class);
         $jacocoInited = true;
-        return zArrProbes;
+        return $jacocoData;
       }
       return $jacocoData;
     }
