@@ -54,7 +54,7 @@ public final class ActivityAllPermissionsExplanationBinding implements ViewBindi
      * ViewBinding requires a View return type.
      */
     @NonNull
-    public CoordinatorLayout getRoot_2() {
+    public CoordinatorLayout getRootView() {
         boolean[] probes = ActivityAllPermissionsExplanationBinding.$jacocoInit();
         CoordinatorLayout coordinatorLayout = this.rootView;
         probes[1] = true;
@@ -132,9 +132,9 @@ public final class ActivityAllPermissionsExplanationBinding implements ViewBindi
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         boolean[] probes = ActivityAllPermissionsExplanationBinding.$jacocoInit();
-        CoordinatorLayout root_2 = getRoot_2();
+        CoordinatorLayout root = getRootView();
         probes[17] = true;
-        return root_2;
+        return root;
     }
 
     /**

@@ -101,7 +101,7 @@ public final class ActivityAudioRecordingBinding implements ViewBinding {
      * View return type.
      */
     @NonNull
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRootView() {
         boolean[] probes = ActivityAudioRecordingBinding.$jacocoInit();
         LinearLayout linearLayout = this.rootView;
         probes[1] = true;
@@ -254,14 +254,14 @@ public final class ActivityAudioRecordingBinding implements ViewBinding {
     }
 
     /**
-     * Satisfies ViewBinding by returning the same LinearLayout that getRoot_2 gives.
+     * Satisfies ViewBinding by returning the same LinearLayout that getRootView gives.
      */
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         boolean[] probes = ActivityAudioRecordingBinding.$jacocoInit();
-        LinearLayout root_2 = getRoot_2();
+        LinearLayout root = getRootView();
         probes[36] = true;
-        return root_2;
+        return root;
     }
 
     /**

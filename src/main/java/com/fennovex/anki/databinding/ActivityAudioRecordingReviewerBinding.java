@@ -84,9 +84,9 @@ public final class ActivityAudioRecordingReviewerBinding implements ViewBinding 
   @Override
   public LinearLayout getRoot() {
     boolean[] $jacocoData = (boolean[]) ActivityAudioRecordingReviewerBindingProbes.get();
-    LinearLayout t = rootView;
+    LinearLayout root = rootView;
     $jacocoData[1] = true;
-    return t;
+    return root;
   }
 
   /**
@@ -95,9 +95,9 @@ public final class ActivityAudioRecordingReviewerBinding implements ViewBinding 
    */
   public static ActivityAudioRecordingReviewerBinding inflate(LayoutInflater inflater) {
     boolean[] $jacocoData = (boolean[]) ActivityAudioRecordingReviewerBindingProbes.get();
-    ActivityAudioRecordingReviewerBinding t = inflate(inflater, null, false);
+    ActivityAudioRecordingReviewerBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return t;
+    return binding;
   }
 
   public static ActivityAudioRecordingReviewerBinding inflate(LayoutInflater inflater,
@@ -114,9 +114,9 @@ public final class ActivityAudioRecordingReviewerBinding implements ViewBinding 
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    ActivityAudioRecordingReviewerBinding t = bind(root);
+    ActivityAudioRecordingReviewerBinding binding = bind(root);
     $jacocoData[6] = true;
-    return t;
+    return binding;
   }
 
   /**
@@ -221,9 +221,9 @@ public final class ActivityAudioRecordingReviewerBinding implements ViewBinding 
         break missingId;
       }
 
-      ActivityAudioRecordingReviewerBinding t = new ActivityAudioRecordingReviewerBinding((LinearLayout) rootView, actionCancelRecording, actionDiscardRecording, actionForward, actionPlayRecording, actionRewind, actionStartRecording, audioFileImageview, audioProgressIndicator, audioView, audioWaveformView, playButtonsLayout, recordButtonsLayout);
+      ActivityAudioRecordingReviewerBinding binding = new ActivityAudioRecordingReviewerBinding((LinearLayout) rootView, actionCancelRecording, actionDiscardRecording, actionForward, actionPlayRecording, actionRewind, actionStartRecording, audioFileImageview, audioProgressIndicator, audioView, audioWaveformView, playButtonsLayout, recordButtonsLayout);
       $jacocoData[29] = true;
-      return t;
+      return binding;
     }
     // Turns the id into its package:type/entry resource name for the message. An id with no
     // resource entry throws here instead.
@@ -238,7 +238,7 @@ public final class ActivityAudioRecordingReviewerBinding implements ViewBinding 
    * The arguments are ignored. The returned array must be longer than the highest index written
    * above, which is 31.
    */
-  public static boolean[] $jacocoInit(Object probesOwner, String probesId, Class<?> probesType) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
     return Offline.getProbes(5294057376651180560L, "com/ichi2/anki/databinding/ActivityAudioRecordingReviewerBinding", 33);
   }
 }

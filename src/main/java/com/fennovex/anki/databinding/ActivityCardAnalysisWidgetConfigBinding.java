@@ -51,16 +51,16 @@ public final class ActivityCardAnalysisWidgetConfigBinding implements ViewBindin
   @Override
   public CoordinatorLayout getRoot() {
     boolean[] $jacocoData = (boolean[]) ActivityCardAnalysisWidgetConfigBindingProbes.get();
-    CoordinatorLayout t = rootView;
+    CoordinatorLayout root = rootView;
     $jacocoData[1] = true;
-    return t;
+    return root;
   }
 
   public static ActivityCardAnalysisWidgetConfigBinding inflate(LayoutInflater inflater) {
     boolean[] $jacocoData = (boolean[]) ActivityCardAnalysisWidgetConfigBindingProbes.get();
-    ActivityCardAnalysisWidgetConfigBinding t = inflate(inflater, null, false);
+    ActivityCardAnalysisWidgetConfigBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return t;
+    return binding;
   }
 
   public static ActivityCardAnalysisWidgetConfigBinding inflate(LayoutInflater inflater,
@@ -76,9 +76,9 @@ public final class ActivityCardAnalysisWidgetConfigBinding implements ViewBindin
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    ActivityCardAnalysisWidgetConfigBinding t = bind(root);
+    ActivityCardAnalysisWidgetConfigBinding binding = bind(root);
     $jacocoData[6] = true;
-    return t;
+    return binding;
   }
 
   /**
@@ -126,9 +126,9 @@ public final class ActivityCardAnalysisWidgetConfigBinding implements ViewBindin
       CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
 
       $jacocoData[15] = true;
-      ActivityCardAnalysisWidgetConfigBinding t = new ActivityCardAnalysisWidgetConfigBinding((CoordinatorLayout) rootView, changeBtn, deckCard, deckName, doneBtn, rootLayout);
+      ActivityCardAnalysisWidgetConfigBinding binding = new ActivityCardAnalysisWidgetConfigBinding((CoordinatorLayout) rootView, changeBtn, deckCard, deckName, doneBtn, rootLayout);
       $jacocoData[16] = true;
-      return t;
+      return binding;
     }
     String missingId = rootView.getResources().getResourceName(id);
     $jacocoData[17] = true;
@@ -140,7 +140,7 @@ public final class ActivityCardAnalysisWidgetConfigBinding implements ViewBindin
   /**
    * The array must be longer than the highest index written above, which is 18.
    */
-  public static boolean[] $jacocoInit(Object probesOwner, String probesId, Class<?> probesType) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
     return Offline.getProbes(1332118293279398979L, "com/ichi2/anki/databinding/ActivityCardAnalysisWidgetConfigBinding", 20);
   }
 }

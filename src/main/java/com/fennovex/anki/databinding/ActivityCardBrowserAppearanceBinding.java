@@ -44,16 +44,16 @@ public final class ActivityCardBrowserAppearanceBinding implements ViewBinding {
   @Override
   public LinearLayout getRoot() {
     boolean[] $jacocoData = (boolean[]) ActivityCardBrowserAppearanceBindingProbes.get();
-    LinearLayout t = rootView;
+    LinearLayout root = rootView;
     $jacocoData[1] = true;
-    return t;
+    return root;
   }
 
   public static ActivityCardBrowserAppearanceBinding inflate(LayoutInflater inflater) {
     boolean[] $jacocoData = (boolean[]) ActivityCardBrowserAppearanceBindingProbes.get();
-    ActivityCardBrowserAppearanceBinding t = inflate(inflater, null, false);
+    ActivityCardBrowserAppearanceBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return t;
+    return binding;
   }
 
   public static ActivityCardBrowserAppearanceBinding inflate(LayoutInflater inflater,
@@ -69,9 +69,9 @@ public final class ActivityCardBrowserAppearanceBinding implements ViewBinding {
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    ActivityCardBrowserAppearanceBinding t = bind(root);
+    ActivityCardBrowserAppearanceBinding binding = bind(root);
     $jacocoData[6] = true;
-    return t;
+    return binding;
   }
 
   /**
@@ -117,9 +117,9 @@ public final class ActivityCardBrowserAppearanceBinding implements ViewBinding {
 
       // The root is cast only after all four lookups succeed. A root that is not a LinearLayout
       // throws ClassCastException here.
-      ActivityCardBrowserAppearanceBinding t = new ActivityCardBrowserAppearanceBinding((LinearLayout) rootView, answerFormat, answerFormatLayout, questionFormat, questionFormatLayout);
+      ActivityCardBrowserAppearanceBinding binding = new ActivityCardBrowserAppearanceBinding((LinearLayout) rootView, answerFormat, answerFormatLayout, questionFormat, questionFormatLayout);
       $jacocoData[15] = true;
-      return t;
+      return binding;
     }
     String missingId = rootView.getResources().getResourceName(id);
     $jacocoData[16] = true;
@@ -131,7 +131,7 @@ public final class ActivityCardBrowserAppearanceBinding implements ViewBinding {
   /**
    * The array must be longer than the highest index written above, which is 17.
    */
-  public static boolean[] $jacocoInit(Object probesOwner, String probesId, Class<?> probesType) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
     return Offline.getProbes(-7959470116984293212L, "com/ichi2/anki/databinding/ActivityCardBrowserAppearanceBinding", 19);
   }
 }

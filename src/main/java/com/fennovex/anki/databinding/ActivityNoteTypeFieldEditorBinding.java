@@ -139,7 +139,7 @@ public final class ActivityNoteTypeFieldEditorBinding implements ViewBinding {
    * Asks the offline agent for this class's probe array of 18 slots. The Probes holder calls it
    * only once.
    */
-  public static boolean[] $jacocoInit(Object reference, String arg, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-2202301005798642252L, "com/ichi2/anki/databinding/ActivityNoteTypeFieldEditorBinding", 18);
   }
 }

@@ -150,7 +150,7 @@ public final class ActivityPermissionsBinding implements ViewBinding {
   /**
    * Requests a 20-slot probe array for this class from the offline agent.
    */
-  public static boolean[] $jacocoInit(Object reference, String arg, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-4587696143880869967L, "com/ichi2/anki/databinding/ActivityPermissionsBinding", 20);
   }
 }

@@ -101,7 +101,7 @@ public final class ActivityProgressBarBinding implements ViewBinding {
   /**
    * Requests a 13-slot probe array for this class.
    */
-  public static boolean[] $jacocoInit(Object reference, String arg, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-6592488212233914916L, "com/ichi2/anki/databinding/ActivityProgressBarBinding", 13);
   }
 }

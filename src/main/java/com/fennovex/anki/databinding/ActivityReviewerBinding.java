@@ -101,7 +101,7 @@ public final class ActivityReviewerBinding implements ViewBinding {
   /**
    * Requests a 13-slot probe array for this class.
    */
-  public static boolean[] $jacocoInit(Object reference, String arg, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-1838549085812140017L, "com/ichi2/anki/databinding/ActivityReviewerBinding", 13);
   }
 }

@@ -101,7 +101,7 @@ public final class ActivityReviewerFullscreenBinding implements ViewBinding {
   /**
    * Requests a 13-slot probe array for this class.
    */
-  public static boolean[] $jacocoInit(Object reference, String arg, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(7525322835683210737L, "com/ichi2/anki/databinding/ActivityReviewerFullscreenBinding", 13);
   }
 }

@@ -36,28 +36,28 @@ public final class ActivityReviewerFullscreenNoanswersBinding implements ViewBin
     public View getRoot() {
         // Each method fetches the shared probe array first and marks its own index only once its
         // path completes. getRoot owns index 12, the last slot.
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
-        CoordinatorLayout com_fennovex_dev_anki_databinding_ActivityReviewerFullscreenNoanswersBinding_rootView = getRootView();
-        $jacocoInit_0e20598[12] = true;
-        return com_fennovex_dev_anki_databinding_ActivityReviewerFullscreenNoanswersBinding_rootView;
+        boolean[] $jacocoInit = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
+        CoordinatorLayout root = getRootView();
+        $jacocoInit[12] = true;
+        return root;
     }
 
     /**
      * Creates the binding from the root view, the front frame and the root layout.
      *
-     * @param coordinatorLayout the root view.
-     * @param relativeLayout the front frame.
-     * @param coordinatorLayout2 the root layout.
+     * @param rootView the root view.
+     * @param frontFrame the front frame.
+     * @param rootLayout the root layout.
      */
-    private ActivityReviewerFullscreenNoanswersBinding(CoordinatorLayout coordinatorLayout,
-            RelativeLayout relativeLayout, CoordinatorLayout coordinatorLayout2) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
-        this.rootView = coordinatorLayout;
-        this.frontFrame = relativeLayout;
-        this.rootLayout = coordinatorLayout2;
+    private ActivityReviewerFullscreenNoanswersBinding(CoordinatorLayout rootView,
+            RelativeLayout frontFrame, CoordinatorLayout rootLayout) {
+        boolean[] $jacocoInit = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
+        this.rootView = rootView;
+        this.frontFrame = frontFrame;
+        this.rootLayout = rootLayout;
         // Index 0 is marked only after all three fields are assigned, so it records a construction
         // that finished.
-        $jacocoInit_0e20598[0] = true;
+        $jacocoInit[0] = true;
     }
 
     /**
@@ -66,9 +66,9 @@ public final class ActivityReviewerFullscreenNoanswersBinding implements ViewBin
      * @return the androidx.coordinatorlayout.widget.CoordinatorLayout instance variable rootView.
      */
     public CoordinatorLayout getRootView() {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
         CoordinatorLayout coordinatorLayout = this.rootView;
-        $jacocoInit_0e20598[1] = true;
+        $jacocoInit[1] = true;
         return coordinatorLayout;
     }
 
@@ -79,12 +79,12 @@ public final class ActivityReviewerFullscreenNoanswersBinding implements ViewBin
      * @return the binding of the inflated view.
      */
     public static ActivityReviewerFullscreenNoanswersBinding inflate(LayoutInflater layoutInflater) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
         // Passing a null parent and false means the addView branch in the three-argument inflate
         // is never reached from here.
-        ActivityReviewerFullscreenNoanswersBinding inflate = inflate(layoutInflater, null, false);
-        $jacocoInit_0e20598[2] = true;
-        return inflate;
+        ActivityReviewerFullscreenNoanswersBinding binding = inflate(layoutInflater, null, false);
+        $jacocoInit[2] = true;
+        return binding;
     }
 
     /**
@@ -98,22 +98,22 @@ public final class ActivityReviewerFullscreenNoanswersBinding implements ViewBin
      */
     public static ActivityReviewerFullscreenNoanswersBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean attachToParent) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
         // The parent is passed only so the inflater can build layout parameters for it. Attaching
         // is left false here and done by addView below, so the returned view is always the
         // layout's own root and never the parent.
-        View inflate = layoutInflater.inflate(R.layout.activity_reviewer_fullscreen_noanswers, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_reviewer_fullscreen_noanswers, viewGroup, false);
         if (attachToParent) {
-            $jacocoInit_0e20598[4] = true;
+            $jacocoInit[4] = true;
             // Throws NullPointerException when attachToParent is true and viewGroup is null.
-            viewGroup.addView(inflate);
-            $jacocoInit_0e20598[5] = true;
+            viewGroup.addView(root);
+            $jacocoInit[5] = true;
         } else {
-            $jacocoInit_0e20598[3] = true;
+            $jacocoInit[3] = true;
         }
-        ActivityReviewerFullscreenNoanswersBinding bind = bind(inflate);
-        $jacocoInit_0e20598[6] = true;
-        return bind;
+        ActivityReviewerFullscreenNoanswersBinding binding = bind(root);
+        $jacocoInit[6] = true;
+        return binding;
     }
 
     /**
@@ -125,34 +125,34 @@ public final class ActivityReviewerFullscreenNoanswersBinding implements ViewBin
      * @return the binding of the view.
      */
     public static ActivityReviewerFullscreenNoanswersBinding bind(View view) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivityReviewerFullscreenNoanswersBindingProbes.get();
         // The id is kept in a variable so that the failure message below names the same id that
         // was looked up.
         int id = R.id.front_frame;
-        $jacocoInit_0e20598[7] = true;
+        $jacocoInit[7] = true;
         // findChildViewById returns null when no child of view carries this id.
-        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, id);
-        if (relativeLayout != null) {
+        RelativeLayout frontFrame = ViewBindings.findChildViewById(view, id);
+        if (frontFrame != null) {
             // The cast happens only after the lookup succeeds. A root of another type therefore
             // fails with the missing-view exception if front_frame is absent, and with
             // ClassCastException otherwise.
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-            $jacocoInit_0e20598[8] = true;
+            CoordinatorLayout rootLayout = (CoordinatorLayout) view;
+            $jacocoInit[8] = true;
             ActivityReviewerFullscreenNoanswersBinding activityReviewerFullscreenNoanswersBinding = new ActivityReviewerFullscreenNoanswersBinding(
-                    (CoordinatorLayout) view, relativeLayout, coordinatorLayout);
-            $jacocoInit_0e20598[9] = true;
+                    (CoordinatorLayout) view, frontFrame, rootLayout);
+            $jacocoInit[9] = true;
             return activityReviewerFullscreenNoanswersBinding;
         }
         // getResourceName gives the full name, in the form package:id/front_frame, so the message
         // names the layout child that is missing.
         String resourceName = view.getResources().getResourceName(id);
-        $jacocoInit_0e20598[10] = true;
+        $jacocoInit[10] = true;
         NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(resourceName));
-        $jacocoInit_0e20598[11] = true;
+        $jacocoInit[11] = true;
         throw nullPointerException;
     }
 
-    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
         // This class sets indices 0 to 12, so the count 13 must stay one above the highest index
         // used. Adding a probe means raising it.
         return Offline.getProbes(518108660421215439L,

@@ -41,31 +41,31 @@ public final class ActivitySharedDecksBinding implements ViewBinding {
     @Override
     public View getRoot() {
         // getRoot owns index 16, the highest probe in this class.
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySharedDecksBindingProbes.get();
-        CoordinatorLayout com_fennovex_dev_anki_databinding_ActivitySharedDecksBinding_rootView = getRootView();
-        $jacocoInit_0e20598[16] = true;
-        return com_fennovex_dev_anki_databinding_ActivitySharedDecksBinding_rootView;
+        boolean[] $jacocoInit = (boolean[]) ActivitySharedDecksBindingProbes.get();
+        CoordinatorLayout root = getRootView();
+        $jacocoInit[16] = true;
+        return root;
     }
 
     /**
-     * Creates the binding. The constructor is passed a coordinatorLayout for the instance variable rootView, a coordinatorLayout2 for the instance variable rootLayout, a frameLayout for the instance variable sharedDecksFragmentContainer, a webView for the instance variable webView, and a toolbar for the instance variable webviewToolbar.
-     * @param coordinatorLayout an androidx.coordinatorlayout.widget.CoordinatorLayout
-     * @param coordinatorLayout2 an androidx.coordinatorlayout.widget.CoordinatorLayout
-     * @param frameLayout an android.widget.FrameLayout
+     * Creates the binding. The constructor is passed a rootView for the instance variable rootView, a rootLayout for the instance variable rootLayout, a sharedDecksFragmentContainer for the instance variable sharedDecksFragmentContainer, a webView for the instance variable webView, and a webviewToolbar for the instance variable webviewToolbar.
+     * @param rootView an androidx.coordinatorlayout.widget.CoordinatorLayout
+     * @param rootLayout an androidx.coordinatorlayout.widget.CoordinatorLayout
+     * @param sharedDecksFragmentContainer an android.widget.FrameLayout
      * @param webView an android.webkit.WebView
-     * @param toolbar an androidx.appcompat.widget.Toolbar
+     * @param webviewToolbar an androidx.appcompat.widget.Toolbar
      */
-    private ActivitySharedDecksBinding(CoordinatorLayout coordinatorLayout,
-            CoordinatorLayout coordinatorLayout2, FrameLayout frameLayout, WebView webView,
-            Toolbar toolbar) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySharedDecksBindingProbes.get();
-        this.rootView = coordinatorLayout;
-        this.rootLayout = coordinatorLayout2;
-        this.sharedDecksFragmentContainer = frameLayout;
+    private ActivitySharedDecksBinding(CoordinatorLayout rootView,
+            CoordinatorLayout rootLayout, FrameLayout sharedDecksFragmentContainer, WebView webView,
+            Toolbar webviewToolbar) {
+        boolean[] $jacocoInit = (boolean[]) ActivitySharedDecksBindingProbes.get();
+        this.rootView = rootView;
+        this.rootLayout = rootLayout;
+        this.sharedDecksFragmentContainer = sharedDecksFragmentContainer;
         this.webView = webView;
-        this.webviewToolbar = toolbar;
+        this.webviewToolbar = webviewToolbar;
         // Index 0 is marked only after all five fields are assigned.
-        $jacocoInit_0e20598[0] = true;
+        $jacocoInit[0] = true;
     }
 
     /**
@@ -74,9 +74,9 @@ public final class ActivitySharedDecksBinding implements ViewBinding {
      * @return the androidx.coordinatorlayout.widget.CoordinatorLayout instance variable rootView of the <code>ActivitySharedDecksBinding</code> class.
      */
     public CoordinatorLayout getRootView() {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySharedDecksBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivitySharedDecksBindingProbes.get();
         CoordinatorLayout coordinatorLayout = this.rootView;
-        $jacocoInit_0e20598[1] = true;
+        $jacocoInit[1] = true;
         return coordinatorLayout;
     }
 
@@ -87,11 +87,11 @@ public final class ActivitySharedDecksBinding implements ViewBinding {
      * @return an instance of the ActivitySharedDecksBinding class.
      */
     public static ActivitySharedDecksBinding inflate(LayoutInflater layoutInflater) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySharedDecksBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivitySharedDecksBindingProbes.get();
         // A null parent with false never reaches the addView branch below.
-        ActivitySharedDecksBinding inflate = inflate(layoutInflater, null, false);
-        $jacocoInit_0e20598[2] = true;
-        return inflate;
+        ActivitySharedDecksBinding binding = inflate(layoutInflater, null, false);
+        $jacocoInit[2] = true;
+        return binding;
     }
 
     /**
@@ -105,21 +105,21 @@ public final class ActivitySharedDecksBinding implements ViewBinding {
      */
     public static ActivitySharedDecksBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean attachToParent) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySharedDecksBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivitySharedDecksBindingProbes.get();
         // The parent supplies layout parameters only. Attaching is done by addView below, so the
         // returned view is always the layout's own root.
-        View inflate = layoutInflater.inflate(R.layout.activity_shared_decks, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_shared_decks, viewGroup, false);
         if (attachToParent) {
-            $jacocoInit_0e20598[4] = true;
+            $jacocoInit[4] = true;
             // Throws NullPointerException when attachToParent is true and viewGroup is null.
-            viewGroup.addView(inflate);
-            $jacocoInit_0e20598[5] = true;
+            viewGroup.addView(root);
+            $jacocoInit[5] = true;
         } else {
-            $jacocoInit_0e20598[3] = true;
+            $jacocoInit[3] = true;
         }
-        ActivitySharedDecksBinding bind = bind(inflate);
-        $jacocoInit_0e20598[6] = true;
-        return bind;
+        ActivitySharedDecksBinding binding = bind(root);
+        $jacocoInit[6] = true;
+        return binding;
     }
 
     /**
@@ -132,48 +132,48 @@ public final class ActivitySharedDecksBinding implements ViewBinding {
      * @return an new instance of the ActivitySharedDecksBinding  class.
      */
     public static ActivitySharedDecksBinding bind(View view) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySharedDecksBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivitySharedDecksBindingProbes.get();
         // The cast comes before any lookup, so a root that is not a CoordinatorLayout fails with
         // ClassCastException even when a child is also missing.
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
+        CoordinatorLayout rootLayout = (CoordinatorLayout) view;
         // id is overwritten before each lookup, so when the chain stops it still holds the id that
         // failed, and the message below names that one.
         int id = R.id.shared_decks_fragment_container;
-        $jacocoInit_0e20598[7] = true;
+        $jacocoInit[7] = true;
         // The lookups run in a fixed order: fragment container, web view, toolbar. Only the first
         // missing child is reported, and the ones after it are not looked up.
-        FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
-        if (frameLayout == null) {
-            $jacocoInit_0e20598[8] = true;
+        FrameLayout sharedDecksFragmentContainer = ViewBindings.findChildViewById(view, id);
+        if (sharedDecksFragmentContainer == null) {
+            $jacocoInit[8] = true;
         } else {
             id = R.id.web_view;
-            $jacocoInit_0e20598[9] = true;
+            $jacocoInit[9] = true;
             WebView webView = ViewBindings.findChildViewById(view, id);
             if (webView == null) {
-                $jacocoInit_0e20598[10] = true;
+                $jacocoInit[10] = true;
             } else {
                 id = R.id.webview_toolbar;
-                $jacocoInit_0e20598[11] = true;
-                Toolbar toolbar = ViewBindings.findChildViewById(view, id);
-                if (toolbar != null) {
+                $jacocoInit[11] = true;
+                Toolbar webviewToolbar = ViewBindings.findChildViewById(view, id);
+                if (webviewToolbar != null) {
                     // The binding is built only when all three children were found.
                     ActivitySharedDecksBinding activitySharedDecksBinding = new ActivitySharedDecksBinding(
-                            (CoordinatorLayout) view, coordinatorLayout, frameLayout, webView, toolbar);
-                    $jacocoInit_0e20598[13] = true;
+                            (CoordinatorLayout) view, rootLayout, sharedDecksFragmentContainer, webView, webviewToolbar);
+                    $jacocoInit[13] = true;
                     return activitySharedDecksBinding;
                 }
-                $jacocoInit_0e20598[12] = true;
+                $jacocoInit[12] = true;
             }
         }
         // Any of the three misses (probes 8, 10 or 12) falls through to this one shared throw.
         String resourceName = view.getResources().getResourceName(id);
-        $jacocoInit_0e20598[14] = true;
+        $jacocoInit[14] = true;
         NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(resourceName));
-        $jacocoInit_0e20598[15] = true;
+        $jacocoInit[15] = true;
         throw nullPointerException;
     }
 
-    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
         // This class sets indices 0 to 16, so the count 17 must stay one above the highest index.
         // A new probe needs it raised.
         return Offline.getProbes(7859475708307740304L, "com/ichi2/anki/databinding/ActivitySharedDecksBinding", 17);

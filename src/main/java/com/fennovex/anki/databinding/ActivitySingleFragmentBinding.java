@@ -34,27 +34,27 @@ public final class ActivitySingleFragmentBinding implements ViewBinding {
     @Override
     public View getRoot() {
         // getRoot owns index 12, the last probe slot of this class.
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySingleFragmentBindingProbes.get();
-        CoordinatorLayout com_fennovex_dev_anki_databinding_ActivitySingleFragmentBinding_rootView = getRootView();
-        $jacocoInit_0e20598[12] = true;
-        return com_fennovex_dev_anki_databinding_ActivitySingleFragmentBinding_rootView;
+        boolean[] $jacocoInit = (boolean[]) ActivitySingleFragmentBindingProbes.get();
+        CoordinatorLayout root = getRootView();
+        $jacocoInit[12] = true;
+        return root;
     }
 
     /**
-     * Creates the binding. The constructor is passed coordinatorLayout for the instance variable rootView, a fragmentContainerView for the instance variable fragmentContainer, and a coordinatorLayout2 for the instance variable rootLayout.
+     * Creates the binding. The constructor is passed rootView for the instance variable rootView, a fragmentContainer for the instance variable fragmentContainer, and a rootLayout for the instance variable rootLayout.
      *
-     * @param coordinatorLayout androidx.coordinatorlayout.widget.CoordinatorLayout
-     * @param fragmentContainerView androidx.fragment.app.FragmentContainerView
-     * @param coordinatorLayout2 androidx.coordinatorlayout.widget.CoordinatorLayout
+     * @param rootView androidx.coordinatorlayout.widget.CoordinatorLayout
+     * @param fragmentContainer androidx.fragment.app.FragmentContainerView
+     * @param rootLayout androidx.coordinatorlayout.widget.CoordinatorLayout
      */
-    private ActivitySingleFragmentBinding(CoordinatorLayout coordinatorLayout,
-            FragmentContainerView fragmentContainerView, CoordinatorLayout coordinatorLayout2) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySingleFragmentBindingProbes.get();
-        this.rootView = coordinatorLayout;
-        this.fragmentContainer = fragmentContainerView;
-        this.rootLayout = coordinatorLayout2;
+    private ActivitySingleFragmentBinding(CoordinatorLayout rootView,
+            FragmentContainerView fragmentContainer, CoordinatorLayout rootLayout) {
+        boolean[] $jacocoInit = (boolean[]) ActivitySingleFragmentBindingProbes.get();
+        this.rootView = rootView;
+        this.fragmentContainer = fragmentContainer;
+        this.rootLayout = rootLayout;
         // Index 0 is marked only after all three fields are assigned.
-        $jacocoInit_0e20598[0] = true;
+        $jacocoInit[0] = true;
     }
 
     /**
@@ -63,9 +63,9 @@ public final class ActivitySingleFragmentBinding implements ViewBinding {
      * @return the androidx.coordinatorlayout.widget.CoordinatorLayout instance variable rootView of the <code>ActivitySingleFragmentBinding</code> class.
      */
     public CoordinatorLayout getRootView() {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySingleFragmentBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivitySingleFragmentBindingProbes.get();
         CoordinatorLayout coordinatorLayout = this.rootView;
-        $jacocoInit_0e20598[1] = true;
+        $jacocoInit[1] = true;
         return coordinatorLayout;
     }
 
@@ -76,11 +76,11 @@ public final class ActivitySingleFragmentBinding implements ViewBinding {
      * @return an instance of the ActivitySingleFragmentBinding class.
      */
     public static ActivitySingleFragmentBinding inflate(LayoutInflater layoutInflater) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySingleFragmentBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivitySingleFragmentBindingProbes.get();
         // A null parent with false means the addView branch below is never taken from here.
-        ActivitySingleFragmentBinding inflate = inflate(layoutInflater, null, false);
-        $jacocoInit_0e20598[2] = true;
-        return inflate;
+        ActivitySingleFragmentBinding binding = inflate(layoutInflater, null, false);
+        $jacocoInit[2] = true;
+        return binding;
     }
 
     /**
@@ -94,21 +94,21 @@ public final class ActivitySingleFragmentBinding implements ViewBinding {
      */
     public static ActivitySingleFragmentBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup,  boolean attachToParent) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySingleFragmentBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivitySingleFragmentBindingProbes.get();
         // The parent is used only for layout parameters. Attaching is done by addView below, so
         // the returned view is always the layout's root and not the parent.
-        View inflate = layoutInflater.inflate(R.layout.activity_single_fragment, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_single_fragment, viewGroup, false);
         if (attachToParent) {
-            $jacocoInit_0e20598[4] = true;
+            $jacocoInit[4] = true;
             // Throws NullPointerException when attachToParent is true and viewGroup is null.
-            viewGroup.addView(inflate);
-            $jacocoInit_0e20598[5] = true;
+            viewGroup.addView(root);
+            $jacocoInit[5] = true;
         } else {
-            $jacocoInit_0e20598[3] = true;
+            $jacocoInit[3] = true;
         }
-        ActivitySingleFragmentBinding bind = bind(inflate);
-        $jacocoInit_0e20598[6] = true;
-        return bind;
+        ActivitySingleFragmentBinding binding = bind(root);
+        $jacocoInit[6] = true;
+        return binding;
     }
 
     /**
@@ -120,33 +120,33 @@ public final class ActivitySingleFragmentBinding implements ViewBinding {
      * @return an new instance of the ActivitySingleFragmentBinding class.
      */
     public static ActivitySingleFragmentBinding bind(View view) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivitySingleFragmentBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivitySingleFragmentBindingProbes.get();
         // The id is kept in a variable so the failure message names exactly the id that was
         // searched for.
         int id = R.id.fragment_container;
-        $jacocoInit_0e20598[7] = true;
+        $jacocoInit[7] = true;
         // findChildViewById returns null when no child of view has this id.
-        FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(view, id);
-        if (fragmentContainerView != null) {
+        FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(view, id);
+        if (fragmentContainer != null) {
             // The cast happens only after the lookup succeeds. A non-CoordinatorLayout root
             // therefore reports the missing fragment_container first, and otherwise fails with
             // ClassCastException.
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-            $jacocoInit_0e20598[8] = true;
+            CoordinatorLayout rootLayout = (CoordinatorLayout) view;
+            $jacocoInit[8] = true;
             ActivitySingleFragmentBinding activitySingleFragmentBinding = new ActivitySingleFragmentBinding(
-                    (CoordinatorLayout) view, fragmentContainerView, coordinatorLayout);
-            $jacocoInit_0e20598[9] = true;
+                    (CoordinatorLayout) view, fragmentContainer, rootLayout);
+            $jacocoInit[9] = true;
             return activitySingleFragmentBinding;
         }
         // The message ends with the full resource name, in the form package:id/fragment_container.
         String resourceName = view.getResources().getResourceName(id);
-        $jacocoInit_0e20598[10] = true;
+        $jacocoInit[10] = true;
         NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(resourceName));
-        $jacocoInit_0e20598[11] = true;
+        $jacocoInit[11] = true;
         throw nullPointerException;
     }
 
-    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
         // This class sets indices 0 to 12, so the count 13 must stay one above the highest index
         // used. Adding a probe requires raising it.
         return Offline.getProbes(-2413103909542248187L, "com/ichi2/anki/databinding/ActivitySingleFragmentBinding", 13);

@@ -34,28 +34,28 @@ public final class ActivityStudyOptionsBinding implements ViewBinding {
      */
     @Override
     public View getRoot() {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityStudyOptionsBindingProbes.get();
-        CoordinatorLayout com_fennovex_dev_anki_databinding_ActivityStudyOptionsBinding_rootView = getRootView();
+        boolean[] $jacocoInit = (boolean[]) ActivityStudyOptionsBindingProbes.get();
+        CoordinatorLayout root = getRootView();
         // getRoot owns index 11, the highest probe of this class.
-        $jacocoInit_0e20598[11] = true;
-        return com_fennovex_dev_anki_databinding_ActivityStudyOptionsBinding_rootView;
+        $jacocoInit[11] = true;
+        return root;
     }
 
     /**
-     * Creates the binding. The <code>ActivityStudyOptionsBinding</code> constructor is passed a coordinatorLayout for the instance variable rootView, a coordinatorLayout2 for the instance variable rootLayout, and a frameLayout for the instance variable studyoptionsFrame.
+     * Creates the binding. The <code>ActivityStudyOptionsBinding</code> constructor is passed a rootView for the instance variable rootView, a rootLayout for the instance variable rootLayout, and a studyoptionsFrame for the instance variable studyoptionsFrame.
      *
-     * @param coordinatorLayout androidx.coordinatorlayout.widget.CoordinatorLayout
-     * @param coordinatorLayout2 androidx.coordinatorlayout.widget.CoordinatorLayout
-     * @param frameLayout android.widget.FrameLayout
+     * @param rootView androidx.coordinatorlayout.widget.CoordinatorLayout
+     * @param rootLayout androidx.coordinatorlayout.widget.CoordinatorLayout
+     * @param studyoptionsFrame android.widget.FrameLayout
      */
-    private ActivityStudyOptionsBinding(CoordinatorLayout coordinatorLayout,
-            CoordinatorLayout coordinatorLayout2, FrameLayout frameLayout) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityStudyOptionsBindingProbes.get();
-        this.rootView = coordinatorLayout;
-        this.rootLayout = coordinatorLayout2;
-        this.studyoptionsFrame = frameLayout;
+    private ActivityStudyOptionsBinding(CoordinatorLayout rootView,
+            CoordinatorLayout rootLayout, FrameLayout studyoptionsFrame) {
+        boolean[] $jacocoInit = (boolean[]) ActivityStudyOptionsBindingProbes.get();
+        this.rootView = rootView;
+        this.rootLayout = rootLayout;
+        this.studyoptionsFrame = studyoptionsFrame;
         // Index 0 is marked only after all three fields are assigned.
-        $jacocoInit_0e20598[0] = true;
+        $jacocoInit[0] = true;
     }
 
     /**
@@ -64,9 +64,9 @@ public final class ActivityStudyOptionsBinding implements ViewBinding {
      * @return the androidx.coordinatorlayout.widget.CoordinatorLayout instance variable rootView of the <code>ActivityStudyOptionsBinding</code> class.
      */
     public CoordinatorLayout getRootView() {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityStudyOptionsBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivityStudyOptionsBindingProbes.get();
         CoordinatorLayout coordinatorLayout = this.rootView;
-        $jacocoInit_0e20598[1] = true;
+        $jacocoInit[1] = true;
         return coordinatorLayout;
     }
 
@@ -77,11 +77,11 @@ public final class ActivityStudyOptionsBinding implements ViewBinding {
      * @return  an instance of the ActivityStudyOptionsBinding class.
      */
     public static ActivityStudyOptionsBinding inflate(LayoutInflater layoutInflater) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityStudyOptionsBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivityStudyOptionsBindingProbes.get();
         // A null parent with false means the addView branch below is never reached from here.
-        ActivityStudyOptionsBinding inflate = inflate(layoutInflater, null, false);
-        $jacocoInit_0e20598[2] = true;
-        return inflate;
+        ActivityStudyOptionsBinding binding = inflate(layoutInflater, null, false);
+        $jacocoInit[2] = true;
+        return binding;
     }
 
     /**
@@ -95,21 +95,21 @@ public final class ActivityStudyOptionsBinding implements ViewBinding {
      */
     public static ActivityStudyOptionsBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean attachToParent) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityStudyOptionsBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivityStudyOptionsBindingProbes.get();
         // The parent supplies layout parameters only. Attaching is done by addView below, so the
         // returned view is always the layout's own root.
-        View inflate = layoutInflater.inflate(R.layout.activity_study_options, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_study_options, viewGroup, false);
         if (attachToParent) {
-            $jacocoInit_0e20598[4] = true;
+            $jacocoInit[4] = true;
             // Throws NullPointerException when attachToParent is true and viewGroup is null.
-            viewGroup.addView(inflate);
-            $jacocoInit_0e20598[5] = true;
+            viewGroup.addView(root);
+            $jacocoInit[5] = true;
         } else {
-            $jacocoInit_0e20598[3] = true;
+            $jacocoInit[3] = true;
         }
-        ActivityStudyOptionsBinding bind = bind(inflate);
-        $jacocoInit_0e20598[6] = true;
-        return bind;
+        ActivityStudyOptionsBinding binding = bind(root);
+        $jacocoInit[6] = true;
+        return binding;
     }
 
     /**
@@ -121,31 +121,31 @@ public final class ActivityStudyOptionsBinding implements ViewBinding {
      * @return an new instance of the ActivityStudyOptionsBinding class.
      */
     public static ActivityStudyOptionsBinding bind(View view) {
-        boolean[] $jacocoInit_0e20598 = (boolean[]) ActivityStudyOptionsBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) ActivityStudyOptionsBindingProbes.get();
         // The cast comes before the lookup, so a root that is not a CoordinatorLayout fails with
         // ClassCastException even if studyoptions_frame is also missing.
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
+        CoordinatorLayout rootLayout = (CoordinatorLayout) view;
         // The id is kept in a variable so the failure message names the same id that was searched
         // for.
         int id = R.id.studyoptions_frame;
-        $jacocoInit_0e20598[7] = true;
+        $jacocoInit[7] = true;
         // findChildViewById returns null when no child of view has this id.
-        FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
-        if (frameLayout != null) {
+        FrameLayout studyoptionsFrame = ViewBindings.findChildViewById(view, id);
+        if (studyoptionsFrame != null) {
             ActivityStudyOptionsBinding activityStudyOptionsBinding = new ActivityStudyOptionsBinding(
-                    (CoordinatorLayout) view, coordinatorLayout, frameLayout);
-            $jacocoInit_0e20598[8] = true;
+                    (CoordinatorLayout) view, rootLayout, studyoptionsFrame);
+            $jacocoInit[8] = true;
             return activityStudyOptionsBinding;
         }
         // The message ends with the full resource name, in the form package:id/studyoptions_frame.
         String resourceName = view.getResources().getResourceName(id);
-        $jacocoInit_0e20598[9] = true;
+        $jacocoInit[9] = true;
         NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(resourceName));
-        $jacocoInit_0e20598[10] = true;
+        $jacocoInit[10] = true;
         throw nullPointerException;
     }
 
-    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
         // This class sets indices 0 to 11, so the count 12 must stay one above the highest index.
         // A new probe needs it raised.
         return Offline.getProbes(-6228741419944747192L, "com/ichi2/anki/databinding/ActivityStudyOptionsBinding", 12);

@@ -432,7 +432,7 @@ public final class DialogAddEditReminderBinding implements ViewBinding {
    * Supplies this class's probe array through JaCoCo's offline runtime. None of the three
    * arguments is read. It is reached through DialogAddEditReminderBindingProbes.get().
    */
-  public static boolean[] $jacocoInit(Object $jacocoAccess, String $jacocoClassName, Class $jacocoGeneratedClass) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The last argument sets the array length to 59, so every $jacocoInit index used in this class
     // must stay below 59.
     return Offline.getProbes(1397185175320653745L, "com/ichi2/anki/databinding/DialogAddEditReminderBinding", 59);

@@ -96,7 +96,7 @@ public final class DialogAlertDialogCheckboxBinding implements ViewBinding {
     throw e;
   }
 
-  public static boolean[] $jacocoInit(Object $jacocoAccess, String $jacocoClassName, Class $jacocoGeneratedClass) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The probe array for this class has length 12, so every index used here must stay below it.
     return Offline.getProbes(-3259845931049486784L, "com/ichi2/anki/databinding/DialogAlertDialogCheckboxBinding", 12);
   }

@@ -124,7 +124,7 @@ public final class DialogAlertDialogTitleWithHelpBinding implements ViewBinding 
   }
 
   /** Returns the coverage probe array of this class. */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The last argument is the probe array length; it must exceed every probes index used in this
     // class, here 0 through 16.
     return Offline.getProbes(-7979308170549420781L,

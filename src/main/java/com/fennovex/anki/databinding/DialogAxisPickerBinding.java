@@ -123,7 +123,7 @@ public final class DialogAxisPickerBinding implements ViewBinding {
   }
 
   /** Returns the coverage probe array of this class. */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // 17 is the array length; it covers probes[0] to probes[16], so adding a probe means raising
     // it.
     return Offline.getProbes(-2551438233458557241L,

@@ -110,7 +110,7 @@ public final class DialogBrowserColumnsSelectionBinding implements ViewBinding {
   }
 
   /** Returns the coverage probe array of this class. */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // This class uses only 15 probes, indices 0 through 14, because bind has two lookups rather
     // than three.
     return Offline.getProbes(8956599732461539185L,

@@ -184,7 +184,7 @@ public final class DialogBrowserOptionsBinding implements ViewBinding {
   }
 
   /** Returns the coverage probe array of this class. */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The length 27 covers probes[0] through probes[26]; it must grow if a view is added to bind.
     return Offline.getProbes(4171044267168937188L,
         "com/ichi2/anki/databinding/DialogBrowserOptionsBinding", 27);

@@ -76,13 +76,13 @@ public final class DialogChangeNoteTypeBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     boolean[] $jacocoInit = (boolean[]) DialogChangeNoteTypeBindingProbes.get();
-    LinearLayout root = getRoot_2();
+    LinearLayout root = getRootView();
     $jacocoInit[26] = true;
     return root;
   }
 
   @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootView() {
     boolean[] $jacocoInit = (boolean[]) DialogChangeNoteTypeBindingProbes.get();
     LinearLayout rootView = this.rootView;
     $jacocoInit[1] = true;

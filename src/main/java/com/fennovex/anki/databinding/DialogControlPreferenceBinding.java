@@ -53,13 +53,13 @@ public final class DialogControlPreferenceBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     boolean[] $jacocoInit = (boolean[]) DialogControlPreferenceBindingProbes.get();
-    LinearLayout root = getRoot_2();
+    LinearLayout root = getRootView();
     $jacocoInit[18] = true;
     return root;
   }
 
   @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootView() {
     boolean[] $jacocoInit = (boolean[]) DialogControlPreferenceBindingProbes.get();
     LinearLayout rootView = this.rootView;
     $jacocoInit[1] = true;

@@ -61,14 +61,14 @@ public final class DialogDeckDescriptionBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     boolean[] $jacocoInit = (boolean[]) DialogDeckDescriptionBindingProbes.get();
-    // Same object as getRoot_2, typed as View for the ViewBinding interface.
-    LinearLayout root = getRoot_2();
+    // Same object as getRootView, typed as View for the ViewBinding interface.
+    LinearLayout root = getRootView();
     $jacocoInit[20] = true;
     return root;
   }
 
   @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootView() {
     boolean[] $jacocoInit = (boolean[]) DialogDeckDescriptionBindingProbes.get();
     LinearLayout rootView = this.rootView;
     $jacocoInit[1] = true;

@@ -37,13 +37,13 @@ public final class DialogDeckOptionsSelectionBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     boolean[] $jacocoInit = (boolean[]) DialogDeckOptionsSelectionBindingProbes.get();
-    ListView root = getRoot_2();
+    ListView root = getRootView();
     $jacocoInit[11] = true;
     return root;
   }
 
   @NonNull
-  public ListView getRoot_2() {
+  public ListView getRootView() {
     boolean[] $jacocoInit = (boolean[]) DialogDeckOptionsSelectionBindingProbes.get();
     ListView rootView = this.rootView;
     $jacocoInit[1] = true;

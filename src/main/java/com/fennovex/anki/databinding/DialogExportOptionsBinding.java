@@ -346,7 +346,7 @@ public final class DialogExportOptionsBinding implements ViewBinding {
    * Returns JaCoCo's offline probe array for this class. The three parameters are ignored, and the
    * fixed arguments are passed to Offline.getProbes as they stand.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-3282842575803312427L, "com/ichi2/anki/databinding/DialogExportOptionsBinding", 59);
   }
 }

@@ -114,7 +114,7 @@ public final class DialogFeedbackBinding implements ViewBinding {
   /**
    * Returns JaCoCo's offline probe array for this class and ignores its parameters.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-1787713770636149596L, "com/ichi2/anki/databinding/DialogFeedbackBinding", 19);
   }
 }

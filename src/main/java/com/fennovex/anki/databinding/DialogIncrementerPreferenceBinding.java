@@ -65,9 +65,9 @@ public final class DialogIncrementerPreferenceBinding implements ViewBinding {
         boolean[] $jacocoInit = (boolean[]) DialogIncrementerPreferenceBindingProbes.get();
         // No parent is passed, so the returned root is detached and the caller must add it to a
         // view tree itself.
-        DialogIncrementerPreferenceBinding inflate = inflate(inflater, null, false);
+        DialogIncrementerPreferenceBinding binding = inflate(inflater, null, false);
         $jacocoInit[2] = true;
-        return inflate;
+        return binding;
     }
 
     @NonNull
@@ -85,9 +85,9 @@ public final class DialogIncrementerPreferenceBinding implements ViewBinding {
             parent.addView(root);
             $jacocoInit[5] = true;
         }
-        DialogIncrementerPreferenceBinding bind = bind(root);
+        DialogIncrementerPreferenceBinding binding = bind(root);
         $jacocoInit[6] = true;
-        return bind;
+        return binding;
     }
 
     @NonNull

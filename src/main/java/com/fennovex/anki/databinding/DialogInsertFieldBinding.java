@@ -55,9 +55,9 @@ public final class DialogInsertFieldBinding implements ViewBinding {
     @NonNull
     public static DialogInsertFieldBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] $jacocoInit = (boolean[]) DialogInsertFieldBindingProbes.get();
-        DialogInsertFieldBinding inflate = inflate(inflater, null, false);
+        DialogInsertFieldBinding binding = inflate(inflater, null, false);
         $jacocoInit[2] = true;
-        return inflate;
+        return binding;
     }
 
     @NonNull
@@ -75,9 +75,9 @@ public final class DialogInsertFieldBinding implements ViewBinding {
             parent.addView(root);
             $jacocoInit[5] = true;
         }
-        DialogInsertFieldBinding bind = bind(root);
+        DialogInsertFieldBinding binding = bind(root);
         $jacocoInit[6] = true;
-        return bind;
+        return binding;
     }
 
     @NonNull

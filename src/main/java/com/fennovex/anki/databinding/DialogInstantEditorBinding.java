@@ -101,9 +101,9 @@ public final class DialogInstantEditorBinding implements ViewBinding {
     public static DialogInstantEditorBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] $jacocoInit = (boolean[]) DialogInstantEditorBindingProbes.get();
         // No parent is given, so the returned root is detached until the caller adds it somewhere.
-        DialogInstantEditorBinding inflate = inflate(inflater, null, false);
+        DialogInstantEditorBinding binding = inflate(inflater, null, false);
         $jacocoInit[2] = true;
-        return inflate;
+        return binding;
     }
 
     @NonNull
@@ -120,9 +120,9 @@ public final class DialogInstantEditorBinding implements ViewBinding {
             parent.addView(root);
             $jacocoInit[5] = true;
         }
-        DialogInstantEditorBinding bind = bind(root);
+        DialogInstantEditorBinding binding = bind(root);
         $jacocoInit[6] = true;
-        return bind;
+        return binding;
     }
 
     @NonNull

@@ -50,9 +50,9 @@ public final class DialogKeyPickerBinding implements ViewBinding {
     public static DialogKeyPickerBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] $jacocoInit = (boolean[]) DialogKeyPickerBindingProbes.get();
         // No parent is given, so the caller gets a detached root to place itself.
-        DialogKeyPickerBinding inflate = inflate(inflater, null, false);
+        DialogKeyPickerBinding binding = inflate(inflater, null, false);
         $jacocoInit[2] = true;
-        return inflate;
+        return binding;
     }
 
     @NonNull
@@ -70,9 +70,9 @@ public final class DialogKeyPickerBinding implements ViewBinding {
             parent.addView(root);
             $jacocoInit[5] = true;
         }
-        DialogKeyPickerBinding bind = bind(root);
+        DialogKeyPickerBinding binding = bind(root);
         $jacocoInit[6] = true;
-        return bind;
+        return binding;
     }
 
     @NonNull

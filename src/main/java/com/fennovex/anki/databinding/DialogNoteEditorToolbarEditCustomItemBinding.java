@@ -155,7 +155,7 @@ public final class DialogNoteEditorToolbarEditCustomItemBinding implements ViewB
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object pThis, String pDesc, Class pClazz) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // Asks for 19 flags, matching slots 0 to 18 used in this class.
     return Offline.getProbes(8330604699447028017L, "com/ichi2/anki/databinding/DialogNoteEditorToolbarEditCustomItemBinding", 19);
   }

@@ -106,7 +106,7 @@ public final class DialogRenameFlagBinding implements ViewBinding {
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object pThis, String pDesc, Class pClazz) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // 12 flags cover slots 0 to 11 used in this class.
     return Offline.getProbes(5477108652599359787L, "com/ichi2/anki/databinding/DialogRenameFlagBinding", 12);
   }

@@ -150,7 +150,7 @@ public final class DialogSetDueDateBinding implements ViewBinding {
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object pThis, String pDesc, Class pClazz) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // 19 flags cover slots 0 to 18 used in this class.
     return Offline.getProbes(-2219708742349580907L, "com/ichi2/anki/databinding/DialogSetDueDateBinding", 19);
   }

@@ -206,7 +206,7 @@ public final class DialogTagsBinding implements ViewBinding {
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object pThis, String pDesc, Class pClazz) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // 28 flags cover slots 0 to 27 used in this class.
     return Offline.getProbes(-3624347590466280208L, "com/ichi2/anki/databinding/DialogTagsBinding", 28);
   }

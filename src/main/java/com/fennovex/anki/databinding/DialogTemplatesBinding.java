@@ -64,16 +64,16 @@ public final class DialogTemplatesBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Satisfies ViewBinding with a plain View. getRoot_2 returns the same root object, typed as
+    // Satisfies ViewBinding with a plain View. getRootView returns the same root object, typed as
     // ScrollView.
     boolean[] probes = (boolean[]) DialogTemplatesBindingProbesHolder.get();
-    ScrollView scrollView = getRoot_2();
+    ScrollView scrollView = getRootView();
     probes[24] = true;
     return scrollView;
   }
 
   @NonNull
-  public ScrollView getRoot_2() {
+  public ScrollView getRootView() {
     boolean[] probes = (boolean[]) DialogTemplatesBindingProbesHolder.get();
     ScrollView scrollView = this.rootView;
     probes[1] = true;

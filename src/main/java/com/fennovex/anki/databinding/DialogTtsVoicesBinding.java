@@ -83,16 +83,16 @@ public final class DialogTtsVoicesBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    // Satisfies ViewBinding with a plain View. getRoot_2 returns the same root object, typed as
+    // Satisfies ViewBinding with a plain View. getRootView returns the same root object, typed as
     // ConstraintLayout.
     boolean[] probes = (boolean[]) DialogTtsVoicesBindingProbesHolder.get();
-    ConstraintLayout constraintLayout = getRoot_2();
+    ConstraintLayout constraintLayout = getRootView();
     probes[28] = true;
     return constraintLayout;
   }
 
   @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRootView() {
     boolean[] probes = (boolean[]) DialogTtsVoicesBindingProbesHolder.get();
     ConstraintLayout constraintLayout = this.rootView;
     probes[1] = true;
@@ -147,7 +147,7 @@ public final class DialogTtsVoicesBinding implements ViewBinding {
         RecyclerView files = ViewBindings.findChildViewById(rootView, id);
         if (files != null) {
           // layout2 is the root itself, not a child lookup, so it is never null-checked. layout2
-          // and getRoot_2 return the same object. A root of another type throws ClassCastException
+          // and getRootView return the same object. A root of another type throws ClassCastException
           // here, before the remaining lookups run.
           ConstraintLayout layout2 = (ConstraintLayout) rootView;
           id = R.id.only_show_uninstalled;

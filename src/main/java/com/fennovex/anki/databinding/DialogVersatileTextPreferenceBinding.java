@@ -43,13 +43,13 @@ public final class DialogVersatileTextPreferenceBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     boolean[] probes = (boolean[]) DialogVersatileTextPreferenceBindingProbesHolder.get();
-    FrameLayout frameLayout = getRoot_2();
+    FrameLayout frameLayout = getRootView();
     probes[14] = true;
     return frameLayout;
   }
 
   @NonNull
-  public FrameLayout getRoot_2() {
+  public FrameLayout getRootView() {
     boolean[] probes = (boolean[]) DialogVersatileTextPreferenceBindingProbesHolder.get();
     FrameLayout frameLayout = this.rootView;
     probes[1] = true;

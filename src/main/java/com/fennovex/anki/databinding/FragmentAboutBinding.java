@@ -110,17 +110,17 @@ public final class FragmentAboutBinding implements ViewBinding {
   @NonNull
   public CoordinatorLayout getRoot() {
     boolean[] $jacocoData = com.fennovex.anki.databinding.FragmentAboutBindingProbes.get();
-    CoordinatorLayout r = rootView;
+    CoordinatorLayout root = rootView;
     $jacocoData[1] = true;
-    return r;
+    return root;
   }
 
   @NonNull
   public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoData = com.fennovex.anki.databinding.FragmentAboutBindingProbes.get();
-    FragmentAboutBinding r = inflate(inflater, null, false);
+    FragmentAboutBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return r;
+    return binding;
   }
 
   @NonNull
@@ -139,9 +139,9 @@ public final class FragmentAboutBinding implements ViewBinding {
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    FragmentAboutBinding r = bind(root);
+    FragmentAboutBinding binding = bind(root);
     $jacocoData[6] = true;
-    return r;
+    return binding;
   }
 
   @NonNull
@@ -284,12 +284,12 @@ public final class FragmentAboutBinding implements ViewBinding {
 
       // The root must be a CoordinatorLayout. Any other root type throws ClassCastException here,
       // even though every child lookup succeeded.
-      FragmentAboutBinding r = new FragmentAboutBinding((CoordinatorLayout) rootView, aboutAppName,
+      FragmentAboutBinding binding = new FragmentAboutBinding((CoordinatorLayout) rootView, aboutAppName,
           aboutContributorsTitle, aboutDonateTitle, aboutLicenseTitle, appLogo, backendVersion,
           buildDate, contributorsDescription, copyDebugInfo, donateDescription, fsrsVersion,
           licenseDescription, openChangelog, rateAnkiDroid, toolbar, version);
       $jacocoData[39] = true;
-      return r;
+      return binding;
     }
     // id still holds the value of the failed lookup. getResourceName turns it into the
     // "package:id/entry" form for the message.

@@ -49,17 +49,17 @@ public final class FragmentAdvancedSearchBinding implements ViewBinding {
   @NonNull
   public ConstraintLayout getRoot() {
     boolean[] $jacocoData = com.fennovex.anki.databinding.FragmentAdvancedSearchBindingProbes.get();
-    ConstraintLayout r = rootView;
+    ConstraintLayout root = rootView;
     $jacocoData[1] = true;
-    return r;
+    return root;
   }
 
   @NonNull
   public static FragmentAdvancedSearchBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoData = com.fennovex.anki.databinding.FragmentAdvancedSearchBindingProbes.get();
-    FragmentAdvancedSearchBinding r = inflate(inflater, null, false);
+    FragmentAdvancedSearchBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return r;
+    return binding;
   }
 
   @NonNull
@@ -77,9 +77,9 @@ public final class FragmentAdvancedSearchBinding implements ViewBinding {
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    FragmentAdvancedSearchBinding r = bind(root);
+    FragmentAdvancedSearchBinding binding = bind(root);
     $jacocoData[6] = true;
-    return r;
+    return binding;
   }
 
   @NonNull
@@ -117,10 +117,10 @@ public final class FragmentAdvancedSearchBinding implements ViewBinding {
       }
 
       // The layout root must be a ConstraintLayout, or this cast throws after all lookups passed.
-      FragmentAdvancedSearchBinding r = new FragmentAdvancedSearchBinding((ConstraintLayout) rootView,
+      FragmentAdvancedSearchBinding binding = new FragmentAdvancedSearchBinding((ConstraintLayout) rootView,
           advancedHelp, tabLayout, viewPager);
       $jacocoData[13] = true;
-      return r;
+      return binding;
     }
     // Converts the last attempted id, which is the missing one, into its full resource name for
     // the exception message.

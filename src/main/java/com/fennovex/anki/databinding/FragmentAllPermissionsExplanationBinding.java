@@ -59,18 +59,18 @@ public final class FragmentAllPermissionsExplanationBinding implements ViewBindi
   @NonNull
   public LinearLayout getRoot() {
     boolean[] $jacocoData = com.fennovex.anki.databinding.FragmentAllPermissionsExplanationBindingProbes.get();
-    LinearLayout r = rootView;
+    LinearLayout root = rootView;
     $jacocoData[1] = true;
-    return r;
+    return root;
   }
 
   @NonNull
   public static FragmentAllPermissionsExplanationBinding inflate(
       @NonNull LayoutInflater inflater) {
     boolean[] $jacocoData = com.fennovex.anki.databinding.FragmentAllPermissionsExplanationBindingProbes.get();
-    FragmentAllPermissionsExplanationBinding r = inflate(inflater, null, false);
+    FragmentAllPermissionsExplanationBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return r;
+    return binding;
   }
 
   @NonNull
@@ -88,9 +88,9 @@ public final class FragmentAllPermissionsExplanationBinding implements ViewBindi
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    FragmentAllPermissionsExplanationBinding r = bind(root);
+    FragmentAllPermissionsExplanationBinding binding = bind(root);
     $jacocoData[6] = true;
-    return r;
+    return binding;
   }
 
   @NonNull
@@ -144,9 +144,9 @@ public final class FragmentAllPermissionsExplanationBinding implements ViewBindi
       }
 
       // The layout root must be a LinearLayout, otherwise this cast throws ClassCastException.
-      FragmentAllPermissionsExplanationBinding r = new FragmentAllPermissionsExplanationBinding((LinearLayout) rootView, headingOptionalPermissions, headingRequiredPermissions, manageExternalStoragePermissionItem, postNotificationPermissionItem, recordAudioPermissionItem);
+      FragmentAllPermissionsExplanationBinding binding = new FragmentAllPermissionsExplanationBinding((LinearLayout) rootView, headingOptionalPermissions, headingRequiredPermissions, manageExternalStoragePermissionItem, postNotificationPermissionItem, recordAudioPermissionItem);
       $jacocoData[17] = true;
-      return r;
+      return binding;
     }
     // id is the one whose lookup just failed. getResourceName gives its full "package:id/entry"
     // name for the message.

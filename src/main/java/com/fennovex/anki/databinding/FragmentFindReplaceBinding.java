@@ -93,17 +93,17 @@ public final class FragmentFindReplaceBinding implements ViewBinding {
 
   /**
    * Meets the ViewBinding contract with a View-typed root. It returns the same object that
-   * getRoot_2 returns as a ScrollView.
+   * getRootView returns as a ScrollView.
    */
   @Override
   public View getRoot() {
     boolean[] $jacocoInit = (boolean[]) FragmentFindReplaceBindingProbes.get();
-    ScrollView root = getRoot_2();
+    ScrollView root = getRootView();
     $jacocoInit[40] = true;
     return root;
   }
 
-  public ScrollView getRoot_2() {
+  public ScrollView getRootView() {
     boolean[] $jacocoInit = (boolean[]) FragmentFindReplaceBindingProbes.get();
     ScrollView root = rootView;
     $jacocoInit[1] = true;

@@ -31,17 +31,17 @@ public final class FragmentHelpPageBinding implements ViewBinding {
 
   /**
    * Meets the ViewBinding contract with a View-typed root. It returns the same object as
-   * getRoot_2.
+   * getRootView.
    */
   @Override
   public View getRoot() {
     boolean[] $jacocoInit = (boolean[]) FragmentHelpPageBindingProbes.get();
-    ScrollView root = getRoot_2();
+    ScrollView root = getRootView();
     $jacocoInit[11] = true;
     return root;
   }
 
-  public ScrollView getRoot_2() {
+  public ScrollView getRootView() {
     boolean[] $jacocoInit = (boolean[]) FragmentHelpPageBindingProbes.get();
     ScrollView root = rootView;
     $jacocoInit[1] = true;

@@ -49,12 +49,12 @@ public final class FragmentImageCropperBinding implements ViewBinding {
   @Override
   public View getRoot() {
     boolean[] $jacocoInit = (boolean[]) FragmentImageCropperBindingProbes.get();
-    CoordinatorLayout root = getRoot_2();
+    CoordinatorLayout root = getRootView();
     $jacocoInit[16] = true;
     return root;
   }
 
-  public CoordinatorLayout getRoot_2() {
+  public CoordinatorLayout getRootView() {
     boolean[] $jacocoInit = (boolean[]) FragmentImageCropperBindingProbes.get();
     CoordinatorLayout root = rootView;
     $jacocoInit[1] = true;

@@ -33,17 +33,17 @@ public final class FragmentInternetPermissionBinding implements ViewBinding {
 
   /**
    * Meets the ViewBinding contract with a View-typed root. It returns the same object as
-   * getRoot_2.
+   * getRootView.
    */
   @Override
   public View getRoot() {
     boolean[] $jacocoInit = (boolean[]) FragmentInternetPermissionBindingProbes.get();
-    LinearLayout root = getRoot_2();
+    LinearLayout root = getRootView();
     $jacocoInit[11] = true;
     return root;
   }
 
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootView() {
     boolean[] $jacocoInit = (boolean[]) FragmentInternetPermissionBindingProbes.get();
     LinearLayout root = rootView;
     $jacocoInit[1] = true;

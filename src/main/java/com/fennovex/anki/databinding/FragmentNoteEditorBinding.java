@@ -287,7 +287,7 @@ public final class FragmentNoteEditorBinding implements ViewBinding {
   }
 
   // Coverage probe array for this class.
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // None of the three arguments is used. The result depends only on the class id, class name and
     // probe count passed here.
     return Offline.getProbes(1170878667742924856L,

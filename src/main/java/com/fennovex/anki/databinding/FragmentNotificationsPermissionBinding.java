@@ -79,7 +79,7 @@ public final class FragmentNotificationsPermissionBinding implements ViewBinding
   }
 
   // Coverage probe array for this class.
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-6119638675305350721L,
         "com/ichi2/anki/databinding/FragmentNotificationsPermissionBinding", 12);
   }

@@ -116,7 +116,7 @@ public final class FragmentPageBinding implements ViewBinding {
   }
 
   // Coverage probe array for this class.
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The arguments are ignored, so every call returns probes for the same class id and name.
     return Offline.getProbes(-7744301040803480480L,
         "com/ichi2/anki/databinding/FragmentPageBinding", 19);

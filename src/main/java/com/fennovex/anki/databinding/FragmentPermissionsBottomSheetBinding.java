@@ -66,9 +66,9 @@ public final class FragmentPermissionsBottomSheetBinding implements ViewBinding 
   public static FragmentPermissionsBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) FragmentPermissionsBottomSheetBindingProbes.get();
     // Passes no parent, so the root gets no layout params from a container.
-    FragmentPermissionsBottomSheetBinding inflate = inflate(inflater, null, false);
+    FragmentPermissionsBottomSheetBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -87,9 +87,9 @@ public final class FragmentPermissionsBottomSheetBinding implements ViewBinding 
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    FragmentPermissionsBottomSheetBinding bind = bind(root);
+    FragmentPermissionsBottomSheetBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -141,7 +141,7 @@ public final class FragmentPermissionsBottomSheetBinding implements ViewBinding 
    * Returns this class's probe array of 18 slots; the methods above set indexes 0 to 16, one per
    * path taken.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(5073950504978884783L, "com/ichi2/anki/databinding/FragmentPermissionsBottomSheetBinding", 18);
   }
 }

@@ -53,9 +53,9 @@ public final class FragmentPermissionsStartingAt30Binding implements ViewBinding
   @NonNull
   public static FragmentPermissionsStartingAt30Binding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) FragmentPermissionsStartingAt30BindingProbes.get();
-    FragmentPermissionsStartingAt30Binding inflate = inflate(inflater, null, false);
+    FragmentPermissionsStartingAt30Binding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -72,9 +72,9 @@ public final class FragmentPermissionsStartingAt30Binding implements ViewBinding
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    FragmentPermissionsStartingAt30Binding bind = bind(root);
+    FragmentPermissionsStartingAt30Binding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public final class FragmentPermissionsStartingAt30Binding implements ViewBinding
    * Probe array of 15 slots. Indexes 0 to 13 are set, each branch marking its own slot, so slots
    * must stay distinct.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(808765378144007099L, "com/ichi2/anki/databinding/FragmentPermissionsStartingAt30Binding", 15);
   }
 }

@@ -53,9 +53,9 @@ public final class FragmentPermissionsUntil29Binding implements ViewBinding {
   @NonNull
   public static FragmentPermissionsUntil29Binding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) FragmentPermissionsUntil29BindingProbes.get();
-    FragmentPermissionsUntil29Binding inflate = inflate(inflater, null, false);
+    FragmentPermissionsUntil29Binding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -73,9 +73,9 @@ public final class FragmentPermissionsUntil29Binding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    FragmentPermissionsUntil29Binding bind = bind(root);
+    FragmentPermissionsUntil29Binding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public final class FragmentPermissionsUntil29Binding implements ViewBinding {
   /**
    * Probe array of 15 slots, of which indexes 0 to 13 are set.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(31713394808331167L, "com/ichi2/anki/databinding/FragmentPermissionsUntil29Binding", 15);
   }
 }

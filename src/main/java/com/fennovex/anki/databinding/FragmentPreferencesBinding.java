@@ -62,9 +62,9 @@ public final class FragmentPreferencesBinding implements ViewBinding {
   @NonNull
   public static FragmentPreferencesBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) FragmentPreferencesBindingProbes.get();
-    FragmentPreferencesBinding inflate = inflate(inflater, null, false);
+    FragmentPreferencesBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -81,9 +81,9 @@ public final class FragmentPreferencesBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    FragmentPreferencesBinding bind = bind(root);
+    FragmentPreferencesBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public final class FragmentPreferencesBinding implements ViewBinding {
   /**
    * Probe array of 14 slots; indexes 0 to 12 are set.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(6297533903127151578L, "com/ichi2/anki/databinding/FragmentPreferencesBinding", 14);
   }
 }

@@ -112,7 +112,7 @@ public final class FragmentPreferencesReviewerMenuBinding implements ViewBinding
   /**
    * Returns this class's JaCoCo probe array from the offline runtime.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-8721974726649113389L,
         "com/ichi2/anki/databinding/FragmentPreferencesReviewerMenuBinding", 17);
   }

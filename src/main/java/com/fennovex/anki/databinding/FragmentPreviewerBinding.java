@@ -171,7 +171,7 @@ public final class FragmentPreviewerBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // Returns this class's JaCoCo probe array from the offline runtime.
     return Offline.getProbes(2489716258523648346L,
         "com/ichi2/anki/databinding/FragmentPreviewerBinding", 27);

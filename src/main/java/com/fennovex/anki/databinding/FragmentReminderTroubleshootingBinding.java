@@ -127,7 +127,7 @@ public final class FragmentReminderTroubleshootingBinding implements ViewBinding
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(5108605511249275976L,
         "com/ichi2/anki/databinding/FragmentReminderTroubleshootingBinding", 21);
   }

@@ -74,9 +74,9 @@ public final class FragmentScheduleRemindersBinding implements ViewBinding {
   @NonNull
   public static FragmentScheduleRemindersBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = FragmentScheduleRemindersBindingProbes.get();
-    FragmentScheduleRemindersBinding inflate = inflate(inflater, null, false);
+    FragmentScheduleRemindersBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull

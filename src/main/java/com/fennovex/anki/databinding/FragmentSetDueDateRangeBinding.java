@@ -67,9 +67,9 @@ public final class FragmentSetDueDateRangeBinding implements ViewBinding {
   @NonNull
   public static FragmentSetDueDateRangeBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = FragmentSetDueDateRangeBindingProbes.get();
-    FragmentSetDueDateRangeBinding inflate = inflate(inflater, null, false);
+    FragmentSetDueDateRangeBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull

@@ -58,9 +58,9 @@ public final class FragmentSetDueDateSingleBinding implements ViewBinding {
   @NonNull
   public static FragmentSetDueDateSingleBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = FragmentSetDueDateSingleBindingProbes.get();
-    FragmentSetDueDateSingleBinding inflate = inflate(inflater, null, false);
+    FragmentSetDueDateSingleBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull

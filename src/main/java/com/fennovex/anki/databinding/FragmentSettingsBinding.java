@@ -62,9 +62,9 @@ public final class FragmentSettingsBinding implements ViewBinding {
   @NonNull
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = FragmentSettingsBindingProbes.get();
-    FragmentSettingsBinding inflate = inflate(inflater, null, false);
+    FragmentSettingsBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull

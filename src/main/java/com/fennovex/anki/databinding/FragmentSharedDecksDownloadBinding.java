@@ -82,17 +82,17 @@ public final class FragmentSharedDecksDownloadBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     boolean[] $jacocoInit = (boolean[]) FragmentSharedDecksDownloadBindingProbes.get();
-    ConstraintLayout r0 = getRootView();
+    ConstraintLayout root = getRootView();
     $jacocoInit[28] = true;
-    return r0;
+    return root;
   }
 
   @NonNull
   public ConstraintLayout getRootView() {
     boolean[] $jacocoInit = (boolean[]) FragmentSharedDecksDownloadBindingProbes.get();
-    ConstraintLayout r0 = this.rootView;
+    ConstraintLayout root = this.rootView;
     $jacocoInit[1] = true;
-    return r0;
+    return root;
   }
 
   /**
@@ -102,9 +102,9 @@ public final class FragmentSharedDecksDownloadBinding implements ViewBinding {
   @NonNull
   public static FragmentSharedDecksDownloadBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) FragmentSharedDecksDownloadBindingProbes.get();
-    FragmentSharedDecksDownloadBinding r2 = inflate(inflater, null, false);
+    FragmentSharedDecksDownloadBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return r2;
+    return binding;
   }
 
   /**
@@ -124,9 +124,9 @@ public final class FragmentSharedDecksDownloadBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    FragmentSharedDecksDownloadBinding r0 = bind(root);
+    FragmentSharedDecksDownloadBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return r0;
+    return binding;
   }
 
   /**
@@ -193,9 +193,9 @@ public final class FragmentSharedDecksDownloadBinding implements ViewBinding {
                       $jacocoInit[24] = true;
                     } else {
                       // Reached only when all nine lookups found a view.
-                      FragmentSharedDecksDownloadBinding r5 = new FragmentSharedDecksDownloadBinding((ConstraintLayout) rootView, cancelDownloadButton, checkNetworkInfoText, downloadDialogInfoText, downloadPercentageText, downloadProgressBar, downloadingTitle, importSharedDeckButton, openInWebBrowserButton, tryDownloadAgainButton);
+                      FragmentSharedDecksDownloadBinding binding = new FragmentSharedDecksDownloadBinding((ConstraintLayout) rootView, cancelDownloadButton, checkNetworkInfoText, downloadDialogInfoText, downloadPercentageText, downloadProgressBar, downloadingTitle, importSharedDeckButton, openInWebBrowserButton, tryDownloadAgainButton);
                       $jacocoInit[25] = true;
-                      return r5;
+                      return binding;
                     }
                   }
                 }
@@ -219,7 +219,7 @@ public final class FragmentSharedDecksDownloadBinding implements ViewBinding {
    * The 29 passed here is the probe array length. It must stay one above the highest slot used, 28
    * in getRoot().
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-9212593573850764176L, "com/ichi2/anki/databinding/FragmentSharedDecksDownloadBinding", 29);
   }
 }

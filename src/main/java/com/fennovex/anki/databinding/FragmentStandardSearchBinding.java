@@ -114,17 +114,17 @@ public final class FragmentStandardSearchBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     boolean[] $jacocoInit = (boolean[]) FragmentStandardSearchBindingProbes.get();
-    ConstraintLayout r0 = getRootView();
+    ConstraintLayout root = getRootView();
     $jacocoInit[40] = true;
-    return r0;
+    return root;
   }
 
   @NonNull
   public ConstraintLayout getRootView() {
     boolean[] $jacocoInit = (boolean[]) FragmentStandardSearchBindingProbes.get();
-    ConstraintLayout r0 = this.rootView;
+    ConstraintLayout root = this.rootView;
     $jacocoInit[1] = true;
-    return r0;
+    return root;
   }
 
   /**
@@ -133,9 +133,9 @@ public final class FragmentStandardSearchBinding implements ViewBinding {
   @NonNull
   public static FragmentStandardSearchBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) FragmentStandardSearchBindingProbes.get();
-    FragmentStandardSearchBinding r2 = inflate(inflater, null, false);
+    FragmentStandardSearchBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return r2;
+    return binding;
   }
 
   /**
@@ -156,9 +156,9 @@ public final class FragmentStandardSearchBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    FragmentStandardSearchBinding r0 = bind(root);
+    FragmentStandardSearchBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return r0;
+    return binding;
   }
 
   /**
@@ -264,9 +264,9 @@ public final class FragmentStandardSearchBinding implements ViewBinding {
                                   $jacocoInit[36] = true;
                                 } else {
                                   // Reached only when every lookup returned a view.
-                                  FragmentStandardSearchBinding r5 = new FragmentStandardSearchBinding((ConstraintLayout) rootView, cardStateChip, chipGroup, chipGroupInner, decksChip, flagsChip, manageSavedSearches, manageSavedSearchesContainer, savedSearches, savedSearchesLabel, searchHistory, searchHistoryContainer, searchHistoryLabel, tagsChip, toggleAdvancedSearch, toggleSearchHistory);
+                                  FragmentStandardSearchBinding binding = new FragmentStandardSearchBinding((ConstraintLayout) rootView, cardStateChip, chipGroup, chipGroupInner, decksChip, flagsChip, manageSavedSearches, manageSavedSearchesContainer, savedSearches, savedSearchesLabel, searchHistory, searchHistoryContainer, searchHistoryLabel, tagsChip, toggleAdvancedSearch, toggleSearchHistory);
                                   $jacocoInit[37] = true;
-                                  return r5;
+                                  return binding;
                                 }
                               }
                             }
@@ -296,7 +296,7 @@ public final class FragmentStandardSearchBinding implements ViewBinding {
    * The 41 here is the probe array length. It must stay one above the highest slot used, 40 in
    * getRoot().
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(5062522150746831770L, "com/ichi2/anki/databinding/FragmentStandardSearchBinding", 41);
   }
 }

@@ -380,7 +380,7 @@ public final class FragmentStudyOptionsBinding implements ViewBinding {
     return (boolean[]) FragmentStudyOptionsBindingProbes.get();
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // o, s and c are ignored. The probe indices written in this class run up to 53, so the
     // requested count of 55 must stay above that.
     return Offline.getProbes(-9194658163209367425L, "com/ichi2/anki/databinding/FragmentStudyOptionsBinding", 55);

@@ -134,7 +134,7 @@ public final class FragmentSwitchProfilesBinding implements ViewBinding {
     return (boolean[]) FragmentSwitchProfilesBindingProbes.get();
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // o, s and c are ignored. Probe indices here run up to 15, which the count of 17 must stay
     // above.
     return Offline.getProbes(1913963109552317055L, "com/ichi2/anki/databinding/FragmentSwitchProfilesBinding", 17);

@@ -89,7 +89,7 @@ public final class IncludeAnkiProgressBinding implements ViewBinding {
   }
 
   // Creates the coverage probe array; resolved once through the synthetic holder class.
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // Probe indices in this class run from 0 to 9, so the count of 10 covers them. Any new probe
     // index must stay below this count.
     return Offline.getProbes(5292135424490113477L, "com/ichi2/anki/databinding/IncludeAnkiProgressBinding", 10);

@@ -146,7 +146,7 @@ public final class IncludeBrowserToolbarBinding implements ViewBinding {
   }
 
   // Creates the coverage probe array; resolved once through the synthetic holder class.
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // Probe indices in this class run from 0 to 17, so the count of 19 covers them. Any new probe
     // index must stay below this count.
     return Offline.getProbes(-7854855969004483073L, "com/ichi2/anki/databinding/IncludeBrowserToolbarBinding", 19);

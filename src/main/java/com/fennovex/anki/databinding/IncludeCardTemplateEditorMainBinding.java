@@ -107,7 +107,7 @@ public final class IncludeCardTemplateEditorMainBinding implements ViewBinding {
   }
 
   // Creates the coverage probe array; resolved once through the synthetic holder class.
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // Probe indices in this class run from 0 to 11, so the count of 13 covers them. Any new probe
     // index must stay below this count.
     return Offline.getProbes(6635804685239378721L, "com/ichi2/anki/databinding/IncludeCardTemplateEditorMainBinding", 13);

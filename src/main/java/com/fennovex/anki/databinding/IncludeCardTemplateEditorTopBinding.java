@@ -113,7 +113,7 @@ public final class IncludeCardTemplateEditorTopBinding implements ViewBinding {
   }
 
   // Creates the coverage probe array; resolved once through the synthetic holder class.
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // Probe indices in this class run from 0 to 13, so the count of 15 covers them. Any new probe
     // index must stay below this count.
     return Offline.getProbes(1618029093855812686L, "com/ichi2/anki/databinding/IncludeCardTemplateEditorTopBinding", 15);

@@ -71,31 +71,31 @@ public final class IncludeReviewerFlashcardFullscreenNoanswersBinding implements
     $jacocoInit[4] = true;
     // Binds the parent, not an inflated view, because the inflated children now sit directly under
     // it.
-    IncludeReviewerFlashcardFullscreenNoanswersBinding bind = bind(parent);
+    IncludeReviewerFlashcardFullscreenNoanswersBinding binding = bind(parent);
     $jacocoInit[5] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
   public static IncludeReviewerFlashcardFullscreenNoanswersBinding bind(@NonNull final View rootView) {
     boolean[] $jacocoInit = (boolean[]) IncludeReviewerFlashcardFullscreenNoanswersBinding$$ExternalSynthetic$Condy0.get();
-    // Views are looked up in this order, and i keeps the id of the latest lookup. A failure
+    // Views are looked up in this order, and id keeps the id of the latest lookup. A failure
     // therefore reports the first missing id.
-    int i = R.id.flashcard;
+    int id = R.id.flashcard;
     $jacocoInit[6] = true;
-    FrameLayout flashcard = ViewBindings.findChildViewById(rootView, i);
+    FrameLayout flashcard = ViewBindings.findChildViewById(rootView, id);
     if (flashcard == null) {
       $jacocoInit[7] = true;
     } else {
-      i = R.id.touch_layer;
+      id = R.id.touch_layer;
       $jacocoInit[8] = true;
-      FrameLayout touchLayer = ViewBindings.findChildViewById(rootView, i);
+      FrameLayout touchLayer = ViewBindings.findChildViewById(rootView, id);
       if (touchLayer == null) {
         $jacocoInit[9] = true;
       } else {
-        i = R.id.whiteboard;
+        id = R.id.whiteboard;
         $jacocoInit[10] = true;
-        FrameLayout whiteboard = ViewBindings.findChildViewById(rootView, i);
+        FrameLayout whiteboard = ViewBindings.findChildViewById(rootView, id);
         if (whiteboard == null) {
           $jacocoInit[11] = true;
         } else {
@@ -106,7 +106,7 @@ public final class IncludeReviewerFlashcardFullscreenNoanswersBinding implements
       }
     }
     // Reached only when a lookup returned null. The message carries that id's resource name.
-    String missingId = rootView.getResources().getResourceName(i);
+    String missingId = rootView.getResources().getResourceName(id);
     $jacocoInit[13] = true;
     NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(missingId));
     $jacocoInit[14] = true;

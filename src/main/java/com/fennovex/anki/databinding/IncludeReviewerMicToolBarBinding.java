@@ -57,9 +57,9 @@ public final class IncludeReviewerMicToolBarBinding implements ViewBinding {
   public static IncludeReviewerMicToolBarBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) IncludeReviewerMicToolBarBinding$$ExternalSynthetic$Condy0.get();
     // Inflates detached. The caller must add the returned root to a parent.
-    IncludeReviewerMicToolBarBinding inflate = inflate(inflater, null, false);
+    IncludeReviewerMicToolBarBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -77,9 +77,9 @@ public final class IncludeReviewerMicToolBarBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    IncludeReviewerMicToolBarBinding bind = bind(root);
+    IncludeReviewerMicToolBarBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull

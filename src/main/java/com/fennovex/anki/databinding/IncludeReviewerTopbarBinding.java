@@ -92,9 +92,9 @@ public final class IncludeReviewerTopbarBinding implements ViewBinding {
   public static IncludeReviewerTopbarBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) IncludeReviewerTopbarBinding$$ExternalSynthetic$Condy0.get();
     // Inflates detached. The caller must add the returned root to a parent.
-    IncludeReviewerTopbarBinding inflate = inflate(inflater, null, false);
+    IncludeReviewerTopbarBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -112,55 +112,55 @@ public final class IncludeReviewerTopbarBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    IncludeReviewerTopbarBinding bind = bind(root);
+    IncludeReviewerTopbarBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
   public static IncludeReviewerTopbarBinding bind(@NonNull final View rootView) {
     boolean[] $jacocoInit = (boolean[]) IncludeReviewerTopbarBinding$$ExternalSynthetic$Condy0.get();
-    // Lookups run in this fixed order, and i keeps the id of the latest one. If several views are
+    // Lookups run in this fixed order, and id keeps the id of the latest one. If several views are
     // missing, only the first in this order is reported.
-    int i = R.id.card_time;
+    int id = R.id.card_time;
     $jacocoInit[7] = true;
-    Chronometer cardTime = ViewBindings.findChildViewById(rootView, i);
+    Chronometer cardTime = ViewBindings.findChildViewById(rootView, id);
     if (cardTime == null) {
       $jacocoInit[8] = true;
     } else {
-      i = R.id.chosen_answer;
+      id = R.id.chosen_answer;
       $jacocoInit[9] = true;
-      FixedTextView chosenAnswer = ViewBindings.findChildViewById(rootView, i);
+      FixedTextView chosenAnswer = ViewBindings.findChildViewById(rootView, id);
       if (chosenAnswer == null) {
         $jacocoInit[10] = true;
       } else {
-        i = R.id.flag_icon;
+        id = R.id.flag_icon;
         $jacocoInit[11] = true;
-        ImageView flagIcon = ViewBindings.findChildViewById(rootView, i);
+        ImageView flagIcon = ViewBindings.findChildViewById(rootView, id);
         if (flagIcon == null) {
           $jacocoInit[12] = true;
         } else {
-          i = R.id.learn_number;
+          id = R.id.learn_number;
           $jacocoInit[13] = true;
-          FixedTextView learnNumber = ViewBindings.findChildViewById(rootView, i);
+          FixedTextView learnNumber = ViewBindings.findChildViewById(rootView, id);
           if (learnNumber == null) {
             $jacocoInit[14] = true;
           } else {
-            i = R.id.mark_icon;
+            id = R.id.mark_icon;
             $jacocoInit[15] = true;
-            ImageView markIcon = ViewBindings.findChildViewById(rootView, i);
+            ImageView markIcon = ViewBindings.findChildViewById(rootView, id);
             if (markIcon == null) {
               $jacocoInit[16] = true;
             } else {
-              i = R.id.new_number;
+              id = R.id.new_number;
               $jacocoInit[17] = true;
-              FixedTextView newNumber = ViewBindings.findChildViewById(rootView, i);
+              FixedTextView newNumber = ViewBindings.findChildViewById(rootView, id);
               if (newNumber == null) {
                 $jacocoInit[18] = true;
               } else {
-                i = R.id.review_number;
+                id = R.id.review_number;
                 $jacocoInit[19] = true;
-                FixedTextView reviewNumber = ViewBindings.findChildViewById(rootView, i);
+                FixedTextView reviewNumber = ViewBindings.findChildViewById(rootView, id);
                 if (reviewNumber == null) {
                   $jacocoInit[20] = true;
                 } else {
@@ -178,7 +178,7 @@ public final class IncludeReviewerTopbarBinding implements ViewBinding {
       }
     }
     // Reached only when a lookup returned null. The message carries that id's resource name.
-    String missingId = rootView.getResources().getResourceName(i);
+    String missingId = rootView.getResources().getResourceName(id);
     $jacocoInit[23] = true;
     NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(missingId));
     $jacocoInit[24] = true;

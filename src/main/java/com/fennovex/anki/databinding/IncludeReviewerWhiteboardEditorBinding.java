@@ -95,9 +95,9 @@ public final class IncludeReviewerWhiteboardEditorBinding implements ViewBinding
   public static IncludeReviewerWhiteboardEditorBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) IncludeReviewerWhiteboardEditorBinding$$ExternalSynthetic$Condy0.get();
     // Inflates detached. The caller must add the returned root to a parent.
-    IncludeReviewerWhiteboardEditorBinding inflate = inflate(inflater, null, false);
+    IncludeReviewerWhiteboardEditorBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -115,62 +115,62 @@ public final class IncludeReviewerWhiteboardEditorBinding implements ViewBinding
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    IncludeReviewerWhiteboardEditorBinding bind = bind(root);
+    IncludeReviewerWhiteboardEditorBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
   public static IncludeReviewerWhiteboardEditorBinding bind(@NonNull final View rootView) {
     boolean[] $jacocoInit = (boolean[]) IncludeReviewerWhiteboardEditorBinding$$ExternalSynthetic$Condy0.get();
     // Buttons are looked up in this order: black, blue, custom, green, red, white, yellow, then
-    // strokeWidth. i keeps the id of the latest lookup, so if several are missing, only the first
+    // strokeWidth. id keeps the id of the latest lookup, so if several are missing, only the first
     // in this order is named.
-    int i = R.id.pen_color_black;
+    int id = R.id.pen_color_black;
     $jacocoInit[7] = true;
-    Button penColorBlack = ViewBindings.findChildViewById(rootView, i);
+    Button penColorBlack = ViewBindings.findChildViewById(rootView, id);
     if (penColorBlack == null) {
       $jacocoInit[8] = true;
     } else {
-      i = R.id.pen_color_blue;
+      id = R.id.pen_color_blue;
       $jacocoInit[9] = true;
-      Button penColorBlue = ViewBindings.findChildViewById(rootView, i);
+      Button penColorBlue = ViewBindings.findChildViewById(rootView, id);
       if (penColorBlue == null) {
         $jacocoInit[10] = true;
       } else {
-        i = R.id.pen_color_custom;
+        id = R.id.pen_color_custom;
         $jacocoInit[11] = true;
-        Button penColorCustom = ViewBindings.findChildViewById(rootView, i);
+        Button penColorCustom = ViewBindings.findChildViewById(rootView, id);
         if (penColorCustom == null) {
           $jacocoInit[12] = true;
         } else {
-          i = R.id.pen_color_green;
+          id = R.id.pen_color_green;
           $jacocoInit[13] = true;
-          Button penColorGreen = ViewBindings.findChildViewById(rootView, i);
+          Button penColorGreen = ViewBindings.findChildViewById(rootView, id);
           if (penColorGreen == null) {
             $jacocoInit[14] = true;
           } else {
-            i = R.id.pen_color_red;
+            id = R.id.pen_color_red;
             $jacocoInit[15] = true;
-            Button penColorRed = ViewBindings.findChildViewById(rootView, i);
+            Button penColorRed = ViewBindings.findChildViewById(rootView, id);
             if (penColorRed == null) {
               $jacocoInit[16] = true;
             } else {
-              i = R.id.pen_color_white;
+              id = R.id.pen_color_white;
               $jacocoInit[17] = true;
-              Button penColorWhite = ViewBindings.findChildViewById(rootView, i);
+              Button penColorWhite = ViewBindings.findChildViewById(rootView, id);
               if (penColorWhite == null) {
                 $jacocoInit[18] = true;
               } else {
-                i = R.id.pen_color_yellow;
+                id = R.id.pen_color_yellow;
                 $jacocoInit[19] = true;
-                Button penColorYellow = ViewBindings.findChildViewById(rootView, i);
+                Button penColorYellow = ViewBindings.findChildViewById(rootView, id);
                 if (penColorYellow == null) {
                   $jacocoInit[20] = true;
                 } else {
-                  i = R.id.stroke_width;
+                  id = R.id.stroke_width;
                   $jacocoInit[21] = true;
-                  Button strokeWidth = ViewBindings.findChildViewById(rootView, i);
+                  Button strokeWidth = ViewBindings.findChildViewById(rootView, id);
                   if (strokeWidth == null) {
                     $jacocoInit[22] = true;
                   } else {
@@ -189,7 +189,7 @@ public final class IncludeReviewerWhiteboardEditorBinding implements ViewBinding
       }
     }
     // Reached only when a lookup returned null. The message carries that id's resource name.
-    String missingId = rootView.getResources().getResourceName(i);
+    String missingId = rootView.getResources().getResourceName(id);
     $jacocoInit[25] = true;
     NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(missingId));
     $jacocoInit[26] = true;

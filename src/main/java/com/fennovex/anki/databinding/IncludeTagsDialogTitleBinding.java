@@ -42,9 +42,9 @@ public final class IncludeTagsDialogTitleBinding implements ViewBinding {
   @NonNull
   public static IncludeTagsDialogTitleBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] probes = IncludeTagsDialogTitleBindingProbes.$jacocoInit();
-    IncludeTagsDialogTitleBinding includeTagsDialogTitleBindingInflate = inflate(inflater, null, false);
+    IncludeTagsDialogTitleBinding binding = inflate(inflater, null, false);
     probes[2] = true;
-    return includeTagsDialogTitleBindingInflate;
+    return binding;
   }
 
   /**
@@ -54,17 +54,17 @@ public final class IncludeTagsDialogTitleBinding implements ViewBinding {
   @NonNull
   public static IncludeTagsDialogTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     boolean[] probes = IncludeTagsDialogTitleBindingProbes.$jacocoInit();
-    View viewInflate = inflater.inflate(R.layout.include_tags_dialog_title, parent, false);
+    View root = inflater.inflate(R.layout.include_tags_dialog_title, parent, false);
     if (!attachToParent) {
       probes[3] = true;
     } else {
       probes[4] = true;
-      parent.addView(viewInflate);
+      parent.addView(root);
       probes[5] = true;
     }
-    IncludeTagsDialogTitleBinding includeTagsDialogTitleBindingBind = bind(viewInflate);
+    IncludeTagsDialogTitleBinding binding = bind(root);
     probes[6] = true;
-    return includeTagsDialogTitleBindingBind;
+    return binding;
   }
 
   /**
@@ -88,7 +88,7 @@ public final class IncludeTagsDialogTitleBinding implements ViewBinding {
   /**
    * The probe array must have at least 11 slots, because this class sets indices 0 through 9.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-920583143665791779L, "com/ichi2/anki/databinding/IncludeTagsDialogTitleBinding", 11);
   }
 }

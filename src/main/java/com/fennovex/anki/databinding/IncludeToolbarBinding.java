@@ -58,9 +58,9 @@ public final class IncludeToolbarBinding implements ViewBinding {
   @NonNull
   public static IncludeToolbarBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] probes = IncludeToolbarBindingProbes.$jacocoInit();
-    IncludeToolbarBinding includeToolbarBindingInflate = inflate(inflater, null, false);
+    IncludeToolbarBinding binding = inflate(inflater, null, false);
     probes[2] = true;
-    return includeToolbarBindingInflate;
+    return binding;
   }
 
   /**
@@ -71,17 +71,17 @@ public final class IncludeToolbarBinding implements ViewBinding {
   public static IncludeToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     boolean[] probes = IncludeToolbarBindingProbes.$jacocoInit();
-    View viewInflate = inflater.inflate(R.layout.include_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.include_toolbar, parent, false);
     if (!attachToParent) {
       probes[3] = true;
     } else {
       probes[4] = true;
-      parent.addView(viewInflate);
+      parent.addView(root);
       probes[5] = true;
     }
-    IncludeToolbarBinding includeToolbarBindingBind = bind(viewInflate);
+    IncludeToolbarBinding binding = bind(root);
     probes[6] = true;
-    return includeToolbarBindingBind;
+    return binding;
   }
 
   @NonNull
@@ -110,9 +110,9 @@ public final class IncludeToolbarBinding implements ViewBinding {
     }
     // Reached only when a required child is missing. If the spinner is absent, the message ends
     // with the resource name of toolbar_spinner.
-    String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+    String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
     probes[12] = true;
-    NullPointerException nullPointerException = new NullPointerException(strConcat);
+    NullPointerException nullPointerException = new NullPointerException(message);
     probes[13] = true;
     throw nullPointerException;
   }
@@ -120,7 +120,7 @@ public final class IncludeToolbarBinding implements ViewBinding {
   /**
    * The probe array must have at least 15 slots, because this class sets indices 0 through 13.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-6775816193126860166L, "com/ichi2/anki/databinding/IncludeToolbarBinding", 15);
   }
 }

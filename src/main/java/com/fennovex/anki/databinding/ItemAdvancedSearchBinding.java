@@ -52,9 +52,9 @@ public final class ItemAdvancedSearchBinding implements ViewBinding {
   @NonNull
   public static ItemAdvancedSearchBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] probes = ItemAdvancedSearchBindingProbes.$jacocoInit();
-    ItemAdvancedSearchBinding itemAdvancedSearchBindingInflate = inflate(inflater, null, false);
+    ItemAdvancedSearchBinding binding = inflate(inflater, null, false);
     probes[2] = true;
-    return itemAdvancedSearchBindingInflate;
+    return binding;
   }
 
   /**
@@ -65,17 +65,17 @@ public final class ItemAdvancedSearchBinding implements ViewBinding {
   public static ItemAdvancedSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     boolean[] probes = ItemAdvancedSearchBindingProbes.$jacocoInit();
-    View viewInflate = inflater.inflate(R.layout.item_advanced_search, parent, false);
+    View root = inflater.inflate(R.layout.item_advanced_search, parent, false);
     if (!attachToParent) {
       probes[3] = true;
     } else {
       probes[4] = true;
-      parent.addView(viewInflate);
+      parent.addView(root);
       probes[5] = true;
     }
-    ItemAdvancedSearchBinding itemAdvancedSearchBindingBind = bind(viewInflate);
+    ItemAdvancedSearchBinding binding = bind(root);
     probes[6] = true;
-    return itemAdvancedSearchBindingBind;
+    return binding;
   }
 
   @NonNull
@@ -103,9 +103,9 @@ public final class ItemAdvancedSearchBinding implements ViewBinding {
     }
     // Reached when either child is missing. The message carries the resource name of whichever ID
     // was searched last.
-    String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+    String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
     probes[12] = true;
-    NullPointerException nullPointerException = new NullPointerException(strConcat);
+    NullPointerException nullPointerException = new NullPointerException(message);
     probes[13] = true;
     throw nullPointerException;
   }
@@ -113,7 +113,7 @@ public final class ItemAdvancedSearchBinding implements ViewBinding {
   /**
    * The probe array must have at least 15 slots, because this class sets indices 0 through 13.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(8255542779644223922L, "com/ichi2/anki/databinding/ItemAdvancedSearchBinding", 15);
   }
 }

@@ -64,9 +64,9 @@ public final class ItemBrowserColumnsEntryBinding implements ViewBinding {
   @NonNull
   public static ItemBrowserColumnsEntryBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] probes = ItemBrowserColumnsEntryBindingProbes.$jacocoInit();
-    ItemBrowserColumnsEntryBinding itemBrowserColumnsEntryBindingInflate = inflate(inflater, null, false);
+    ItemBrowserColumnsEntryBinding binding = inflate(inflater, null, false);
     probes[2] = true;
-    return itemBrowserColumnsEntryBindingInflate;
+    return binding;
   }
 
   /**
@@ -77,17 +77,17 @@ public final class ItemBrowserColumnsEntryBinding implements ViewBinding {
   public static ItemBrowserColumnsEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     boolean[] probes = ItemBrowserColumnsEntryBindingProbes.$jacocoInit();
-    View viewInflate = inflater.inflate(R.layout.item_browser_columns_entry, parent, false);
+    View root = inflater.inflate(R.layout.item_browser_columns_entry, parent, false);
     if (!attachToParent) {
       probes[3] = true;
     } else {
       probes[4] = true;
-      parent.addView(viewInflate);
+      parent.addView(root);
       probes[5] = true;
     }
-    ItemBrowserColumnsEntryBinding itemBrowserColumnsEntryBindingBind = bind(viewInflate);
+    ItemBrowserColumnsEntryBinding binding = bind(root);
     probes[6] = true;
-    return itemBrowserColumnsEntryBindingBind;
+    return binding;
   }
 
   @NonNull
@@ -129,9 +129,9 @@ public final class ItemBrowserColumnsEntryBinding implements ViewBinding {
     }
     // Reached when any child is missing. If only drag_handle is absent, the message names
     // drag_handle, because the earlier three were found.
-    String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+    String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
     probes[16] = true;
-    NullPointerException nullPointerException = new NullPointerException(strConcat);
+    NullPointerException nullPointerException = new NullPointerException(message);
     probes[17] = true;
     throw nullPointerException;
   }
@@ -139,7 +139,7 @@ public final class ItemBrowserColumnsEntryBinding implements ViewBinding {
   /**
    * The probe array must have at least 19 slots, because this class sets indices 0 through 17.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-5960484927701534747L, "com/ichi2/anki/databinding/ItemBrowserColumnsEntryBinding", 19);
   }
 }

@@ -49,9 +49,9 @@ public final class ItemBrowserColumnsHeadingBinding implements ViewBinding {
   @NonNull
   public static ItemBrowserColumnsHeadingBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] probes = ItemBrowserColumnsHeadingBindingProbes.$jacocoInit();
-    ItemBrowserColumnsHeadingBinding itemBrowserColumnsHeadingBindingInflate = inflate(inflater, null, false);
+    ItemBrowserColumnsHeadingBinding binding = inflate(inflater, null, false);
     probes[2] = true;
-    return itemBrowserColumnsHeadingBindingInflate;
+    return binding;
   }
 
   /**
@@ -62,17 +62,17 @@ public final class ItemBrowserColumnsHeadingBinding implements ViewBinding {
   public static ItemBrowserColumnsHeadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     boolean[] probes = ItemBrowserColumnsHeadingBindingProbes.$jacocoInit();
-    View viewInflate = inflater.inflate(R.layout.item_browser_columns_heading, parent, false);
+    View root = inflater.inflate(R.layout.item_browser_columns_heading, parent, false);
     if (!attachToParent) {
       probes[3] = true;
     } else {
       probes[4] = true;
-      parent.addView(viewInflate);
+      parent.addView(root);
       probes[5] = true;
     }
-    ItemBrowserColumnsHeadingBinding itemBrowserColumnsHeadingBindingBind = bind(viewInflate);
+    ItemBrowserColumnsHeadingBinding binding = bind(root);
     probes[6] = true;
-    return itemBrowserColumnsHeadingBindingBind;
+    return binding;
   }
 
   @NonNull
@@ -90,9 +90,9 @@ public final class ItemBrowserColumnsHeadingBinding implements ViewBinding {
       return itemBrowserColumnsHeadingBinding;
     }
     // Reached only when title is missing. The message carries that ID's resource name.
-    String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+    String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
     probes[9] = true;
-    NullPointerException nullPointerException = new NullPointerException(strConcat);
+    NullPointerException nullPointerException = new NullPointerException(message);
     probes[10] = true;
     throw nullPointerException;
   }
@@ -100,7 +100,7 @@ public final class ItemBrowserColumnsHeadingBinding implements ViewBinding {
   /**
    * The probe array must have at least 12 slots, because this class sets indices 0 through 10.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(-4949599723844866029L, "com/ichi2/anki/databinding/ItemBrowserColumnsHeadingBinding", 12);
   }
 }

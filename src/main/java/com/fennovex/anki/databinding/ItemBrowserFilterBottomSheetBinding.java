@@ -56,17 +56,17 @@ public final class ItemBrowserFilterBottomSheetBinding implements ViewBinding {
   @NonNull
   public ConstraintLayout getRoot() {
     boolean[] $jacocoInit = (boolean[]) ItemBrowserFilterBottomSheetBindingProbes.get();
-    ConstraintLayout r0 = this.rootView;
+    ConstraintLayout root = this.rootView;
     $jacocoInit[1] = true;
-    return r0;
+    return root;
   }
 
   @NonNull
   public static ItemBrowserFilterBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) ItemBrowserFilterBottomSheetBindingProbes.get();
-    ItemBrowserFilterBottomSheetBinding r0 = inflate(inflater, null, false);
+    ItemBrowserFilterBottomSheetBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return r0;
+    return binding;
   }
 
   @NonNull
@@ -85,9 +85,9 @@ public final class ItemBrowserFilterBottomSheetBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    ItemBrowserFilterBottomSheetBinding r0 = bind(root);
+    ItemBrowserFilterBottomSheetBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return r0;
+    return binding;
   }
 
   @NonNull
@@ -120,9 +120,9 @@ public final class ItemBrowserFilterBottomSheetBinding implements ViewBinding {
             $jacocoInit[14] = true;
           } else {
             // A root that is not a ConstraintLayout fails here with ClassCastException.
-            ItemBrowserFilterBottomSheetBinding r0 = new ItemBrowserFilterBottomSheetBinding((ConstraintLayout) rootView, checkbox, firstRowGuideline, icon, text);
+            ItemBrowserFilterBottomSheetBinding binding = new ItemBrowserFilterBottomSheetBinding((ConstraintLayout) rootView, checkbox, firstRowGuideline, icon, text);
             $jacocoInit[15] = true;
-            return r0;
+            return binding;
           }
         }
       }
@@ -130,9 +130,9 @@ public final class ItemBrowserFilterBottomSheetBinding implements ViewBinding {
     // getResourceName throws Resources.NotFoundException if the id has no resource name.
     String missingId = rootView.getResources().getResourceName(id);
     $jacocoInit[16] = true;
-    NullPointerException r0 = new NullPointerException("Missing required view with ID: ".concat(missingId));
+    NullPointerException exception = new NullPointerException("Missing required view with ID: ".concat(missingId));
     $jacocoInit[17] = true;
-    throw r0;
+    throw exception;
   }
 
   // Coverage probe array registered with the JaCoCo offline agent.

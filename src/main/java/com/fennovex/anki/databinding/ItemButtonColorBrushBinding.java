@@ -30,17 +30,17 @@ public final class ItemButtonColorBrushBinding implements ViewBinding {
   @NonNull
   public MaterialButton getRoot() {
     boolean[] $jacocoInit = (boolean[]) ItemButtonColorBrushBindingProbes.get();
-    MaterialButton r0 = this.rootView;
+    MaterialButton root = this.rootView;
     $jacocoInit[1] = true;
-    return r0;
+    return root;
   }
 
   @NonNull
   public static ItemButtonColorBrushBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) ItemButtonColorBrushBindingProbes.get();
-    ItemButtonColorBrushBinding r0 = inflate(inflater, null, false);
+    ItemButtonColorBrushBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return r0;
+    return binding;
   }
 
   @NonNull
@@ -57,9 +57,9 @@ public final class ItemButtonColorBrushBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    ItemButtonColorBrushBinding r0 = bind(root);
+    ItemButtonColorBrushBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return r0;
+    return binding;
   }
 
   @NonNull
@@ -69,14 +69,14 @@ public final class ItemButtonColorBrushBinding implements ViewBinding {
     // "rootView".
     if (rootView == null) {
       $jacocoInit[7] = true;
-      NullPointerException r02 = new NullPointerException("rootView");
+      NullPointerException exception = new NullPointerException("rootView");
       $jacocoInit[8] = true;
-      throw r02;
+      throw exception;
     }
     // A root that is not a MaterialButton fails here with ClassCastException.
-    ItemButtonColorBrushBinding r0 = new ItemButtonColorBrushBinding((MaterialButton) rootView);
+    ItemButtonColorBrushBinding binding = new ItemButtonColorBrushBinding((MaterialButton) rootView);
     $jacocoInit[9] = true;
-    return r0;
+    return binding;
   }
 
   // Coverage probe array registered with the JaCoCo offline agent.

@@ -47,17 +47,17 @@ public final class ItemCardBrowserBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     boolean[] $jacocoInit = (boolean[]) ItemCardBrowserBindingProbes.get();
-    LinearLayout r0 = this.rootView;
+    LinearLayout root = this.rootView;
     $jacocoInit[1] = true;
-    return r0;
+    return root;
   }
 
   @NonNull
   public static ItemCardBrowserBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) ItemCardBrowserBindingProbes.get();
-    ItemCardBrowserBinding r0 = inflate(inflater, null, false);
+    ItemCardBrowserBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return r0;
+    return binding;
   }
 
   @NonNull
@@ -74,9 +74,9 @@ public final class ItemCardBrowserBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    ItemCardBrowserBinding r0 = bind(root);
+    ItemCardBrowserBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return r0;
+    return binding;
   }
 
   @NonNull
@@ -99,17 +99,17 @@ public final class ItemCardBrowserBinding implements ViewBinding {
       if (rowSelectedCheckBox == null) {
         $jacocoInit[10] = true;
       } else {
-        ItemCardBrowserBinding r0 = new ItemCardBrowserBinding((LinearLayout) rootView, cardItemBrowser, cardSfld, rowSelectedCheckBox);
+        ItemCardBrowserBinding binding = new ItemCardBrowserBinding((LinearLayout) rootView, cardItemBrowser, cardSfld, rowSelectedCheckBox);
         $jacocoInit[11] = true;
-        return r0;
+        return binding;
       }
     }
     // getResourceName throws Resources.NotFoundException for an id without a resource name.
     String missingId = rootView.getResources().getResourceName(id);
     $jacocoInit[12] = true;
-    NullPointerException r0 = new NullPointerException("Missing required view with ID: ".concat(missingId));
+    NullPointerException exception = new NullPointerException("Missing required view with ID: ".concat(missingId));
     $jacocoInit[13] = true;
-    throw r0;
+    throw exception;
   }
 
   // Coverage probe array registered with the JaCoCo offline agent.

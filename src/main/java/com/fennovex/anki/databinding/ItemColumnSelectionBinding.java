@@ -42,17 +42,17 @@ public final class ItemColumnSelectionBinding implements ViewBinding {
   @NonNull
   public LinearLayout getRoot() {
     boolean[] $jacocoInit = (boolean[]) ItemColumnSelectionBindingProbes.get();
-    LinearLayout r0 = this.rootView;
+    LinearLayout root = this.rootView;
     $jacocoInit[1] = true;
-    return r0;
+    return root;
   }
 
   @NonNull
   public static ItemColumnSelectionBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) ItemColumnSelectionBindingProbes.get();
-    ItemColumnSelectionBinding r0 = inflate(inflater, null, false);
+    ItemColumnSelectionBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return r0;
+    return binding;
   }
 
   @NonNull
@@ -69,9 +69,9 @@ public final class ItemColumnSelectionBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    ItemColumnSelectionBinding r0 = bind(root);
+    ItemColumnSelectionBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return r0;
+    return binding;
   }
 
   @NonNull
@@ -92,17 +92,17 @@ public final class ItemColumnSelectionBinding implements ViewBinding {
         $jacocoInit[10] = true;
       } else {
         // A root that is not a LinearLayout fails here with ClassCastException.
-        ItemColumnSelectionBinding r0 = new ItemColumnSelectionBinding((LinearLayout) rootView, columnExample, columnTitle);
+        ItemColumnSelectionBinding binding = new ItemColumnSelectionBinding((LinearLayout) rootView, columnExample, columnTitle);
         $jacocoInit[11] = true;
-        return r0;
+        return binding;
       }
     }
     // getResourceName throws Resources.NotFoundException if the id has no resource name.
     String missingId = rootView.getResources().getResourceName(id);
     $jacocoInit[12] = true;
-    NullPointerException r0 = new NullPointerException("Missing required view with ID: ".concat(missingId));
+    NullPointerException exception = new NullPointerException("Missing required view with ID: ".concat(missingId));
     $jacocoInit[13] = true;
-    throw r0;
+    throw exception;
   }
 
   // Coverage probe array registered with the JaCoCo offline agent.

@@ -30,17 +30,17 @@ public final class ItemControlPreferenceBinding implements ViewBinding {
   @NonNull
   public FixedTextView getRoot() {
     boolean[] $jacocoInit = (boolean[]) ItemControlPreferenceBindingProbes.get();
-    FixedTextView r0 = this.rootView;
+    FixedTextView root = this.rootView;
     $jacocoInit[1] = true;
-    return r0;
+    return root;
   }
 
   @NonNull
   public static ItemControlPreferenceBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) ItemControlPreferenceBindingProbes.get();
-    ItemControlPreferenceBinding r0 = inflate(inflater, null, false);
+    ItemControlPreferenceBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return r0;
+    return binding;
   }
 
   @NonNull
@@ -57,9 +57,9 @@ public final class ItemControlPreferenceBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    ItemControlPreferenceBinding r0 = bind(root);
+    ItemControlPreferenceBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return r0;
+    return binding;
   }
 
   @NonNull
@@ -69,14 +69,14 @@ public final class ItemControlPreferenceBinding implements ViewBinding {
     // "rootView".
     if (rootView == null) {
       $jacocoInit[7] = true;
-      NullPointerException r02 = new NullPointerException("rootView");
+      NullPointerException exception = new NullPointerException("rootView");
       $jacocoInit[8] = true;
-      throw r02;
+      throw exception;
     }
     // A root that is not a FixedTextView fails here with ClassCastException.
-    ItemControlPreferenceBinding r0 = new ItemControlPreferenceBinding((FixedTextView) rootView);
+    ItemControlPreferenceBinding binding = new ItemControlPreferenceBinding((FixedTextView) rootView);
     $jacocoInit[9] = true;
-    return r0;
+    return binding;
   }
 
   // Coverage probe array registered with the JaCoCo offline agent.

@@ -120,7 +120,7 @@ public final class ItemReviewerMenuBinding implements ViewBinding {
     throw npe;
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The probe count, 17, must stay above the highest index set in this class (15).
     return Offline.getProbes(-6662620863652744452L, "com/ichi2/anki/databinding/ItemReviewerMenuBinding", 17);
   }

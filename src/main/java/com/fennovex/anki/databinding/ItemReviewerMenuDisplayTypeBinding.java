@@ -48,9 +48,9 @@ public final class ItemReviewerMenuDisplayTypeBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) ItemReviewerMenuDisplayTypeBindingProbes.get();
     // Same as the three-argument form with no parent, so the root is left detached.
-    ItemReviewerMenuDisplayTypeBinding inflate = inflate(inflater, null, false);
+    ItemReviewerMenuDisplayTypeBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -68,9 +68,9 @@ public final class ItemReviewerMenuDisplayTypeBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    ItemReviewerMenuDisplayTypeBinding bind = bind(root);
+    ItemReviewerMenuDisplayTypeBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public final class ItemReviewerMenuDisplayTypeBinding implements ViewBinding {
     throw npe;
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The probe count, 12, must stay above the highest index used here (10).
     return Offline.getProbes(-1033056074486011656L, "com/ichi2/anki/databinding/ItemReviewerMenuDisplayTypeBinding",
         12);

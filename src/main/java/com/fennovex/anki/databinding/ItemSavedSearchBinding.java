@@ -57,9 +57,9 @@ public final class ItemSavedSearchBinding implements ViewBinding {
   public static ItemSavedSearchBinding inflate(@NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) ItemSavedSearchBindingProbes.get();
     // Same as the three-argument form with no parent, so the root is left detached.
-    ItemSavedSearchBinding inflate = inflate(inflater, null, false);
+    ItemSavedSearchBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -76,9 +76,9 @@ public final class ItemSavedSearchBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    ItemSavedSearchBinding bind = bind(root);
+    ItemSavedSearchBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public final class ItemSavedSearchBinding implements ViewBinding {
     throw npe;
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The probe count, 17, must stay above the highest index set in this class (15).
     return Offline.getProbes(4768867973045499545L, "com/ichi2/anki/databinding/ItemSavedSearchBinding", 17);
   }

@@ -69,9 +69,9 @@ public final class ItemScheduleRemindersBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) ItemScheduleRemindersBindingProbes.get();
     // Same as the three-argument form with no parent, so the root is left detached.
-    ItemScheduleRemindersBinding inflate = inflate(inflater, null, false);
+    ItemScheduleRemindersBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -89,9 +89,9 @@ public final class ItemScheduleRemindersBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    ItemScheduleRemindersBinding bind = bind(root);
+    ItemScheduleRemindersBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -142,7 +142,7 @@ public final class ItemScheduleRemindersBinding implements ViewBinding {
     throw npe;
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The probe count, 19, must stay above the highest index set in this class (17).
     return Offline.getProbes(3807479564843087654L, "com/ichi2/anki/databinding/ItemScheduleRemindersBinding", 19);
   }

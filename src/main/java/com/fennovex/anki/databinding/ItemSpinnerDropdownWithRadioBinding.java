@@ -46,9 +46,9 @@ public final class ItemSpinnerDropdownWithRadioBinding implements ViewBinding {
       @NonNull LayoutInflater inflater) {
     boolean[] $jacocoInit = (boolean[]) ItemSpinnerDropdownWithRadioBindingProbes.get();
     // Same as the three-argument form with no parent, so the root is left detached.
-    ItemSpinnerDropdownWithRadioBinding inflate = inflate(inflater, null, false);
+    ItemSpinnerDropdownWithRadioBinding binding = inflate(inflater, null, false);
     $jacocoInit[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -66,9 +66,9 @@ public final class ItemSpinnerDropdownWithRadioBinding implements ViewBinding {
       parent.addView(root);
       $jacocoInit[5] = true;
     }
-    ItemSpinnerDropdownWithRadioBinding bind = bind(root);
+    ItemSpinnerDropdownWithRadioBinding binding = bind(root);
     $jacocoInit[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public final class ItemSpinnerDropdownWithRadioBinding implements ViewBinding {
     return itemSpinnerDropdownWithRadioBinding;
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The probe count, 12, must stay above the highest index used here (10).
     return Offline.getProbes(-8898299665299808889L,
         "com/ichi2/anki/databinding/ItemSpinnerDropdownWithRadioBinding", 12);

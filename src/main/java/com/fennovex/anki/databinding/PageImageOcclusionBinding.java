@@ -145,7 +145,7 @@ public final class PageImageOcclusionBinding implements ViewBinding {
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The count 19 must stay above the highest flag index written, which is 17.
     return Offline.getProbes(2336187145026944066L, "com/ichi2/anki/databinding/PageImageOcclusionBinding", 19);
   }

@@ -133,7 +133,7 @@ public final class PageStatisticsBinding implements ViewBinding {
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The count 19 must exceed the highest flag index used here, 17.
     return Offline.getProbes(-4861080039613191784L, "com/ichi2/anki/databinding/PageStatisticsBinding", 19);
   }

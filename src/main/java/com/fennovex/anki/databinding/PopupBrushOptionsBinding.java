@@ -119,7 +119,7 @@ public final class PopupBrushOptionsBinding implements ViewBinding {
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The count 17 must stay above the highest flag index written, which is 15.
     return Offline.getProbes(-6982356807830248600L, "com/ichi2/anki/databinding/PopupBrushOptionsBinding", 17);
   }

@@ -134,7 +134,7 @@ public final class PopupEraserOptionsBinding implements ViewBinding {
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The count 19 must exceed the highest flag index written, 17.
     return Offline.getProbes(7114481106792730994L, "com/ichi2/anki/databinding/PopupEraserOptionsBinding", 19);
   }

@@ -65,9 +65,9 @@ public final class PreferenceControlsTabBinding implements ViewBinding {
   })
   public static PreferenceControlsTabBinding inflate(@NonNull final LayoutInflater inflater) {
     final boolean[] $jacocoData = (boolean[]) PreferenceControlsTabBindingProbes.get();
-    PreferenceControlsTabBinding _inflated = inflate(inflater, null, false);
+    PreferenceControlsTabBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return _inflated;
+    return binding;
   }
 
   @NonNull
@@ -89,9 +89,9 @@ public final class PreferenceControlsTabBinding implements ViewBinding {
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    PreferenceControlsTabBinding _result = bind(root);
+    PreferenceControlsTabBinding binding = bind(root);
     $jacocoData[6] = true;
-    return _result;
+    return binding;
   }
 
   @NonNull
@@ -116,9 +116,9 @@ public final class PreferenceControlsTabBinding implements ViewBinding {
         // This throws ClassCastException unless the view passed in is a TabLayout.
         TabLayout tabLayout = (TabLayout) rootView;
         $jacocoData[11] = true;
-        PreferenceControlsTabBinding _result = new PreferenceControlsTabBinding((TabLayout) rootView, previewsTab, reviewsTab, tabLayout);
+        PreferenceControlsTabBinding binding = new PreferenceControlsTabBinding((TabLayout) rootView, previewsTab, reviewsTab, tabLayout);
         $jacocoData[12] = true;
-        return _result;
+        return binding;
       }
       $jacocoData[10] = true;
     }

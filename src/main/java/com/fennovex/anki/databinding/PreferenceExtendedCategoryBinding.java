@@ -61,9 +61,9 @@ public final class PreferenceExtendedCategoryBinding implements ViewBinding {
   })
   public static PreferenceExtendedCategoryBinding inflate(@NonNull final LayoutInflater inflater) {
     final boolean[] $jacocoData = (boolean[]) PreferenceExtendedCategoryBindingProbes.get();
-    PreferenceExtendedCategoryBinding _inflated = inflate(inflater, null, false);
+    PreferenceExtendedCategoryBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return _inflated;
+    return binding;
   }
 
   @NonNull
@@ -85,9 +85,9 @@ public final class PreferenceExtendedCategoryBinding implements ViewBinding {
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    PreferenceExtendedCategoryBinding _result = bind(root);
+    PreferenceExtendedCategoryBinding binding = bind(root);
     $jacocoData[6] = true;
-    return _result;
+    return binding;
   }
 
   @NonNull
@@ -119,9 +119,9 @@ public final class PreferenceExtendedCategoryBinding implements ViewBinding {
         if (title != null) {
           // This throws ClassCastException unless the root is a LinearLayout, even when all three
           // children are found.
-          PreferenceExtendedCategoryBinding _result = new PreferenceExtendedCategoryBinding((LinearLayout) rootView, helpIcon, summary, title);
+          PreferenceExtendedCategoryBinding binding = new PreferenceExtendedCategoryBinding((LinearLayout) rootView, helpIcon, summary, title);
           $jacocoData[13] = true;
-          return _result;
+          return binding;
         } else {
           $jacocoData[12] = true;
         }

@@ -53,9 +53,9 @@ public final class PreferenceMaterialSwitchWidgetBinding implements ViewBinding 
   public static PreferenceMaterialSwitchWidgetBinding inflate(
       @NonNull final LayoutInflater inflater) {
     final boolean[] $jacocoData = (boolean[]) PreferenceMaterialSwitchWidgetBindingProbes.get();
-    PreferenceMaterialSwitchWidgetBinding _inflated = inflate(inflater, null, false);
+    PreferenceMaterialSwitchWidgetBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return _inflated;
+    return binding;
   }
 
   @NonNull
@@ -78,9 +78,9 @@ public final class PreferenceMaterialSwitchWidgetBinding implements ViewBinding 
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    PreferenceMaterialSwitchWidgetBinding _result = bind(root);
+    PreferenceMaterialSwitchWidgetBinding binding = bind(root);
     $jacocoData[6] = true;
-    return _result;
+    return binding;
   }
 
   @NonNull
@@ -102,9 +102,9 @@ public final class PreferenceMaterialSwitchWidgetBinding implements ViewBinding 
     // MaterialSwitch is accepted.
     MaterialSwitch switchWidget = (MaterialSwitch) rootView;
     $jacocoData[9] = true;
-    PreferenceMaterialSwitchWidgetBinding _result = new PreferenceMaterialSwitchWidgetBinding((MaterialSwitch) rootView, switchWidget);
+    PreferenceMaterialSwitchWidgetBinding binding = new PreferenceMaterialSwitchWidgetBinding((MaterialSwitch) rootView, switchWidget);
     $jacocoData[10] = true;
-    return _result;
+    return binding;
   }
 
   /**

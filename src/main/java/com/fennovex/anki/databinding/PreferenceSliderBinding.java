@@ -65,9 +65,9 @@ public final class PreferenceSliderBinding implements ViewBinding {
   })
   public static PreferenceSliderBinding inflate(@NonNull final LayoutInflater inflater) {
     final boolean[] $jacocoData = (boolean[]) PreferenceSliderBindingProbes.get();
-    PreferenceSliderBinding _inflated = inflate(inflater, null, false);
+    PreferenceSliderBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return _inflated;
+    return binding;
   }
 
   @NonNull
@@ -89,9 +89,9 @@ public final class PreferenceSliderBinding implements ViewBinding {
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    PreferenceSliderBinding _result = bind(root);
+    PreferenceSliderBinding binding = bind(root);
     $jacocoData[6] = true;
-    return _result;
+    return binding;
   }
 
   @NonNull
@@ -128,9 +128,9 @@ public final class PreferenceSliderBinding implements ViewBinding {
           if (valueDisplay != null) {
             // This throws ClassCastException unless the root is a LinearLayout, even when all four
             // children are found.
-            PreferenceSliderBinding _result = new PreferenceSliderBinding((LinearLayout) rootView, slider, summary, title, valueDisplay);
+            PreferenceSliderBinding binding = new PreferenceSliderBinding((LinearLayout) rootView, slider, summary, title, valueDisplay);
             $jacocoData[15] = true;
-            return _result;
+            return binding;
           } else {
             $jacocoData[14] = true;
           }

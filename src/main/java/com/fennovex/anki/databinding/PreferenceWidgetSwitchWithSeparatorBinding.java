@@ -52,9 +52,9 @@ public final class PreferenceWidgetSwitchWithSeparatorBinding implements ViewBin
   public static PreferenceWidgetSwitchWithSeparatorBinding inflate(
       @NonNull final LayoutInflater inflater) {
     final boolean[] $jacocoData = (boolean[]) PreferenceWidgetSwitchWithSeparatorBindingProbes.get();
-    PreferenceWidgetSwitchWithSeparatorBinding _inflated = inflate(inflater, null, false);
+    PreferenceWidgetSwitchWithSeparatorBinding binding = inflate(inflater, null, false);
     $jacocoData[2] = true;
-    return _inflated;
+    return binding;
   }
 
   @NonNull
@@ -77,9 +77,9 @@ public final class PreferenceWidgetSwitchWithSeparatorBinding implements ViewBin
       parent.addView(root);
       $jacocoData[5] = true;
     }
-    PreferenceWidgetSwitchWithSeparatorBinding _result = bind(root);
+    PreferenceWidgetSwitchWithSeparatorBinding binding = bind(root);
     $jacocoData[6] = true;
-    return _result;
+    return binding;
   }
 
   @NonNull
@@ -97,9 +97,9 @@ public final class PreferenceWidgetSwitchWithSeparatorBinding implements ViewBin
     if (switchWidget != null) {
       // This throws ClassCastException unless the root is a LinearLayout, even when the switch is
       // found.
-      PreferenceWidgetSwitchWithSeparatorBinding _result = new PreferenceWidgetSwitchWithSeparatorBinding((LinearLayout) rootView, switchWidget);
+      PreferenceWidgetSwitchWithSeparatorBinding binding = new PreferenceWidgetSwitchWithSeparatorBinding((LinearLayout) rootView, switchWidget);
       $jacocoData[8] = true;
-      return _result;
+      return binding;
     }
     // Reached only when switch_widget is absent. The NullPointerException message carries its full
     // resource name.

@@ -88,7 +88,7 @@ public final class PreferenceWidgetTextBinding implements ViewBinding {
   /**
    * Fetches this class's coverage probe array from the JaCoCo offline runtime.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The last argument sizes the probe array. Every $jacocoInit index written in this class (the
     // highest is 10) must stay below 12.
     return Offline.getProbes(-2981246853625644187L, "com/ichi2/anki/databinding/PreferenceWidgetTextBinding", 12);

@@ -151,7 +151,7 @@ public final class ViewAnswerAreaBinding implements ViewBinding {
   /**
    * Fetches this class's coverage probe array from the JaCoCo offline runtime.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The last argument sizes the probe array. Every $jacocoInit index written in this class (the
     // highest is 20) must stay below 21.
     return Offline.getProbes(2149875380112687314L, "com/ichi2/anki/databinding/ViewAnswerAreaBinding", 21);

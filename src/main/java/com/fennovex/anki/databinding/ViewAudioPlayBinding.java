@@ -127,7 +127,7 @@ public final class ViewAudioPlayBinding implements ViewBinding {
   /**
    * Fetches this class's coverage probe array from the JaCoCo offline runtime.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The last argument sizes the probe array. Every $jacocoInit index written in this class (the
     // highest is 16) must stay below 17.
     return Offline.getProbes(1455266102952934722L, "com/ichi2/anki/databinding/ViewAudioPlayBinding", 17);

@@ -188,7 +188,7 @@ public final class ViewAudioRecordBinding implements ViewBinding {
   /**
    * Fetches this class's coverage probe array from the JaCoCo offline runtime.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     // The last argument sizes the probe array. Every $jacocoInit index written in this class (the
     // highest is 26) must stay below 27.
     return Offline.getProbes(-3419181757432914068L, "com/ichi2/anki/databinding/ViewAudioRecordBinding", 27);

@@ -184,7 +184,7 @@ public final class ViewCardMultimediaEditlineBinding implements ViewBinding {
    * The array length must be greater than every index set above. Here the length is 23 and the
    * highest index is 21.
    */
-  public static boolean[] $jacocoInit(Object data, String fieldName, Class<?> type) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
     boolean[] result = Offline.getProbes(402443313422032899L, "com/ichi2/anki/databinding/ViewCardMultimediaEditlineBinding", 23);
     return result;
   }

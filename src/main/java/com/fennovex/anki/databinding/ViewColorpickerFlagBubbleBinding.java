@@ -106,7 +106,7 @@ public final class ViewColorpickerFlagBubbleBinding implements ViewBinding {
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object data, String fieldName, Class<?> type) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
     // The length is 13 and the highest index set above is 11. The length must stay above every
     // index used.
     boolean[] result = Offline.getProbes(8283950513716740532L, "com/ichi2/anki/databinding/ViewColorpickerFlagBubbleBinding", 13);

@@ -213,7 +213,7 @@ public final class ViewGestureDisplayBinding implements ViewBinding {
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object data, String fieldName, Class<?> type) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
     // The length is 29 and the highest index set above is 28. Adding branches needs a larger
     // length.
     boolean[] result = Offline.getProbes(-5722992988395559027L, "com/ichi2/anki/databinding/ViewGestureDisplayBinding", 29);

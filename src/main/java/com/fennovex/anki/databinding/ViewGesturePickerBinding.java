@@ -131,7 +131,7 @@ public final class ViewGesturePickerBinding implements ViewBinding {
     throw exception;
   }
 
-  public static boolean[] $jacocoInit(Object data, String fieldName, Class<?> type) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
     // The length is 17 and the highest index set above is 15. The length must exceed every index
     // used.
     boolean[] result = Offline.getProbes(6055224080581180338L, "com/ichi2/anki/databinding/ViewGesturePickerBinding", 17);

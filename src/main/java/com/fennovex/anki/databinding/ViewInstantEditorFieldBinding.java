@@ -36,67 +36,67 @@ public final class ViewInstantEditorFieldBinding implements ViewBinding {
 
   private ViewInstantEditorFieldBinding(@NonNull TextInputLayout rootView,
       @NonNull TextInputEditText editFieldText, @NonNull TextInputLayout editTextLayout) {
-    boolean[] zs = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
+    boolean[] probes = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
     this.rootView = rootView;
     this.editFieldText = editFieldText;
     this.editTextLayout = editTextLayout;
     // Slot 0 is set only after all three fields are assigned, so it records that the constructor
     // completed.
-    zs[0] = true;
+    probes[0] = true;
   }
 
   @Override
   @NonNull
   public View getRoot() {
-    boolean[] zs = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
+    boolean[] probes = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
     TextInputLayout root = getRootView();
-    zs[12] = true;
+    probes[12] = true;
     return root;
   }
 
   @NonNull
   public TextInputLayout getRootView() {
-    boolean[] zs = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
-    zs[1] = true;
+    boolean[] probes = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
+    probes[1] = true;
     return rootView;
   }
 
   @NonNull
   public static ViewInstantEditorFieldBinding inflate(@NonNull LayoutInflater inflater) {
-    boolean[] zs = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
+    boolean[] probes = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
     // With a null parent, no parent can supply layout params for the root.
     ViewInstantEditorFieldBinding binding = inflate(inflater, null, false);
-    zs[2] = true;
+    probes[2] = true;
     return binding;
   }
 
   @NonNull
   public static ViewInstantEditorFieldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    boolean[] zs = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
+    boolean[] probes = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
     // Inflating with attach set to false lets parent supply layout params only. Attaching happens
     // below, so parent must be non-null whenever attachToParent is true.
     View root = inflater.inflate(R.layout.view_instant_editor_field, parent, false);
     if (attachToParent) {
-      zs[4] = true;
+      probes[4] = true;
       parent.addView(root);
-      zs[5] = true;
+      probes[5] = true;
     } else {
-      zs[3] = true;
+      probes[3] = true;
     }
     ViewInstantEditorFieldBinding binding = bind(root);
-    zs[6] = true;
+    probes[6] = true;
     return binding;
   }
 
   @NonNull
   public static ViewInstantEditorFieldBinding bind(@NonNull View rootView) {
-    boolean[] zs = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
+    boolean[] probes = (boolean[]) ViewInstantEditorFieldBindingProbes.get();
     // Each required view is looked up in turn; a missing one leaves the block with its ID set.
     int id;
     missingId: {
       id = R.id.edit_field_text;
-      zs[7] = true;
+      probes[7] = true;
       TextInputEditText editFieldText = ViewBindings.findChildViewById(rootView, id);
       if (editFieldText == null) {
         break missingId;
@@ -105,25 +105,25 @@ public final class ViewInstantEditorFieldBinding implements ViewBinding {
       // The root itself is the layout. A root of any other type throws ClassCastException here
       // instead of the missing-view error.
       TextInputLayout editTextLayout = (TextInputLayout) rootView;
-      zs[8] = true;
+      probes[8] = true;
 
       ViewInstantEditorFieldBinding binding = new ViewInstantEditorFieldBinding((TextInputLayout) rootView, editFieldText, editTextLayout);
-      zs[9] = true;
+      probes[9] = true;
       return binding;
     }
     // id still holds the ID that was being looked up, which for this layout can only be
     // edit_field_text.
     String missingId = rootView.getResources().getResourceName(id);
-    zs[10] = true;
+    probes[10] = true;
     NullPointerException e = new NullPointerException("Missing required view with ID: ".concat(missingId));
-    zs[11] = true;
+    probes[11] = true;
     throw e;
   }
 
   /**
    * The arguments are ignored. This returns a 13-slot array, and this class uses indices 0 to 12.
    */
-  public static boolean[] $jacocoInit(Object thisRef, String $className, Class<?> caller) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
     return Offline.getProbes(-8832000288332616207L, "com/ichi2/anki/databinding/ViewInstantEditorFieldBinding", 13);
   }
 }

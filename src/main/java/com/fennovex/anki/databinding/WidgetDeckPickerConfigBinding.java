@@ -80,9 +80,9 @@ public final class WidgetDeckPickerConfigBinding implements ViewBinding {
   @NonNull
   public static WidgetDeckPickerConfigBinding inflate(@NonNull LayoutInflater layoutInflater) {
     boolean[] probes = (boolean[]) WidgetDeckPickerConfigBinding$$ExternalSynthetic$Condy0.get();
-    WidgetDeckPickerConfigBinding inflate = inflate(layoutInflater, null, false);
+    WidgetDeckPickerConfigBinding binding = inflate(layoutInflater, null, false);
     probes[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -91,18 +91,18 @@ public final class WidgetDeckPickerConfigBinding implements ViewBinding {
     boolean[] probes = (boolean[]) WidgetDeckPickerConfigBinding$$ExternalSynthetic$Condy0.get();
     // Passing attachToParent false here means the parent only supplies layout params. Attaching
     // happens below, and only when asked for.
-    View inflate = layoutInflater.inflate(R.layout.widget_deck_picker_config, viewGroup, false);
+    View root = layoutInflater.inflate(R.layout.widget_deck_picker_config, viewGroup, false);
     if (!attachToParent) {
       probes[3] = true;
     } else {
       // viewGroup must be non-null on this branch, because addView is called on it.
       probes[4] = true;
-      viewGroup.addView(inflate);
+      viewGroup.addView(root);
       probes[5] = true;
     }
-    WidgetDeckPickerConfigBinding bind = bind(inflate);
+    WidgetDeckPickerConfigBinding binding = bind(root);
     probes[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -169,7 +169,7 @@ public final class WidgetDeckPickerConfigBinding implements ViewBinding {
   /**
    * 23 is the probe count. Indices 0–21 are used here, and any added probe must stay below it.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(8283849484222134390L, "com/ichi2/anki/databinding/WidgetDeckPickerConfigBinding", 23);
   }
 }

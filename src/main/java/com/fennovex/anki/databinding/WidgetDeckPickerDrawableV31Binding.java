@@ -39,9 +39,9 @@ public final class WidgetDeckPickerDrawableV31Binding implements ViewBinding {
   @NonNull
   public static WidgetDeckPickerDrawableV31Binding inflate(@NonNull LayoutInflater layoutInflater) {
     boolean[] probes = (boolean[]) WidgetDeckPickerDrawableV31Binding$$ExternalSynthetic$Condy0.get();
-    WidgetDeckPickerDrawableV31Binding inflate = inflate(layoutInflater, null, false);
+    WidgetDeckPickerDrawableV31Binding binding = inflate(layoutInflater, null, false);
     probes[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -50,18 +50,18 @@ public final class WidgetDeckPickerDrawableV31Binding implements ViewBinding {
     boolean[] probes = (boolean[]) WidgetDeckPickerDrawableV31Binding$$ExternalSynthetic$Condy0.get();
     // Passing attachToParent false here means the parent only supplies layout params. Attaching
     // happens below, and only when asked for.
-    View inflate = layoutInflater.inflate(R.layout.widget_deck_picker_drawable_v31, viewGroup, false);
+    View root = layoutInflater.inflate(R.layout.widget_deck_picker_drawable_v31, viewGroup, false);
     if (!attachToParent) {
       probes[3] = true;
     } else {
       // viewGroup must be non-null on this branch, because addView is called on it.
       probes[4] = true;
-      viewGroup.addView(inflate);
+      viewGroup.addView(root);
       probes[5] = true;
     }
-    WidgetDeckPickerDrawableV31Binding bind = bind(inflate);
+    WidgetDeckPickerDrawableV31Binding binding = bind(root);
     probes[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public final class WidgetDeckPickerDrawableV31Binding implements ViewBinding {
   /**
    * 11 is the probe count. Every probes index used in this class (0–9) must stay below it.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(5088951241163260467L, "com/ichi2/anki/databinding/WidgetDeckPickerDrawableV31Binding",
         11);
   }

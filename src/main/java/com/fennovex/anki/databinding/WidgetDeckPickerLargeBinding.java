@@ -59,9 +59,9 @@ public final class WidgetDeckPickerLargeBinding implements ViewBinding {
   @NonNull
   public static WidgetDeckPickerLargeBinding inflate(@NonNull LayoutInflater layoutInflater) {
     boolean[] probes = (boolean[]) WidgetDeckPickerLargeBinding$$ExternalSynthetic$Condy0.get();
-    WidgetDeckPickerLargeBinding inflate = inflate(layoutInflater, null, false);
+    WidgetDeckPickerLargeBinding binding = inflate(layoutInflater, null, false);
     probes[2] = true;
-    return inflate;
+    return binding;
   }
 
   @NonNull
@@ -70,18 +70,18 @@ public final class WidgetDeckPickerLargeBinding implements ViewBinding {
     boolean[] probes = (boolean[]) WidgetDeckPickerLargeBinding$$ExternalSynthetic$Condy0.get();
     // Passing attachToParent false here means the parent only supplies layout params. Attaching
     // happens below, and only when asked for.
-    View inflate = layoutInflater.inflate(R.layout.widget_deck_picker_large, viewGroup, false);
+    View root = layoutInflater.inflate(R.layout.widget_deck_picker_large, viewGroup, false);
     if (!attachToParent) {
       probes[3] = true;
     } else {
       // viewGroup must be non-null on this branch, because addView is called on it.
       probes[4] = true;
-      viewGroup.addView(inflate);
+      viewGroup.addView(root);
       probes[5] = true;
     }
-    WidgetDeckPickerLargeBinding bind = bind(inflate);
+    WidgetDeckPickerLargeBinding binding = bind(root);
     probes[6] = true;
-    return bind;
+    return binding;
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public final class WidgetDeckPickerLargeBinding implements ViewBinding {
   /**
    * 16 is the probe count. Indices 0–14 are used here, and each must stay below it.
    */
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
     return Offline.getProbes(1079392974510302353L, "com/ichi2/anki/databinding/WidgetDeckPickerLargeBinding", 16);
   }
 }
