@@ -5,9 +5,9 @@ public final class PreferenceWidgetTextProbes {
   /**
    * Whether the coverage data array has been fetched already.
    */
-  private static volatile boolean __jacoco_prob_ensured;
+  private static volatile boolean initialized;
 
-  private static Object __jacoco_prob_vals;
+  private static Object probes;
 
   /**
    * @return the coverage probe array of {@link PreferenceWidgetTextBinding}, fetched once.
@@ -15,14 +15,14 @@ public final class PreferenceWidgetTextProbes {
   public static Object get() {
     // The unlocked first check skips the lock once the array is fetched. The second check inside
     // the lock stops two racing threads from both fetching it.
-    if (!__jacoco_prob_ensured) {
+    if (!initialized) {
       synchronized (PreferenceWidgetTextProbes.class) {
-        if (!__jacoco_prob_ensured) {
-          __jacoco_prob_vals = PreferenceWidgetTextBinding.$jacocoInit(null, "$jacocoData", Object.class);
-          __jacoco_prob_ensured = true;
+        if (!initialized) {
+          probes = PreferenceWidgetTextBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
         }
       }
     }
-    return __jacoco_prob_vals;
+    return probes;
   }
 }

@@ -5,9 +5,9 @@ public final class ViewAnswerAreaProbes {
   /**
    * Whether the coverage data array has been fetched already.
    */
-  private static volatile boolean __jacoco_prob_ensured;
+  private static volatile boolean initialized;
 
-  private static Object __jacoco_prob_vals;
+  private static Object probes;
 
   /**
    * @return the coverage probe array of {@link ViewAnswerAreaBinding}, fetched once.
@@ -15,14 +15,14 @@ public final class ViewAnswerAreaProbes {
   public static Object get() {
     // The unlocked first check skips the lock after the first fetch. The second check inside the
     // lock keeps racing threads from fetching twice.
-    if (!__jacoco_prob_ensured) {
+    if (!initialized) {
       synchronized (ViewAnswerAreaProbes.class) {
-        if (!__jacoco_prob_ensured) {
-          __jacoco_prob_vals = ViewAnswerAreaBinding.$jacocoInit(null, "$jacocoData", Object.class);
-          __jacoco_prob_ensured = true;
+        if (!initialized) {
+          probes = ViewAnswerAreaBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
         }
       }
     }
-    return __jacoco_prob_vals;
+    return probes;
   }
 }

@@ -5,9 +5,9 @@ public final class ViewAudioRecordProbes {
   /**
    * Whether the coverage data array has been fetched already.
    */
-  private static volatile boolean __jacoco_prob_ensured;
+  private static volatile boolean initialized;
 
-  private static Object __jacoco_prob_vals;
+  private static Object probes;
 
   /**
    * @return the coverage probe array of {@link ViewAudioRecordBinding}, fetched once.
@@ -15,14 +15,14 @@ public final class ViewAudioRecordProbes {
   public static Object get() {
     // The outer check avoids locking after the first fetch. The inner check under the lock stops a
     // second thread from fetching again.
-    if (!__jacoco_prob_ensured) {
+    if (!initialized) {
       synchronized (ViewAudioRecordProbes.class) {
-        if (!__jacoco_prob_ensured) {
-          __jacoco_prob_vals = ViewAudioRecordBinding.$jacocoInit(null, "$jacocoData", Object.class);
-          __jacoco_prob_ensured = true;
+        if (!initialized) {
+          probes = ViewAudioRecordBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
         }
       }
     }
-    return __jacoco_prob_vals;
+    return probes;
   }
 }

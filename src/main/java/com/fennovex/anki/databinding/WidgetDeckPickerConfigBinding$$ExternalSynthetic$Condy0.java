@@ -4,18 +4,18 @@ package com.fennovex.anki.databinding;
 public final class WidgetDeckPickerConfigBinding$$ExternalSynthetic$Condy0 {
     private static Object $jacocoData;
 
-    private static volatile boolean __jacoco_0e20598_initialized;
+    private static volatile boolean initialized;
 
     /**
      * The unlocked check skips the lock once loaded. The recheck under the class lock makes
      * concurrent first callers run $jacocoInit once.
      */
     public static Object get() {
-        if (!__jacoco_0e20598_initialized) {
+        if (!initialized) {
             synchronized (WidgetDeckPickerConfigBinding$$ExternalSynthetic$Condy0.class) {
-                if (!__jacoco_0e20598_initialized) {
+                if (!initialized) {
                     $jacocoData = WidgetDeckPickerConfigBinding.$jacocoInit(null, "$jacocoData", Object.class);
-                    __jacoco_0e20598_initialized = true;
+                    initialized = true;
                 }
             }
         }
