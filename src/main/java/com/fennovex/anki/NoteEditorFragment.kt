@@ -125,7 +125,7 @@ class NoteEditorFragment :
             line.editText.setText(values.getOrElse(i) { "" })
             line.mediaButton.setOnClickListener {
                 lifecycleScope.launch {
-                    multimediaViewModel.note = getCurrentMultimediaEditableNote1()
+                    multimediaViewModel.note = getNoteForMediaAttachment()
                     multimediaViewModel.fieldIndex = i
                     MultimediaBottomSheet().show(childFragmentManager, null)
                 }
@@ -207,7 +207,7 @@ class NoteEditorFragment :
     /** Shows the card the note would make (see [determineCardOrdinal]) as rendered: its question, then on "Show answer" its answer. */
     suspend fun performPreview() {
         val note = currentNote()
-        val ord = determineCardOrdinal1()
+        val ord = determineFirstCardOrdinal()
         val template = note.notetype.templates[if (note.notetype.isCloze) 0 else ord]
         val (question, answer) = withCol { renderCard(note, ord, deckName, "") }
         val dialog =
@@ -264,9 +264,9 @@ class NoteEditorFragment :
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         if (event.action != KeyEvent.ACTION_DOWN || !event.isCtrlPressed) return false
         when (event.keyCode) {
-            KeyEvent.KEYCODE_ENTER -> lifecycleScope.launch { dispatchKeyEvent1() }
-            KeyEvent.KEYCODE_D -> dispatchKeyEvent2()
-            KeyEvent.KEYCODE_P -> lifecycleScope.launch { dispatchKeyEvent3() }
+            KeyEvent.KEYCODE_ENTER -> lifecycleScope.launch { saveNoteFromKey() }
+            KeyEvent.KEYCODE_D -> selectDeckFromKey()
+            KeyEvent.KEYCODE_P -> lifecycleScope.launch { previewFromKey() }
             else -> return false
         }
         return true

@@ -3,6 +3,6 @@ package com.fennovex.anki
 /**
  * Declared suspend, so callers need a coroutine to reach saveNote.
  */
-internal suspend fun NoteEditorFragment.dispatchKeyEvent1() {
+internal suspend fun NoteEditorFragment.saveNoteFromKey() {
     saveNote()
 }

@@ -3,4 +3,4 @@ package com.fennovex.anki
 /**
  * Return type is inferred from getCurrentMultimediaEditableNote and changes with it.
  */
-internal suspend fun NoteEditorFragment.getCurrentMultimediaEditableNote1() = getCurrentMultimediaEditableNote()
+internal suspend fun NoteEditorFragment.getNoteForMediaAttachment() = getCurrentMultimediaEditableNote()

@@ -3,6 +3,6 @@ package com.fennovex.anki
 /**
  * Non-suspending, unlike its siblings; both startDeckSelection flags are false here.
  */
-internal fun NoteEditorFragment.dispatchKeyEvent2() {
+internal fun NoteEditorFragment.selectDeckFromKey() {
     startDeckSelection(false, false)
 }

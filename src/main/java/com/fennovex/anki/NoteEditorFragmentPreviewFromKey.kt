@@ -3,6 +3,6 @@ package com.fennovex.anki
 /**
  * Suspending wrapper; callers need a coroutine scope to trigger performPreview.
  */
-internal suspend fun NoteEditorFragment.dispatchKeyEvent3() {
+internal suspend fun NoteEditorFragment.previewFromKey() {
     performPreview()
 }

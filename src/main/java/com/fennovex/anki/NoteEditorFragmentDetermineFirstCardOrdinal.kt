@@ -1,0 +1,6 @@
+package com.fennovex.anki
+
+/**
+ * Wrapper that always passes null to determineCardOrdinal.
+ */
+internal suspend fun NoteEditorFragment.determineFirstCardOrdinal() = determineCardOrdinal(null)
