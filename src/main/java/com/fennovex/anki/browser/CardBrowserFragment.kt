@@ -58,9 +58,9 @@ class CardBrowserFragment :
     )
     val searchViewModel by ViewModelLazy(
         CardBrowserSearchViewModel::class,
-        ActivityViewModelStoreProducerAlt(this),
-        ActivityViewModelFactoryProducerAlt(this),
-        ActivityCreationExtrasProducerAlt(null, this),
+        SearchViewModelStoreProducer(this),
+        SearchViewModelFactoryProducer(this),
+        SearchViewModelExtrasProducer(null, this),
     )
 
     private lateinit var binding: FragmentCardBrowserBinding

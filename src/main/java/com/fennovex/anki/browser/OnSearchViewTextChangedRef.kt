@@ -17,7 +17,7 @@ internal class OnSearchViewTextChangedRef(
     SuspendFunction {
 
     companion object {
-        // Coverage probes of this class, handed out lazily by SetupFlows5Probes
+        // Coverage probes of this class, handed out lazily by OnSearchViewTextChangedProbes
         @JvmStatic
         fun jacocoInit(obj: Any?, fieldName: String, classRef: Class<*>): BooleanArray {
             // The last argument is the probe count; zs uses indices 0 to 2, so adding a probe
@@ -26,7 +26,7 @@ internal class OnSearchViewTextChangedRef(
         }
     }
 
-    private val zs = SetupFlows5Probes.get() as BooleanArray
+    private val zs = OnSearchViewTextChangedProbes.get() as BooleanArray
 
     init {
         this.zs[0] = true

@@ -11,7 +11,7 @@ import kotlin.Lazy
  * fragment's default factory.
  */
 class MediaCheckFactoryProducer(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
@@ -19,7 +19,7 @@ class MediaCheckFactoryProducer(
         // factory, so creation still works for plain store owners.
         return ownerDelegate.value.let { owner ->
             (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                ?: thisViewModels.defaultViewModelProviderFactory
+                ?: fragment.defaultViewModelProviderFactory
         }
     }
 }

@@ -68,7 +68,7 @@ class CardBrowserSearchViewModel : ViewModel() {
     val fieldNames: StateFlow<List<String>> =
         flow { emit(withCol { notetypes.all().flatMap { it.fieldNames }.distinct() }) }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
-    val hasFieldNames: Flow<Boolean> = NotEmptyFlowB(fieldNames)
+    val hasFieldNames: Flow<Boolean> = FieldNamesNotEmptyFlow(fieldNames)
 
     fun onSearchViewOpened() {
         isClosedFlow.value = false

@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Owner producer that always returns the fragment it was given.
  */
-internal class ViewModelOwnerFragment(private val thisViewModels: Fragment) : () -> Fragment {
-    override fun invoke() = thisViewModels
+internal class ViewModelOwnerFragment(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke() = fragment
 }

@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 class BackupLimitsPresenter(
     private val fragment: PreferenceFragmentCompat,
 ) {
-    private val ownerLazy = lazy(LazyThreadSafetyMode.NONE, BackupLimitsPresenterSpecialViewModelsDefault2(BackupLimitsPresenterSpecialViewModelsDefault1(fragment)))
+    private val ownerLazy = lazy(LazyThreadSafetyMode.NONE, BackupLimitsOwnerProducer(BackupLimitsFragmentProducer(fragment)))
     private val viewModel: BackupLimitsViewModel by ViewModelLazy(
         BackupLimitsViewModel::class,
-        BackupLimitsPresenterSpecialViewModelsDefault3(ownerLazy),
-        BackupLimitsPresenterSpecialViewModelsDefault5(fragment, ownerLazy),
-        BackupLimitsPresenterSpecialViewModelsDefault4(null, ownerLazy),
+        BackupLimitsStoreProducer(ownerLazy),
+        BackupLimitsFactoryProducer(fragment, ownerLazy),
+        BackupLimitsExtrasProducer(null, ownerLazy),
     )
 
     /** Preference key -> the limit it shows. */

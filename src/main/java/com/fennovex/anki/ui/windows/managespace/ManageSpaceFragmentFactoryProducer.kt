@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * producer lambda is expected.
  */
 internal class ManageSpaceFragmentFactoryProducer(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
@@ -18,6 +18,6 @@ internal class ManageSpaceFragmentFactoryProducer(
         val owner = ownerDelegate.value
         // Prefer the owner's default factory, falling back to the fragment's
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

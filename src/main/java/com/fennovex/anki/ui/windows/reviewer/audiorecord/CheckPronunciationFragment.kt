@@ -24,10 +24,10 @@ import java.io.File
 
 /** Shown under the card on the study screen: record yourself saying it, then listen. */
 class CheckPronunciationFragment : Fragment(R.layout.fragment_check_pronunciation) {
-    private val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProducer2(FragmentSelfProducer(this)))
+    private val ownerLazy = lazy(LazyThreadSafetyMode.NONE, CheckPronunciationViewModelOwner(FragmentSelfProducer(this)))
     private val viewModel: CheckPronunciationViewModel by ViewModelLazy(
         CheckPronunciationViewModel::class,
-        ViewModelStoreProducer2(ownerLazy),
+        CheckPronunciationViewModelStore(ownerLazy),
         CheckPronunciationViewModelFactory(this, ownerLazy),
         CheckPronunciationViewModelExtras(null, ownerLazy),
     )

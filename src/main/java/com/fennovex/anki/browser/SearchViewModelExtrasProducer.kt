@@ -3,7 +3,7 @@ package com.fennovex.anki.browser
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class ActivityCreationExtrasProducerAlt(
+class SearchViewModelExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val fragment: Fragment,
 ) : () -> CreationExtras {

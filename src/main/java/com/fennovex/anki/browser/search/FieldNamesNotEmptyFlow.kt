@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits whether each list from [flow] has any elements. */
-class NotEmptyFlowB(
+class FieldNamesNotEmptyFlow(
     private val flow: Flow<List<*>>,
 ) : Flow<Boolean> {
     /**

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Always hands back the fragment passed in at construction.
  */
-class BackupLimitsPresenterSpecialViewModelsDefault1(
+class BackupLimitsFragmentProducer(
     private val fragment: Fragment,
 ) : () -> Fragment {
     override fun invoke(): Fragment = fragment

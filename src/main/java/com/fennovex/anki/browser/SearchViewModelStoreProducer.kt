@@ -3,7 +3,7 @@ package com.fennovex.anki.browser
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class ActivityViewModelStoreProducerAlt(
+class SearchViewModelStoreProducer(
     private val fragment: Fragment,
 ) : () -> ViewModelStore {
     /**

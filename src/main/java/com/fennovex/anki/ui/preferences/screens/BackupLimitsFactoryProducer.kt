@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 
 // Prefers the owner's default factory, falling back to the fragment's.
-class BackupLimitsPresenterSpecialViewModelsDefault5(
+class BackupLimitsFactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
 
 // Uses the supplied extras, else the owner's default extras, else empty extras.
-class BackupLimitsPresenterSpecialViewModelsDefault4(
+class BackupLimitsExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> CreationExtras {

@@ -1,7 +1,7 @@
 package com.fennovex.anki.browser
 
 // Lazily fetches the coverage probes of OnSearchViewTextChangedRef
-object SetupFlows5Probes {
+object OnSearchViewTextChangedProbes {
 
     private var probes: Any? = null
     @Volatile private var initialized: Boolean = false
@@ -11,7 +11,7 @@ object SetupFlows5Probes {
      */
     fun get(): Any? {
         if (!initialized) {
-            synchronized(SetupFlows5Probes::class.java) {
+            synchronized(OnSearchViewTextChangedProbes::class.java) {
                 if (!initialized) {
                     probes = OnSearchViewTextChangedRef.jacocoInit(null, "\$jacocoData", Any::class.java)
                     initialized = true

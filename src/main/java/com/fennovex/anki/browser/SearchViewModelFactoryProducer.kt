@@ -3,7 +3,7 @@ package com.fennovex.anki.browser
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class ActivityViewModelFactoryProducerAlt(
+class SearchViewModelFactoryProducer(
     private val fragment: Fragment,
 ) : () -> ViewModelProvider.Factory {
     /**

@@ -2,7 +2,7 @@ package com.fennovex.anki.ui.windows.reviewer.audiorecord
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelOwnerProducer2(
+class CheckPronunciationViewModelOwner(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
     /**

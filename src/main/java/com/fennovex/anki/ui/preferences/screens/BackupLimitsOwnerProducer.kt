@@ -2,7 +2,7 @@ package com.fennovex.anki.ui.preferences.screens
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class BackupLimitsPresenterSpecialViewModelsDefault2(
+class BackupLimitsOwnerProducer(
     private val ownerProducer: () -> ViewModelStoreOwner,
 ) : () -> ViewModelStoreOwner {
     /**

@@ -3,7 +3,7 @@ package com.fennovex.anki.ui.windows.reviewer.audiorecord
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelStoreProducer2(
+class CheckPronunciationViewModelStore(
     private val owner: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelStore {
     /**

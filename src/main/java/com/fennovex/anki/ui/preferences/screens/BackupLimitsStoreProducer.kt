@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.Lazy
 
-class BackupLimitsPresenterSpecialViewModelsDefault3(
+class BackupLimitsStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelStore {
     /**
