@@ -9,8 +9,7 @@ object GestureSelectionDialogUtils {
      * Each call builds a new, uncached picker.
      */
     fun getGesturePicker(context: Context): GesturePicker {
-        val picker = GesturePicker(context)
-        return picker
+        return GesturePicker(context)
     }
 
     /**

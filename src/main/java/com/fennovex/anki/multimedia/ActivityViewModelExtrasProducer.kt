@@ -7,7 +7,6 @@ public class ActivityViewModelExtrasProducer(private val extrasProducer: (() -> 
     override operator fun invoke(): CreationExtras {
         // Caller-supplied extras take priority; otherwise uses the activity's defaults, which
         // requires an attached fragment.
-        val result: CreationExtras = extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
-        return result
+        return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

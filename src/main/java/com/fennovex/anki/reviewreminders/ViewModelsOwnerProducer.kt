@@ -8,7 +8,6 @@ internal class ViewModelsOwnerProducer(private val ownerProducer: Function0<*>) 
     override fun invoke(): ViewModelStoreOwner {
         // Unchecked cast: throws ClassCastException when the producer yields anything but a
         // ViewModelStoreOwner.
-        val produce = ownerProducer.invoke() as ViewModelStoreOwner
-        return produce
+        return ownerProducer.invoke() as ViewModelStoreOwner
     }
 }

@@ -9,7 +9,6 @@ internal class ViewModelsStoreProducer(
 ) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Reading value resolves the lazy owner on first use; later calls reuse that owner.
-        val viewModelStore = ownerDelegate.value.viewModelStore
-        return viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 internal class ViewModelStoreProvider(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // The lazy owner is resolved once, and every call reads that owner's store.
-        val storePromise = { ownerDelegate.value.viewModelStore }
-        return storePromise()
+        return ownerDelegate.value.viewModelStore
     }
 }
