@@ -30,7 +30,7 @@ class Collection(
         if (config("crt") == null) {
             notUndoable {
                 val now = System.currentTimeMillis() / 1000
-                setConfig("crt", (now - now % 86_400).toString())
+                setConfig("crt", (now - now % Scheduler.DAY).toString())
                 decks.addDefault()
                 notetypes.addDefaults()
             }
