@@ -11,12 +11,12 @@ suspend fun copyDebugInfo(debugInfo: String, activity: Activity) {
     Timber.i("copying debug info to clipboard")
     // Layout is the caller's text, a blank line, then the service's debug info with a trailing
     // newline.
-    val termsBuilder = StringBuilder().apply {
+    val textBuilder = StringBuilder().apply {
         append(debugInfo)
         append('\n')
         append('\n')
         append(DebugInfoService.getDebugInfo(activity))
         append('\n')
     }
-    copyToClipboard(AnkiDroidApp.instance, termsBuilder.toString())
+    copyToClipboard(AnkiDroidApp.instance, textBuilder.toString())
 }
