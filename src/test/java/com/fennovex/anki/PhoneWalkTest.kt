@@ -2,8 +2,6 @@ package com.fennovex.anki
 
 import android.app.Activity
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -19,6 +17,7 @@ import com.fennovex.anki.misc.idle
 import com.fennovex.anki.misc.openFromDeckMenu
 import com.fennovex.anki.misc.shown
 import com.fennovex.anki.misc.startDeckPicker
+import com.fennovex.anki.misc.touch
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,10 +57,7 @@ class PhoneWalkTest {
         val at = IntArray(2).also(view::getLocationInWindow)
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        idle()
+        touch(root, x to y, x to y)
     }
 
     private fun dialogRoot() = ShadowDialog.getLatestDialog().window!!.decorView
