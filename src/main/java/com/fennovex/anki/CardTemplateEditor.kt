@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.fennovex.anki.CollectionManager.withCol
+import com.fennovex.anki.compat.CompatHelper
 import com.fennovex.anki.databinding.ActivityCardTemplateEditorBinding
 import com.fennovex.anki.databinding.FragmentCardTemplateEditorTemplateBinding
 import com.fennovex.anki.dialogs.InsertFieldDialog
@@ -28,10 +29,11 @@ import kotlinx.coroutines.launch
 class CardTemplateEditor : AppCompatActivity() {
     lateinit var binding: ActivityCardTemplateEditorBinding
 
-    /** The note type as edited; null until loaded. */
+    /** The note type as edited; null until loaded. Kept in the saved state, as the pages restored with the activity read it. */
     var noteType: NoteType? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        noteType = savedInstanceState?.let { CompatHelper.compat.getSerializable(it, STATE_NOTE_TYPE, NoteType::class.java) }
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_card_template_editor)
         binding = CardTemplateEditorViewBinder()(this) as ActivityCardTemplateEditorBinding
@@ -47,7 +49,7 @@ class CardTemplateEditor : AppCompatActivity() {
             true
         }
         lifecycleScope.launch {
-            val type = withCol { notetypes.get(intent.getLongExtra(EXTRA_NOTE_TYPE_ID, 0))!! }
+            val type = noteType ?: withCol { notetypes.get(intent.getLongExtra(EXTRA_NOTE_TYPE_ID, 0))!! }
             noteType = type
             toolbar.subtitle = type.name
             val pager = binding.templateEditor.cardTemplateEditorPager
@@ -59,6 +61,11 @@ class CardTemplateEditor : AppCompatActivity() {
                 }
             TabLayoutMediator(binding.templateEditorTop.slidingTabs, pager) { tab, position -> tab.text = type.templates[position].name }.attach()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(STATE_NOTE_TYPE, noteType)
     }
 
     private fun showInsertFieldDialog() {
@@ -100,6 +107,8 @@ class CardTemplateEditor : AppCompatActivity() {
         ) {
             val binding = FragmentCardTemplateEditorTemplateBinding.bind(view)
             editText = binding.editText
+            // after a rotation, the side that the restored bottom bar and text belong to
+            side = savedInstanceState?.getInt(STATE_SIDE) ?: side
             binding.bottomNavigation.setOnItemSelectedListener { item ->
                 side = item.itemId
                 showSide()
@@ -143,6 +152,11 @@ class CardTemplateEditor : AppCompatActivity() {
             count: Int,
         ) {}
 
+        override fun onSaveInstanceState(outState: Bundle) {
+            super.onSaveInstanceState(outState)
+            outState.putInt(STATE_SIDE, side)
+        }
+
         // only the page shown (resumed) takes an inserted field
         override fun onResume() {
             super.onResume()
@@ -162,6 +176,8 @@ class CardTemplateEditor : AppCompatActivity() {
         const val EXTRA_DECK_NAME = "deckName"
         const val EXTRA_TAGS = "tags"
         private const val ARG_ORD = "ord"
+        private const val STATE_NOTE_TYPE = "noteType"
+        private const val STATE_SIDE = "side"
         private const val REQUEST_KEY_INSERT_FIELD = "insertField"
 
         /** Edits note type [noteTypeId]; [deckName] and [tags] of the note at hand serve as examples. */

@@ -13,6 +13,7 @@ import com.fennovex.anki.libanki.Notetypes
 import com.fennovex.anki.misc.idle
 import com.fennovex.anki.misc.named
 import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,5 +66,28 @@ class CardTemplateEditorTest {
         editor.findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.card_template_editor_action_save, 0)
         idle()
         assertEquals("{{Deck}}{{Front}}", col.notetypes.named(Notetypes.BASIC).templates[0].qfmt)
+    }
+
+    @Test
+    fun anEditedTemplateOutlivesARotation() {
+        val col = CollectionManager.getColUnsafe()
+        val basic = col.notetypes.named(Notetypes.BASIC)
+        val controller = Robolectric.buildActivity(CardTemplateEditor::class.java, CardTemplateEditor.getIntent(ApplicationProvider.getApplicationContext(), basic.id, null, null)).setup()
+        idle()
+        controller.get().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.back_edit
+        controller.get().findViewById<EditText>(R.id.edit_text).append("<hr>")
+
+        controller.recreate()
+        idle()
+
+        val editor = controller.get()
+        assertEquals(R.id.back_edit, editor.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
+        assertEquals("{{FrontSide}}\n\n<hr id=answer>\n\n{{Back}}<hr>", editor.findViewById<EditText>(R.id.edit_text).text.toString())
+        editor.findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.card_template_editor_action_save, 0)
+        idle()
+        with(col.notetypes.named(Notetypes.BASIC).templates[0]) {
+            assertEquals("{{Front}}", qfmt)
+            assertEquals("{{FrontSide}}\n\n<hr id=answer>\n\n{{Back}}<hr>", afmt)
+        }
     }
 }

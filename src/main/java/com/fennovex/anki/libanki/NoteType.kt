@@ -7,7 +7,7 @@ class Template(
     var name: String,
     var qfmt: String,
     var afmt: String,
-)
+) : java.io.Serializable
 
 /** A note type: its fields by ordinal and its card templates. A cloze type has one template. */
 class NoteType(
@@ -17,7 +17,7 @@ class NoteType(
     val fieldNames: List<String>,
     val templates: List<Template>,
     var css: String = "",
-)
+) : java.io.Serializable
 
 /** The collection's note types. */
 class Notetypes(
